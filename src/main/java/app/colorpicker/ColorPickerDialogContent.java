@@ -1,0 +1,31 @@
+package app.colorpicker;
+
+import sb.o_2;
+
+import v0.n_2;
+
+/**
+ * Restart lambda for showColorPickerDialog; it re-invokes the dialog with the stored colour and
+ * callbacks. The changed argument passed to the constructor is not stored.
+ */
+public final class ColorPickerDialogContent implements fc.e_2 {
+    public final long color;
+    public final fc.a_2 onDismissRequest;
+    public final fc.c_2 onColorSelected;
+
+    public ColorPickerDialogContent(long color, fc.a_2 onDismissRequest, fc.c_2 onColorSelected, int changed) {
+        this.color = color;
+        this.onDismissRequest = onDismissRequest;
+        this.onColorSelected = onColorSelected;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // A fixed 49 is given to C, so the restart does not depend on the caller's changed bits.
+        int updatedChanged = v0.b_2.C(49);
+        ColorPickerComponents.showColorPickerDialog(color, onDismissRequest, onColorSelected, composer, updatedChanged);
+        return o_2.a;
+    }
+}

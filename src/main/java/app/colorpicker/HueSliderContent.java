@@ -1,0 +1,28 @@
+package app.colorpicker;
+
+import sb.o_2;
+
+import v0.n_2;
+
+/**
+ * Restart lambda for showHueSlider; it replays the stored hue and callback with fixed changed bits
+ * 49.
+ */
+public final class HueSliderContent implements fc.e_2 {
+    public final float hue;
+    public final fc.c_2 onHueChange;
+
+    public HueSliderContent(float hue, fc.c_2 onHueChange, int changed) {
+        this.hue = hue;
+        this.onHueChange = onHueChange;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = v0.b_2.C(49);
+        ColorPickerComponents.showHueSlider(hue, onHueChange, composer, updatedChanged);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.colorpicker;
+
+import a2.d0_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import sb.o_2;
+
+import u.d2_2;
+import u.x_2;
+
+import app.settings.u1_2;
+
+/**
+ * Pointer handler shared by the picker. mode 0 routes events through x_2.c and any other mode
+ * through d2_2.d; both send them to callback.
+ */
+public final class PointerChangeHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final fc.e_2 callback;
+
+    public PointerChangeHandler(fc.e_2 callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    // mode selects which gesture detector feeds the callback
+    @Override
+    public final Object invoke(d0_2 scope, wb.c_2 continuation) {
+        switch (this.mode) {
+            case 0: {
+                Object result = x_2.c(scope, new u1_2(9, scope, this.callback), continuation);
+                // A suspension marker must be returned unchanged; once the detector has finished,
+                // Unit is returned instead.
+                return result == xb.a_2.COROUTINE_SUSPENDED ? result : o_2.a;
+            }
+            default: {
+                Object result = d2_2.d(scope, null, new ab.d_2(19, scope, this.callback), continuation, 7);
+                if (result != xb.a_2.COROUTINE_SUSPENDED) {
+                    result = o_2.a;
+                }
+                return result;
+            }
+        }
+    }
+}

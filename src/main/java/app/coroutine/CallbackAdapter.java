@@ -1,0 +1,142 @@
+package app.coroutine;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.template.DisposeCallback;
+import e7.n0;
+
+import java.io.IOException;
+import java.util.Map;
+
+import org.json.JSONArray;
+
+import v0.h2_2;
+
+/**
+ * One adapter serves many callbacks, chosen by kind. The expected types of target and of the
+ * argument depend on kind, and a mismatch fails with ClassCastException when invoked.
+ */
+public final class CallbackAdapter implements fc.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackAdapter(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    // The third argument is accepted but not stored.
+    public CallbackAdapter(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // The argument must be an Integer index. The checked JSONException from
+                    // getJSONObject passes through rethrow undeclared.
+                    return ((JSONArray) this.target).getJSONObject((Integer) obj);
+                case 1:
+                    gc.k_2.e((v0.e0_2) obj, "$this$DisposableEffect");
+                    return new DisposeCallback(6, (e7.b0_2) this.target);
+                case 2:
+                    e7.j_2 backStackEntry = (e7.j_2) obj;
+                    n0 navigator = (n0) this.target;
+                    gc.k_2.e(backStackEntry, "backStackEntry");
+                    h7.c_2 entryImpl = backStackEntry.m;
+                    e7.w_2 destination = backStackEntry.g;
+                    if (destination == null) {
+                        destination = null;
+                    }
+                    // Returns null when there is no destination or when the navigator maps it to
+                    // null.
+                    if (destination != null) {
+                        entryImpl.a();
+                        e7.w_2 newDestination = navigator.c(destination);
+                        if (newDestination != null) {
+                            // If the navigator maps the destination to itself, the existing entry
+                            // is reused. Otherwise an entry is built for the new destination.
+                            return newDestination.equals(destination) ? backStackEntry : navigator.b().b(newDestination, newDestination.b(entryImpl.a()));
+                        }
+                    }
+                    return null;
+                case 3:
+                    return ((a1.l_2) this.target).b((Integer) obj);
+                case 4:
+                    // A collection that contains itself prints "(this Collection)" instead of
+                    // recursing into its own toString without end.
+                    return obj == ((tb.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                case 5:
+                    Map.Entry entry = (Map.Entry) obj;
+                    tb.e_2 map = (tb.e_2) this.target;
+                    gc.k_2.e(entry, "it");
+                    StringBuilder builder = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Keys and values that are the map itself print as "(this Map)". A map holding
+                    // itself under key k prints "k=(this Map)".
+                    builder.append(key == map ? "(this Map)" : String.valueOf(key));
+                    builder.append('=');
+                    Object value = entry.getValue();
+                    builder.append(value == map ? "(this Map)" : String.valueOf(value));
+                    return builder.toString();
+                case 6:
+                    String label = (String) this.target;
+                    o2.j_2 receiver = (o2.j_2) obj;
+                    o2.t_2.d(receiver, label);
+                    o2.t_2.e(receiver, 5);
+                    return sb.o_2.a;
+                case 7:
+                    gc.k_2.e((v0.e0_2) obj, "$this$DisposableEffect");
+                    return new DisposeCallback(12, (ExoPlayer) this.target);
+                case 8:
+                    x7.d_2 cache = (x7.d_2) this.target;
+                    IOException exception = (IOException) obj;
+                    // The exception itself is not inspected. Only the flag is set.
+                    cache.p = true;
+                    return sb.o_2.a;
+                case 9:
+                    o1.e0_2 layer = (o1.e0_2) obj;
+                    gc.k_2.e(layer, "$this$graphicsLayer");
+                    h2_2 state = (h2_2) this.target;
+                    // The state is read on each invocation, so the layer gets its current number.
+                    layer.f(((Number) state.getValue()).floatValue());
+                    return sb.o_2.a;
+                case 10:
+                    String text = (String) obj;
+                    ItemStore itemStore = (ItemStore) this.target;
+                    gc.k_2.e(text, "it");
+                    itemStore.getClass();
+                    // The query is stored before onQueryChanged runs, so the handler sees the new
+                    // text.
+                    itemStore.query.setValue(text);
+                    itemStore.onQueryChanged();
+                    return sb.o_2.a;
+                case 11:
+                    String query = (String) obj;
+                    SuperUserViewModel superUserViewModel = (SuperUserViewModel) this.target;
+                    gc.k_2.e(query, "it");
+                    superUserViewModel.getClass();
+                    superUserViewModel.searchQuery.setValue(query);
+                    return sb.o_2.a;
+                default:
+                    yc.c_2 handle = (yc.c_2) this.target;
+                    Throwable cause = (Throwable) obj;
+                    // The cause is ignored.
+                    handle.e(null);
+                    return sb.o_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Unchecked exceptions and errors pass through unchanged. rethrow never returns, so
+            // this throw is never reached.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as those from JSONArray) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package app.coroutine;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.kmi.PinyinConverter;
+import v0.c1_2;
+
+/**
+ * Runs one of three jobs picked by kind. 0 filters and sorts the module list, 1 refreshes the
+ * state, and any other value clears the search query.
+ */
+public final class ModuleTask implements fc.a_2 {
+    public final int kind;
+    public final ModuleSortState viewModel;
+
+    public ModuleTask(ModuleSortState moduleSortState, int i) {
+        this.kind = i;
+        this.viewModel = moduleSortState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        sb.o_2 unit = sb.o_2.a;
+        ModuleSortState moduleSortState = this.viewModel;
+        switch (i) {
+            case 0:
+                c1_2 query = moduleSortState.searchQuery;
+                c1_2 modulesState = ModuleSortState.modules;
+                Boolean bool = (Boolean) moduleSortState.byName.getValue();
+                // The first flag that is set wins, checked in the order name, date, size, author,
+                // version, enabled, update. When none is set, SortOrder(8) is used.
+                SortOrder sortOrder = bool.booleanValue() ? new SortOrder(9) : ((Boolean) moduleSortState.byDate.getValue()).booleanValue() ? new SortOrder(10) : ((Boolean) moduleSortState.bySize.getValue()).booleanValue() ? new SortOrder(11) : ((Boolean) moduleSortState.byAuthor.getValue()).booleanValue() ? new SortOrder(6) : ((Boolean) moduleSortState.byVersion.getValue()).booleanValue() ? new SortOrder(12) : ((Boolean) moduleSortState.byEnabled.getValue()).booleanValue() ? new SortOrder(7) : ((Boolean) moduleSortState.byUpdate.getValue()).booleanValue() ? new SortOrder(13) : new SortOrder(8);
+                // The collator is built on every run, so the current default locale decides how
+                // names compare.
+                Collator collator = Collator.getInstance(Locale.getDefault());
+                gc.k_2.d(collator, "getInstance(...)");
+                LocaleComparator localeComparator = new LocaleComparator(sortOrder, collator);
+                List<ModuleInfo> modules = ModulesKt.getModules();
+                ArrayList arrayList = new ArrayList();
+                // Keeps modules whose id, name or the name's pinyin contains the query.
+                for (Object obj : modules) {
+                    ModuleInfo moduleInfo = (ModuleInfo) obj;
+                    String id = moduleInfo.id;
+                    String name = moduleInfo.name;
+                    if (oc.h_2.Y(id, (String) query.getValue(), true) || oc.h_2.Y(name, (String) query.getValue(), true)) {
+                        arrayList.add(obj);
+                    }
+                    else {
+                        // Pinyin is computed only when neither the id nor the name matched, so the
+                        // conversion runs just for modules that would otherwise be dropped.
+                        String pinyin = PinyinConverter.getInstance().toPinyinString(name);
+                        gc.k_2.d(pinyin, "toPinyinString(...)");
+                        if (oc.h_2.Y(pinyin, (String) query.getValue(), true)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                }
+                List list = tb.l_2.i0(arrayList, localeComparator);
+                // Loading is cleared only after filtering and sorting finish, and only by kind 0.
+                moduleSortState.setLoading(false);
+                return list;
+            case 1:
+                moduleSortState.refresh();
+                return unit;
+            default:
+                // With an empty query, kind 0 will take the full list on its next run.
+                moduleSortState.searchQuery.setValue("");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.profile;
+
+import ui.UiCallback;
+
+/** Click action that forwards to the UI callback. */
+public final class ActionCallback implements fc.a_2 {
+    public final int kind;
+    public final UiCallback callback;
+
+    public ActionCallback(UiCallback callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * Every kind calls onDeleteDataClicked, so the kind value does not change what a click does.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                callback.onDeleteDataClicked();
+                break;
+            case 1:
+                callback.onDeleteDataClicked();
+                break;
+            case 2:
+                callback.onDeleteDataClicked();
+                break;
+            case 3:
+                callback.onDeleteDataClicked();
+                break;
+            default:
+                callback.onDeleteDataClicked();
+                break;
+        }
+        return sb.o_2.a;
+    }
+}

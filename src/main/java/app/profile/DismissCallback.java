@@ -1,0 +1,49 @@
+package app.profile;
+
+/** Runs the given action; kind 3 receives a boolean, the others a use case state. */
+public final class DismissCallback implements fc.c_2 {
+    public final int kind;
+    public final fc.a_2 action;
+
+    public DismissCallback(fc.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (kind) {
+            case 0:
+                {
+                    gc.k_2.e((t9.e_2) argument, "$this$rememberUseCaseState");
+                    action.a();
+                    break;
+                }
+            case 1:
+                {
+                    gc.k_2.e((t9.e_2) argument, "$this$rememberUseCaseState");
+                    action.a();
+                    break;
+                }
+            case 2:
+                {
+                    gc.k_2.e((t9.e_2) argument, "$this$rememberUseCaseState");
+                    action.a();
+                    break;
+                }
+            case 3:
+                {
+                    ((Boolean) argument).booleanValue();
+                    action.a();
+                    break;
+                }
+            default:
+                {
+                    gc.k_2.e((t9.e_2) argument, "$this$rememberUseCaseState");
+                    action.a();
+                    break;
+                }
+        }
+        return sb.o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.profile;
+
+import java.util.HashSet;
+import java.util.List;
+
+import model.Capability;
+import model.Group;
+
+/** Replaces the selection with the options at the chosen indices. */
+public final class IndexSelectionUpdater implements fc.e_2 {
+    public final int kind;
+    public final HashSet selection;
+    public final List options;
+
+    public IndexSelectionUpdater(HashSet set, List list, int kind) {
+        this.kind = kind;
+        selection = set;
+        options = list;
+    }
+
+    @Override
+    public final Object g(Object indicesArg, Object secondArg) {
+        int kind = this.kind;
+        Iterable indices = (List) indicesArg;
+        List unusedList = (List) secondArg;
+        switch (kind) {
+            case 0:
+                {
+                    gc.k_2.e(indices, "indecies");
+                    gc.k_2.e(unusedList, "<unused var>");
+                    HashSet selection = this.selection;
+                    // The selection is cleared first so it holds exactly the chosen options;
+                    // indices [0, 2] over options [a, b, c] leave {a, c}.
+                    selection.clear();
+                    for (Number number : (Iterable<Number>) indices) {
+                        int index = number.intValue();
+                        // An index outside the options list throws IndexOutOfBoundsException with
+                        // the set already partly rebuilt; repeated indices add the item once.
+                        selection.add((Capability) options.get(index));
+                    }
+                    return sb.o_2.a;
+                }
+            default:
+                {
+                    gc.k_2.e(indices, "indecies");
+                    gc.k_2.e(unusedList, "<unused var>");
+                    HashSet selection = this.selection;
+                    selection.clear();
+                    for (Number number : (Iterable<Number>) indices) {
+                        int index = number.intValue();
+                        selection.add((Group) options.get(index));
+                    }
+                    return sb.o_2.a;
+                }
+        }
+    }
+}

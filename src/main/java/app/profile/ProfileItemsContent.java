@@ -1,0 +1,38 @@
+package app.profile;
+
+import java.util.ArrayList;
+
+/** Shows the group selection (kind 0) or the capability selection for the given items. */
+public final class ProfileItemsContent implements fc.e_2 {
+    public final int kind;
+    public final ArrayList items;
+    public final fc.c_2 onChange;
+
+    public ProfileItemsContent(ArrayList list, fc.c_2 onChange, int changedFlags, int kind) {
+        this.kind = kind;
+        items = list;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        v0.n_2 composer = (v0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int updatedFlags = v0.b_2.C(1);
+                    SelectionDialogs.SelectGroupsUseCase(items, onChange, composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    int updatedFlags = v0.b_2.C(1);
+                    SelectionDialogs.SelectCapabilitiesUseCase(items, onChange, composer, updatedFlags);
+                    break;
+                }
+        }
+        return sb.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+/**
+ * Mode 0 expands once and moves scrollOffset down by 2160; further calls do nothing while already
+ * expanded. Mode 1 uses the two holders as a string value and a boolean flag.
+ */
+public final class BannerDismissAction implements fc.a_2 {
+    public final int mode;
+    public final v0.u0_2 isExpanded;
+    public final v0.u0_2 scrollOffset;
+
+    public BannerDismissAction(v0.u0_2 isExpanded, v0.u0_2 scrollOffset, int mode) {
+        this.mode = mode;
+        this.isExpanded = isExpanded;
+        this.scrollOffset = scrollOffset;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                v0.u0_2 isExpanded = this.isExpanded;
+                if (!(Boolean) isExpanded.getValue()) {
+                    isExpanded.setValue(Boolean.TRUE);
+                    v0.u0_2 scrollOffset = this.scrollOffset;
+                    scrollOffset.setValue(((Number) scrollOffset.getValue()).floatValue() + 2160.0F);
+                }
+                return sb.o_2.a;
+            }
+            default: {
+                z4.b_2.l0((String) this.isExpanded.getValue());
+                // In mode 1 this holder carries a Boolean, not a scroll offset.
+                this.scrollOffset.setValue(Boolean.FALSE);
+                return sb.o_2.a;
+            }
+        }
+    }
+}

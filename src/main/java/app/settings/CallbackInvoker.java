@@ -1,0 +1,37 @@
+package app.settings;
+
+import app.coroutine.CallbackArgument;
+
+/**
+ * Invokes the callback with the stored argument; every kind behaves the same way.
+ */
+public final class CallbackInvoker implements fc.a_2 {
+    public final int kind;
+    public final fc.c_2 callback;
+    public final CallbackArgument argument;
+
+    public CallbackInvoker(fc.c_2 callback, CallbackArgument argument, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        // The kind value does not change the behaviour; all branches make the same call.
+        switch (kind) {
+            case 0:
+                callback.invoke(argument);
+                return sb.o_2.a;
+            case 1:
+                callback.invoke(argument);
+                return sb.o_2.a;
+            case 2:
+                callback.invoke(argument);
+                return sb.o_2.a;
+            default:
+                callback.invoke(argument);
+                return sb.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.coroutine.ConfigStore;
+import app.coroutine.ItemStore;
+import app.template.TemplateCoroutine;
+
+/**
+ * Starts the download task only when downloadInfo holds a non-empty value; an empty value makes
+ * the click do nothing.
+ */
+public final class CheckBackgroundAction implements fc.a_2 {
+    public final ConfigStore downloadInfo;
+    public final qc.x_2 scope;
+    public final ItemStore actions;
+    public final Context context;
+    public final oa.b_2 navigator;
+
+    public CheckBackgroundAction(ConfigStore downloadInfo, qc.x_2 scope, ItemStore actions, Context context, oa.b_2 navigator) {
+        this.downloadInfo = downloadInfo;
+        this.scope = scope;
+        this.actions = actions;
+        this.context = context;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.downloadInfo.value.length() > 0) {
+            xc.e_2 defaultDispatcher = qc.k0_2.a;
+            xc.d_2 dispatcher = xc.d_2.h;
+            TemplateCoroutine coroutine = new TemplateCoroutine(this.actions, this.downloadInfo, this.context, this.navigator, null, 12);
+            // The task runs in the given scope on dispatcher h rather than on the caller.
+            qc.a0_2.r(this.scope, dispatcher, coroutine, 2);
+        }
+        return sb.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import functions.Producer;
+import runtime.SnapshotStates;
+
+public final class EitherFlagSupplier implements Producer {
+  public final boolean allowed;
+
+  public final boolean forced;
+
+  /**
+   * The two flags are fixed at construction and captured by the producer.
+   */
+  public EitherFlagSupplier(boolean allowed, boolean forced) {
+    this.allowed = allowed;
+    this.forced = forced;
+  }
+
+  @Override public final Object invoke() {
+    // A new state object is created on every call, holding true when either flag is set.
+    return SnapshotStates.stateOf((allowed) || (forced));
+  }
+}

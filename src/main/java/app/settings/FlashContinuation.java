@@ -1,0 +1,36 @@
+package app.settings;
+
+public final class FlashContinuation extends yb.c_2 {
+    public app.ui.LoadingDialogHost session;
+    public app.coroutine.CallbackArgument profile;
+    public String bootName;
+    public app.coroutine.ModuleSortState bootInfo;
+    public String zipName;
+    public Object result;
+    public int callFlags;
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resumed, so runFlash continues from its saved
+        // state instead of starting again.
+        callFlags |= Integer.MIN_VALUE;
+        // All nulls are placeholders; a resumed call reads its values from this continuation.
+        return DestinationScreens.runFlash(
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                this);
+    }
+
+    public FlashContinuation(wb.c_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+/**
+ * Adapter that forwards a two-argument composable call to ModuleFlashKt.install with the captured
+ * arguments.
+ */
+public final class ModuleKernelCallback implements fc.e_2 {
+    public final String name;
+    public final boolean enabled;
+    public final String path;
+    public final fc.a_2 onStart;
+    public final fc.a_2 onSuccess;
+    public final fc.a_2 onFailure;
+    public final k7.b1_2 host;
+
+    /**
+     * The flags argument is accepted but not kept; the call below always passes its own value
+     * instead.
+     */
+    public ModuleKernelCallback(String name, boolean enabled, String path, fc.a_2 onStart, fc.a_2 onSuccess, fc.a_2 onFailure, k7.b1_2 host, int flags) {
+        this.name = name;
+        this.enabled = enabled;
+        this.path = path;
+        this.onStart = onStart;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.host = host;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        v0.n_2 composer = (v0.n_2) o1;
+        Integer i = (Integer) o2;
+        // Fails with a NullPointerException if the second argument is null.
+        i.getClass();
+        int composerUpdate = v0.b_2.C(1);
+        ModuleFlashKt.install(name, enabled, path, onStart, onSuccess, onFailure, host, composer, composerUpdate);
+        return sb.o_2.a;
+    }
+}

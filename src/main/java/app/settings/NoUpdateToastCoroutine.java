@@ -1,0 +1,63 @@
+package app.settings;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * One class serving two coroutine bodies chosen by index; k must pass the same index on so a copy
+ * runs the same body.
+ */
+public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
+    public final int index;
+    public final Context context;
+
+    public NoUpdateToastCoroutine(Context context, wb.c_2 continuation, int index) {
+        super(2, continuation);
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int index = this.index;
+        qc.x_2 scope = (qc.x_2) obj;
+        wb.c_2 continuation = (wb.c_2) obj2;
+        switch (index) {
+            case 0: {
+                // Index 0 returns unit itself, while index 1 returns whatever its body produces.
+                NoUpdateToastCoroutine coroutine = (NoUpdateToastCoroutine) k(scope, continuation);
+                sb.o_2 unit = sb.o_2.a;
+                coroutine.m(unit);
+                return unit;
+            }
+            default:
+                return ((NoUpdateToastCoroutine) k(scope, continuation)).m(sb.o_2.a);
+        }
+    }
+
+    @Override
+    public final wb.c_2 k(Object obj, wb.c_2 continuation) {
+        switch (index) {
+            case 0:
+                return new NoUpdateToastCoroutine(this.context, continuation, 0);
+            default:
+                return new NoUpdateToastCoroutine(this.context, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int index = this.index;
+        Context context = this.context;
+        switch (index) {
+            case 0:
+                o0.e_2.J(obj);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "No update found or invalid JSON", 0).show();
+                return sb.o_2.a;
+            default:
+                o0.e_2.J(obj);
+                return ld.d_2.A(context);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.settings;
+
+import app.coroutine.CallbackArgument;
+import app.coroutine.ModuleSortState;
+
+/**
+ * Index 0 enables the target, index 1 disables it; k keeps the index so a restarted copy performs
+ * the same change.
+ */
+public final class SetEnabledCoroutine extends yb.i implements fc.e_2 {
+    public final int index;
+    public final ModuleSortState repository;
+    public final CallbackArgument target;
+
+    public SetEnabledCoroutine(ModuleSortState repository, CallbackArgument target, wb.c_2 continuation, int index) {
+        super(2, continuation);
+        this.index = index;
+        this.repository = repository;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int index = this.index;
+        qc.x_2 scope = (qc.x_2) obj;
+        wb.c_2 continuation = (wb.c_2) obj2;
+        switch (index) {
+            case 0:
+                return ((SetEnabledCoroutine) k(scope, continuation)).m(sb.o_2.a);
+            default:
+                return ((SetEnabledCoroutine) k(scope, continuation)).m(sb.o_2.a);
+        }
+    }
+
+    @Override
+    public final wb.c_2 k(Object obj, wb.c_2 continuation) {
+        switch (index) {
+            case 0:
+                return new SetEnabledCoroutine(this.repository, this.target, continuation, 0);
+            default:
+                return new SetEnabledCoroutine(this.repository, this.target, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int index = this.index;
+        CallbackArgument target = this.target;
+        ModuleSortState repository = this.repository;
+        switch (index) {
+            case 0: {
+                o0.e_2.J(obj);
+                repository.getClass();
+                // The result of setEnabled becomes the coroutine result.
+                return ModuleSortState.setEnabled(target, true);
+            }
+            default: {
+                o0.e_2.J(obj);
+                v0.c1_2 sortState = ModuleSortState.sortState;
+                repository.getClass();
+                return ModuleSortState.setEnabled(target, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Mode 0 stores a picked background file; mode 1 stores the custom base theme mode. The two
+ * constructors differ only in argument order, which selects the mode.
+ */
+public final class SettingsSaver implements fc.c_2 {
+    public final int mode;
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final v0.u0_2 backgroundUri;
+    public final v0.u0_2 backgroundIsVideo;
+
+    public SettingsSaver(Context context, SharedPreferences preferences, v0.u0_2 backgroundUri, v0.u0_2 backgroundIsVideo) {
+        this.mode = 0;
+        this.context = context;
+        this.preferences = preferences;
+        this.backgroundUri = backgroundUri;
+        this.backgroundIsVideo = backgroundIsVideo;
+    }
+
+    public SettingsSaver(SharedPreferences preferences, Context context, v0.u0_2 backgroundUri, v0.u0_2 backgroundIsVideo) {
+        this.mode = 1;
+        this.preferences = preferences;
+        this.context = context;
+        this.backgroundUri = backgroundUri;
+        this.backgroundIsVideo = backgroundIsVideo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.mode) {
+                case 0: {
+                    Uri uri = (Uri) obj;
+                    // A null Uri means nothing was picked; preferences and state stay unchanged.
+                    if (uri != null) {
+                        Context context = this.context;
+                        String type = context.getContentResolver().getType(uri);
+                        boolean isVideo = false;
+                        // The file is treated as video only when its MIME type starts with
+                        // "video/".
+                        if (type != null && oc.o_2.V(type, "video/", false)) {
+                            isVideo = true;
+                        }
+                        File directory = new File(context.getFilesDir(), "backgrounds");
+                        if (!directory.exists()) {
+                            directory.mkdirs();
+                        }
+                        String savedUri = null;
+                        String extension;
+                        if (type != null) {
+                            extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+                        } else {
+                            extension = null;
+                        }
+                        File target;
+                        // A blank or unknown extension gives a file name with no suffix; the
+                        // timestamp keeps names distinct between picks.
+                        if (extension != null && !oc.h_2.j0(extension)) {
+                            target = new File(directory,
+                                    "background_" + System.currentTimeMillis() + "." + extension);
+                        } else {
+                            target = new File(directory, b.b_2.i("background_", System.currentTimeMillis()));
+                        }
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        // If the resolver gives no stream, savedUri stays null and nothing is
+                        // saved or removed.
+                        if (input != null) {
+                            // Copy the picked media into app storage, closing both streams on failure
+                            try {
+                                FileOutputStream output = new FileOutputStream(target);
+                                try {
+                                    ld.l_2.k(input, output);
+                                } catch (Throwable e) {
+                                    try {
+                                        throw e;
+                                    } finally {
+                                        u3.c_2.j(output, e);
+                                    }
+                                }
+                                output.close();
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    u3.c_2.j(input, e);
+                                }
+                            }
+                            input.close();
+                            savedUri = Uri.fromFile(target).toString();
+                        }
+                        // The old background is removed only after the new copy succeeded, so a
+                        // failed copy keeps the current one.
+                        if (savedUri != null) {
+                            String previous = (String) backgroundUri.getValue();
+                            if (previous != null) {
+                                BackgroundStore.removeBackground(context, previous);
+                            }
+                            gc.k_2.b(preferences);
+                            SharedPreferences.Editor editor = preferences.edit();
+                            editor.putString("background_uri", savedUri);
+                            editor.putBoolean("background_is_video", isVideo);
+                            editor.apply();
+                            backgroundUri.setValue(savedUri);
+                            backgroundIsVideo.setValue(isVideo);
+                        }
+                    }
+                    return sb.o_2.a;
+                }
+                default: {
+                    String selectedMode = (String) obj;
+                    gc.k_2.e(selectedMode, "selectedMode");
+                    gc.k_2.b(preferences);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putString("theme_custom_base_mode", selectedMode);
+                    editor.apply();
+                    // In this mode backgroundUri holds the selected mode string, not a Uri.
+                    this.backgroundUri.setValue(selectedMode);
+                    z4.b_2.n0(this.context);
+                    backgroundIsVideo.setValue(Boolean.FALSE);
+                    return sb.o_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the copy are rethrown unchanged without being declared or
+            // wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

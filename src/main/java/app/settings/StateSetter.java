@@ -1,0 +1,102 @@
+package app.settings;
+
+/**
+ * One setter class serves many callbacks; index picks the action and the flag is the state it
+ * flips.
+ */
+public final class StateSetter implements fc.a_2 {
+	public final int index;
+	public final v0.u0_2 flag;
+
+	public StateSetter(v0.u0_2 flag, int index) {
+		this.index = index;
+		this.flag = flag;
+	}
+
+	@Override
+	public final Object a() {
+		// Indices that share a body still stay distinct, because callers pass fixed numbers;
+		// renumbering a case changes which value a caller sets.
+		switch (this.index) {
+			default: {
+				this.flag.setValue((Object)Boolean.FALSE);
+				return sb.o_2.a;
+			}
+			case 1: {
+				this.flag.setValue((Object)Boolean.FALSE);
+				return sb.o_2.a;
+			}
+			case 2: {
+				this.flag.setValue((Object)Boolean.TRUE);
+				return sb.o_2.a;
+			}
+			case 3: {
+				this.flag.setValue((Object)Boolean.FALSE);
+				return sb.o_2.a;
+			}
+			case 4: {
+				this.flag.setValue((Object)Boolean.FALSE);
+				return sb.o_2.a;
+			}
+			case 5: {
+				// Cases 5, 7 and 8 to 9 go through DestinationScreens helpers instead of writing
+				// the value directly.
+				DestinationScreens.setDialogShown(this.flag, false);
+				return sb.o_2.a;
+			}
+			case 6: {
+				this.flag.setValue((Object)Boolean.FALSE);
+				return sb.o_2.a;
+			}
+			case 7: {
+				DestinationScreens.setDialogShown(this.flag, false);
+				return sb.o_2.a;
+			}
+			case 8: {
+				DestinationScreens.setExpanded(this.flag, true);
+				return sb.o_2.a;
+			}
+			case 9: {
+				DestinationScreens.setExpanded(this.flag, false);
+				return sb.o_2.a;
+			}
+			case 10: {
+				this.flag.setValue((Object)Boolean.TRUE);
+				return sb.o_2.a;
+			}
+			case 11: {
+				this.flag.setValue((Object)Boolean.FALSE);
+				return sb.o_2.a;
+			}
+			case 12: {
+				this.flag.setValue((Object)Boolean.FALSE);
+				return sb.o_2.a;
+			}
+			case 13: {
+				this.flag.setValue((Object)Boolean.TRUE);
+				return sb.o_2.a;
+			}
+			case 14: {
+				this.flag.setValue((Object)Boolean.FALSE);
+				return sb.o_2.a;
+			}
+			case 15: {
+				DestinationScreens.setSheetShown(this.flag, false);
+				return sb.o_2.a;
+			}
+			case 16: {
+				DestinationScreens.setSheetShown(this.flag, false);
+				return sb.o_2.a;
+			}
+			case 17: {
+				DestinationScreens.setSheetShown(this.flag, true);
+				return sb.o_2.a;
+			}
+			// Case 18 falls through to the shared code after the switch, which sets the flag to
+			// TRUE.
+			case 18: 
+		}
+		this.flag.setValue((Object)Boolean.TRUE);
+		return sb.o_2.a;
+	}
+}

@@ -1,0 +1,11 @@
+package app.sharedflow
+
+internal fun j_2.collectFlowValue(collector: tc.f_2<Any?>, value: Any?): suspend qc.x_2.() -> Unit = {
+    this@collectFlowValue.j(collector, value)
+}
+
+internal fun j_2.collectFlowLatest(collector: tc.f_2<Any?>): suspend qc.x_2.() -> Unit = {
+    // mutable reference shared with the collector below
+    val previous = gc.v()
+    this@collectFlowLatest.i.b(g0.v(previous, this, this@collectFlowLatest, collector, 2))
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import base.UnitValue;
+
+import channels.MessageChannel;
+
+import coroutines.ActionHandler;
+import coroutines.Rethrow;
+
+import functions.Producer;
+
+/**
+ * Launches a {@link ChannelTask} on the given scope when invoked.
+ */
+public final class LaunchRunnable implements Producer {
+  public final int kind;
+  public final ActionHandler scope;
+  public final MessageChannel action;
+
+  public LaunchRunnable(ActionHandler coroutineScope, MessageChannel channel, int kind) {
+    this.kind = kind;
+    this.scope = coroutineScope;
+    this.action = channel;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0:
+        {
+          // The kind is forwarded as the task's own mode, so 0 and any other value start different
+          // task behaviour; any kind other than 0 maps to 1.
+          ChannelTask task = new ChannelTask(this.action, null, 0);
+          // The scope is used with no context override, and 3 is the flags argument passed through
+          // to launch.
+          Rethrow.launch(this.scope, null, task, 3);
+          break;
+        }
+      default:
+        {
+          ChannelTask task = new ChannelTask(this.action, null, 1);
+          Rethrow.launch(this.scope, null, task, 3);
+          break;
+        }
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

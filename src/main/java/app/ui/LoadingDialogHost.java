@@ -1,0 +1,75 @@
+package app.ui;
+
+import coroutines.ActionHandler;
+import coroutines.AwaitContinuation;
+import coroutines.CancelDisposer;
+import coroutines.CompletionResumer;
+import coroutines.DeferredTask;
+import coroutines.Disposer;
+import coroutines.FailedState;
+import coroutines.IncompleteState;
+import coroutines.JobBase;
+import coroutines.Rethrow;
+import coroutines.SuspendedContinuation;
+
+import app.sharedflow.SuspendTask;
+
+import functions.UnaryFunction;
+
+import helpers.ContinuationHelpers;
+
+import platform.ScopedDialog;
+
+import runtime.MutableValue;
+
+import suspending.BaseContinuation;
+
+/**
+ * Dialog named "LoadingDialog" that starts a task on its scope and suspends until the task's
+ * result is available.
+ */
+public final class LoadingDialogHost extends ScopedDialog {
+  public LoadingDialogHost(MutableValue dialog, ActionHandler sec) {
+    super(dialog, sec);
+  }
+
+  @Override
+  public final String getDialogName() {
+    return "LoadingDialog";
+  }
+
+  public final Object awaitResult(UnaryFunction pr, BaseContinuation params) {
+    try {
+      // The task is started asynchronously on the dialog's scope with the callback pr.
+      DeferredTask coroutine = Rethrow.async((ActionHandler) scope, null, new SuspendTask(this, pr, null, 4), 3);
+      Object state;
+      do {
+        // A finished task returns immediately: its failure cause is rethrown, otherwise the
+        // unboxed result is returned.
+        state = JobBase.STATE_UPDATER.get(coroutine);
+        if (!(state instanceof IncompleteState)) {
+          if (state instanceof FailedState) {
+            throw ((FailedState) state).cause;
+          }
+          return Rethrow.unboxState(state);
+        }
+      } while (coroutine.startInternal(state) < 0);
+      // Still running: suspend until the task completes.
+      SuspendedContinuation waiter = new AwaitContinuation(ContinuationHelpers.intercepted(params), coroutine);
+      waiter.initCancellability();
+      // The completion handler resumes the waiter, and cancelling the waiter disposes that handler
+      // so it cannot fire later.
+      Disposer handle = Rethrow.invokeOnCompletion(coroutine, true, new CompletionResumer(2, waiter));
+      waiter.invokeOnCancellation(new CancelDisposer(1, handle));
+      return waiter.getResult();
+    } catch (Throwable thrown) {
+      // Checked throwables pass through unwrapped.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import runtime.EffectResult;
+
+/**
+ * Effect result whose disposal does nothing.
+ */
+public final class NoOpAction implements EffectResult {
+  public final int index;
+
+  public NoOpAction(int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final void dispose() {
+    // The index is read but unused; disposal has no effect.
+    int index = this.index;
+  }
+
+  private final void prepare() {
+  }
+
+  private final void restore() {
+  }
+
+  private final void run() {
+  }
+}

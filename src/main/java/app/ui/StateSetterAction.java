@@ -1,0 +1,39 @@
+package app.ui;
+
+import base.UnitValue;
+
+import functions.Producer;
+
+import runtime.MutableValue;
+
+/**
+ * Function0 that sets a mutable state value on invocation.
+ */
+public final class StateSetterAction implements Producer {
+  public final int kind;
+  public final Object listener;
+  public final MutableValue state;
+
+  public StateSetterAction(Object callback, MutableValue mutableState, int kind) {
+    this.kind = kind;
+    this.listener = callback;
+    this.state = mutableState;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Every kind stores the same captured value, replacing whatever the state held.
+    switch (this.kind) {
+      case 0:
+        Object value = this.listener;
+        this.state.setValue(value);
+        break;
+      default:
+        Object valueV4 = this.listener;
+        this.state.setValue(valueV4);
+        break;
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import base.UnitValue;
+
+import functions.Producer;
+
+import platform.UriOpener;
+
+/**
+ * Function0 that passes a fixed string to a {@link UriOpener}.
+ */
+public final class StringConsumerAction implements Producer {
+  public final String listener;
+
+  public final int kind;
+
+  public final UriOpener state;
+
+  public StringConsumerAction(UriOpener state, String url, int kind) {
+    this.kind = kind;
+    this.state = state;
+    this.listener = url;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Both branches open the same string, so kind does not change behaviour.
+    switch (this.kind) {
+      case 0:
+        // The string is passed to openUri as stored, with no validation of its contents.
+        String url = this.listener;
+        this.state.openUri(url);
+        break;
+      default:
+        String urlA = this.listener;
+        this.state.openUri(urlA);
+        break;
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import base.UnitValue;
+
+import continuations.Resumable;
+
+import coroutines.ActionHandler;
+
+import functions.BinaryFunction;
+
+import helpers.ResultChecks;
+
+import state.DownloadState;
+
+import suspending.SuspendBlock;
+
+/**
+ * Suspend lambda that updates a {@link DownloadState} when run.
+ */
+public final class SuspendLaunchLambda extends SuspendBlock implements BinaryFunction {
+  public final int kind;
+  public final DownloadState downloadState;
+
+  public SuspendLaunchLambda(DownloadState downloadState, Resumable completion, int kind) {
+    super(2, completion);
+    this.kind = kind;
+    this.downloadState = downloadState;
+  }
+
+  @Override
+  public final Resumable create(Object value, Resumable completion) {
+    // A fresh instance is built for each run so continuation state is never shared; the kind is
+    // kept as 0 or, for any other value, 1.
+    switch (this.kind) {
+      case 0:
+        return new SuspendLaunchLambda(this.downloadState, completion, 0);
+      default:
+        return new SuspendLaunchLambda(this.downloadState, completion, 1);
+    }
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    switch (this.kind) {
+      case 0:
+        ActionHandler scope = (ActionHandler) p1;
+        Resumable continuation = (Resumable) p2;
+        // The first argument passes through create only as the unused value; the new instance runs
+        // synchronously with the unit value.
+        SuspendLaunchLambda instance = (SuspendLaunchLambda) this.create(scope, continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+      default:
+        ActionHandler scopeV4 = (ActionHandler) p1;
+        Resumable continuationV4 = (Resumable) p2;
+        SuspendLaunchLambda instanceV4 = (SuspendLaunchLambda) this.create(scopeV4, continuationV4);
+        UnitValue unitV4 = UnitValue.INSTANCE;
+        instanceV4.invokeSuspend(unitV4);
+        return unitV4;
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    switch (this.kind) {
+      case 0:
+        // A failed result is rethrown before the download state is touched, so update runs only
+        // after success.
+        ResultChecks.throwOnFailure(result);
+        DownloadState.update(this.downloadState);
+        return UnitValue.INSTANCE;
+      default:
+        ResultChecks.throwOnFailure(result);
+        DownloadState.update(this.downloadState);
+        return UnitValue.INSTANCE;
+    }
+  }
+}

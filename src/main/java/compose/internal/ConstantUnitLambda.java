@@ -1,0 +1,24 @@
+package compose.internal;
+
+import base.UnitValue;
+
+import functions.Producer;
+
+import intrinsics.LambdaBase;
+
+/**
+ * No-argument lambda that always returns {@link UnitValue#INSTANCE}.
+ */
+public final class ConstantUnitLambda extends LambdaBase implements Producer {
+  /**
+   * Arity is passed through unchanged; invoke ignores it and always yields the unit value.
+   */
+  public ConstantUnitLambda(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke() {
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,67 @@
+package compose.internal;
+
+import base.UnitValue;
+
+import composable.ComposableBlock;
+
+import functions.BinaryFunction;
+
+import helpers.UiHelpers;
+
+import intrinsics.LambdaBase;
+
+import options.DisplayOptions;
+
+import runtime.NodeComposer;
+import runtime.RuntimeUtils;
+
+import tabs.TabState;
+
+/**
+ * Two-argument lambda that renders its content through {@link UiHelpers#showContent}.
+ */
+public final class ContentLambda extends LambdaBase implements BinaryFunction {
+  public final int variant;
+
+  public final DisplayOptions options;
+
+  public final TabState state;
+
+  public final int changed;
+
+  public final ComposableBlock modifier;
+
+  public ContentLambda(TabState tabState, DisplayOptions opts, ComposableBlock content, int changedFlags, int variant) {
+    super(2);
+
+    this.variant = variant;
+    this.state = tabState;
+    this.options = opts;
+    this.modifier = content;
+    this.changed = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Both branches are identical, so every variant renders the same content.
+    int variant = this.variant;
+    ((Number) p2).intValue();
+    NodeComposer composer = (NodeComposer) p1;
+    switch (variant) {
+      case 0:
+        {
+          // Bit 1 is forced on before the flags are updated, so showContent is always asked to run
+          // rather than skip.
+          int updated = RuntimeUtils.updateChangedFlags(this.changed | 1);
+          UiHelpers.showContent(this.state, this.options, this.modifier, composer, updated);
+          return UnitValue.INSTANCE;
+        }
+      default:
+        {
+          int updated = RuntimeUtils.updateChangedFlags(this.changed | 1);
+          UiHelpers.showContent(this.state, this.options, this.modifier, composer, updated);
+          return UnitValue.INSTANCE;
+        }
+    }
+  }
+}
