@@ -9,7 +9,7 @@ import lambdas.ComposableLambda;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.NavOptions;
-import app.navigation2.Navigator;
+import navigation.Navigator;
 import navigation.NavigatorName;
 
 import java.util.Iterator;

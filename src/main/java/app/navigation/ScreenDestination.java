@@ -7,15 +7,15 @@ import app.ui.ScreenLambda;
 
 import e7.NavBackStackEntry;
 
-import gc.ClassReference;
-import gc.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import gc.Reflection;
 
 import java.util.List;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import tb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import v0.k1_2;
 import v0.n_2;

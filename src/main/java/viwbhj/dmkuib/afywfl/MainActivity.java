@@ -1,0 +1,90 @@
+package viwbhj.dmkuib.afywfl;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.navigation.ScreenDestination;
+import app.navigation2.NavOptionsDsl;
+import app.navigation2.NavigationActionCallback;
+
+import kotlin.Unit;
+
+/**
+ * The launcher activity: the navigation host of the app's screens, opening on home, with the
+ * bottom bar to the four top-level screens.
+ */
+public class MainActivity extends Activity {
+    static final List<ScreenDestination> DESTINATIONS = Arrays.asList(ScreenDestination.homeScreen,
+            ScreenDestination.superUserScreen, ScreenDestination.moduleScreen, ScreenDestination.settingScreen,
+            ScreenDestination.installScreen, ScreenDestination.moduleRepoScreen, ScreenDestination.repoManagerScreen,
+            ScreenDestination.customizationScreen, ScreenDestination.developerScreen,
+            ScreenDestination.backupRestoreScreen, ScreenDestination.appProfileTemplateScreen);
+
+    /** Bottom-bar entries: destination and label. */
+    static final ScreenDestination[] BOTTOM = {ScreenDestination.homeScreen, ScreenDestination.superUserScreen,
+            ScreenDestination.moduleScreen, ScreenDestination.settingScreen};
+    static final int[] BOTTOM_LABELS = {R.string.home, R.string.superuser, R.string.module, R.string.settings};
+
+    /** A top-level screen sits right above home, and choosing it again keeps one copy. */
+    static final fc.c_2 BOTTOM_BAR_OPTIONS = dsl -> {
+        NavOptionsDsl.popUpToHome((NavOptionsDsl) dsl);
+        ((NavOptionsDsl) dsl).builder.launchSingleTop = true;
+        return Unit.INSTANCE;
+    };
+
+    e7.b0_2 navController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        v0.n_2.setContent(this, (c, changed) -> {
+            Content((v0.n_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    void Content(v0.n_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = new e7.b0_2();
+            composer.h0(remembered);
+        }
+        e7.b0_2 controller = (e7.b0_2) remembered;
+        navController = controller;
+        oa.b_2 navigator = new oa.b_2(controller);
+        r0.ScaffoldKt.Scaffold(null, (c, changed) -> {
+            BottomBar(navigator, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, (padding, c, changed) -> {
+            ra.DestinationsNavHost.NavHost(controller, DESTINATIONS, ScreenDestination.homeScreen, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    static void BottomBar(oa.b_2 navigator, v0.n_2 composer) {
+        e7.NavBackStackEntry current = navigator.controller.currentEntry();
+        String route = current == null ? null : current.destination.route;
+        r0.NavigationBarKt.NavigationBar((scope, c, changed) -> {
+            for (int i = 0; i < BOTTOM.length; i++) {
+                ScreenDestination destination = BOTTOM[i];
+                String label = u3.c_2.K(BOTTOM_LABELS[i], (v0.n_2) c);
+                r0.NavigationBarKt.NavigationBarItem(destination.getRoute().equals(route), () -> {
+                    navigator.navigate(destination, new NavigationActionCallback(BOTTOM_BAR_OPTIONS, 0));
+                    return Unit.INSTANCE;
+                }, (c2, changed2) -> {
+                    r0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c2, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, (v0.n_2) c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navController == null || !navController.popBackStack()) super.onBackPressed();
+    }
+}

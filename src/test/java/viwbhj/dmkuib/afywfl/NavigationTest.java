@@ -1,0 +1,56 @@
+package viwbhj.dmkuib.afywfl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.navigation.ScreenDestination;
+
+/** The bottom bar opens each top-level screen right above home, and back returns home. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static List<String> routes(MainActivity activity) {
+        return activity.navController.backStack.stream().map(e -> e.destination.route).toList();
+    }
+
+    @Test
+    public void bottomBarOpensEachScreenAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[][] entries = {{"Superuser", "super_user_screen"}, {"Modules", "module_screen"}, {"Settings", "setting_screen"}};
+        for (String[] entry : entries) {
+            Ui.tap(activity, entry[0]);
+            assertEquals(List.of("home_screen", entry[1]), routes(activity));
+            assertEquals(entry[0], Ui.texts(activity).get(0));
+        }
+        // Choosing the open screen again keeps one copy of it.
+        Ui.tap(activity, "Modules");
+        Ui.tap(activity, "Modules");
+        assertEquals(List.of("home_screen", "module_screen"), routes(activity));
+        activity.onBackPressed();
+        Ui.idle();
+        assertEquals(List.of("home_screen"), routes(activity));
+        assertEquals("Root Manager", Ui.texts(activity).get(0));
+        Ui.tap(activity, "Settings");
+        Ui.tap(activity, "Home");
+        assertEquals(List.of("home_screen"), routes(activity));
+        // On home, back leaves the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void innerScreenBackButtonPops() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new oa.b_2(activity.navController).navigate(ScreenDestination.installScreen, null);
+        Ui.idle();
+        assertEquals("Install", Ui.texts(activity).get(1));
+        Ui.tap(activity, "Back");
+        assertEquals(List.of("home_screen"), routes(activity));
+    }
+}

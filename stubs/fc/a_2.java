@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's Function0, method a().
+package fc;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

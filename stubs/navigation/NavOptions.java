@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavOptions.
+package navigation;
+
+public class NavOptions {
+}

@@ -1,0 +1,33 @@
+// Stand-in for material3's NavigationBar and NavigationBarItem: a row of equal items, the selected one marked.
+package r0;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class NavigationBarKt {
+    public static void NavigationBar(fc.f_2 content, v0.n_2 composer) {
+        composer.Y(-1596802123);
+        LinearLayout row = new LinearLayout(composer.context);
+        row.setBackgroundColor(Color.rgb(0xE0, 0xE8, 0xF4));
+        float dp = composer.context.getResources().getDisplayMetrics().density;
+        composer.startView(row, (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(-1, (int) (72 * dp))));
+        content.e(null, composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static void NavigationBarItem(boolean selected, fc.a_2 onClick, fc.e_2 label, v0.n_2 composer) {
+        composer.Y(-663510741);
+        LinearLayout item = new LinearLayout(composer.context);
+        item.setOrientation(LinearLayout.VERTICAL);
+        item.setGravity(Gravity.CENTER);
+        item.setSelected(selected);
+        if (selected) item.setBackgroundColor(Color.rgb(0xB8, 0xCC, 0xEC));
+        item.setOnClickListener(v -> onClick.a());
+        composer.startView(item, (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1f)));
+        label.g(composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material3's Scaffold: top bar, content filling the rest, bottom bar.
+package r0;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class ScaffoldKt {
+    public static void Scaffold(fc.e_2 topBar, fc.e_2 bottomBar, fc.f_2 content, v0.n_2 composer) {
+        composer.Y(-1219521777);
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.startView(column, (h1.s_2) (v, parent) -> v.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)));
+        if (topBar != null) topBar.g(composer, 0);
+        composer.startView(new FrameLayout(composer.context),
+                (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f)));
+        content.e(null, composer, 0);
+        composer.p(true);
+        if (bottomBar != null) bottomBar.g(composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's stringResource (K) and its formatting form (L).
+package u3;
+
+public final class c_2 {
+    public static String K(int id, v0.n_2 composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String L(int id, Object[] args, v0.n_2 composer) {
+        return composer.context.getString(id, args);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's CompositionLocal: a key with a default value.
+package v0;
+
+public class i2 {
+    /** The context of the composition's view, provided by every root. */
+    public static final i2 CONTEXT = new i2(null);
+
+    private final fc.a_2 defaultFactory;
+
+    public i2(fc.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
+        return defaultFactory.a();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's recompose scope: holds the block that re-runs a restart group.
+package v0;
+
+public final class k1_2 {
+    public fc.e_2 d;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer.Companion: the empty-slot marker.
+package v0;
+
+public final class k_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}

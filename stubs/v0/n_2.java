@@ -1,0 +1,324 @@
+// Stand-in for the Compose runtime's Composer: keeps remembered slots per group key and builds Android views.
+package v0;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class n_2 {
+    /** Every composition builds its views anew, so the composer always inserts. */
+    public boolean O = true;
+    /** Hash of the current group path, unique per node. */
+    public int P;
+    public final Root root;
+    public final android.content.Context context;
+
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final Map<String, ArrayList<Object>> slots = new HashMap<>();
+    private Map<i2, Object> locals;
+
+    /** A view-tree hook for modifiers and node policies. */
+    public interface ViewApplier {
+        void applyTo(View view, ViewGroup parent);
+    }
+
+    /** A remembered value told when it enters and leaves the composition. */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final String path;
+        int slot;
+        final Map<Integer, Integer> keyCounts = new HashMap<>();
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    /** A node being built; its view is made when its measure policy arrives, or at its end. */
+    public static final class Node {
+        public View view;
+        public Object modifier;
+        public Dialog dialog;
+    }
+
+    /** One composition: a container, its content and the slots that outlive a recomposition. */
+    public static final class Root {
+        public final ViewGroup container;
+        public final fc.e_2 content;
+        public final Map<i2, Object> locals = new HashMap<>();
+        Map<String, ArrayList<Object>> slots = new HashMap<>();
+        final List<Dialog> dialogs = new ArrayList<>();
+        boolean disposed;
+
+        public Root(ViewGroup container, fc.e_2 content) {
+            this.container = container;
+            this.content = content;
+        }
+
+        public void dispose() {
+            disposed = true;
+            ROOTS.remove(this);
+            for (Dialog d : dialogs) d.dismiss();
+            dialogs.clear();
+            forget(slots, new HashMap<>());
+        }
+    }
+
+    static final List<Root> ROOTS = new ArrayList<>();
+    private static boolean scheduled;
+
+    public n_2(Root root) {
+        this.root = root;
+        this.context = root.container.getContext();
+        this.locals = new HashMap<>(root.locals);
+        groups.push(new Group(""));
+        Node top = new Node();
+        top.view = new FrameLayout(context);
+        nodes.push(top);
+    }
+
+    /** Creates a composition in the container and composes it at once. */
+    public static Root compose(ViewGroup container, fc.e_2 content) {
+        Root root = new Root(container, content);
+        root.locals.put(i2.CONTEXT, container.getContext());
+        ROOTS.add(root);
+        recompose(root);
+        return root;
+    }
+
+    /** Sets the content of an activity to a new composition. */
+    public static Root setContent(Activity activity, fc.e_2 content) {
+        FrameLayout frame = new FrameLayout(activity);
+        activity.setContentView(frame);
+        return compose(frame, content);
+    }
+
+    /** A state changed: one recomposition of every root runs on the main looper. */
+    public static void invalidate() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (Root r : new ArrayList<>(ROOTS)) recompose(r);
+        });
+    }
+
+    public static void recompose(Root root) {
+        if (root.disposed) return;
+        n_2 c = new n_2(root);
+        root.content.g(c, 0);
+        Map<String, ArrayList<Object>> old = root.slots;
+        root.slots = c.slots;
+        for (Dialog d : root.dialogs) d.dismiss();
+        root.dialogs.clear();
+        View built = c.nodes.peek().view;
+        root.container.removeAllViews();
+        root.container.addView(built, new FrameLayout.LayoutParams(-1, -1));
+        for (Node n : c.shownDialogs) {
+            root.dialogs.add(n.dialog);
+            n.dialog.show();
+        }
+        remember(old, c.slots);
+        forget(old, c.slots);
+    }
+
+    private static IdentityHashMap<Object, Boolean> values(Map<String, ArrayList<Object>> table) {
+        IdentityHashMap<Object, Boolean> set = new IdentityHashMap<>();
+        for (List<Object> l : table.values()) for (Object o : l) set.put(o, Boolean.TRUE);
+        return set;
+    }
+
+    private static void remember(Map<String, ArrayList<Object>> old, Map<String, ArrayList<Object>> now) {
+        IdentityHashMap<Object, Boolean> before = values(old);
+        for (Object o : values(now).keySet()) {
+            if (o instanceof RememberObserver && !before.containsKey(o)) ((RememberObserver) o).onRemembered();
+        }
+    }
+
+    static void forget(Map<String, ArrayList<Object>> old, Map<String, ArrayList<Object>> now) {
+        IdentityHashMap<Object, Boolean> after = values(now);
+        for (Object o : values(old).keySet()) {
+            if (o instanceof RememberObserver && !after.containsKey(o)) ((RememberObserver) o).onForgotten();
+        }
+    }
+
+    // ---- groups ----
+
+    private void startGroup(int key) {
+        Group parent = groups.peek();
+        int n = parent.keyCounts.merge(key, 1, Integer::sum) - 1;
+        Group g = new Group(parent.path + "/" + key + (n == 0 ? "" : "." + n));
+        groups.push(g);
+        P = g.path.hashCode();
+    }
+
+    private void endGroup() {
+        groups.pop();
+        P = groups.peek().path.hashCode();
+    }
+
+    /** startRestartGroup */
+    public n_2 Y(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: every scope recomposes with its root, so the block is kept but not needed. */
+    public k1_2 t() {
+        endGroup();
+        return new k1_2();
+    }
+
+    /** startReplaceGroup */
+    public void W(int key) {
+        startGroup(key);
+    }
+
+    /** end(isNode) */
+    public void p(boolean isNode) {
+        if (isNode) endNode();
+        endGroup();
+    }
+
+    /** shouldExecute: the body always runs. */
+    public boolean N(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** skipToGroupEnd */
+    public void Q() {
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue */
+    public Object K() {
+        Group g = groups.peek();
+        ArrayList<Object> before = root.slots.get(g.path);
+        Object v = before != null && g.slot < before.size() ? before.get(g.slot) : k_2.a;
+        ArrayList<Object> now = slots.computeIfAbsent(g.path, p -> new ArrayList<>());
+        while (now.size() <= g.slot) now.add(k_2.a);
+        now.set(g.slot, v);
+        g.slot++;
+        return v;
+    }
+
+    /** updateRememberedValue */
+    public void h0(Object value) {
+        Group g = groups.peek();
+        slots.get(g.path).set(g.slot - 1, value);
+    }
+
+    /** changed */
+    public boolean g(Object value) {
+        Object old = K();
+        if (!Objects.equals(old, value)) {
+            h0(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- composition locals ----
+
+    /** consume */
+    public Object k(i2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** Provides values to the content, as a CompositionLocalProvider does. */
+    public void provide(Map<i2, Object> values, Runnable content) {
+        Map<i2, Object> saved = locals;
+        locals = new HashMap<>(saved);
+        locals.putAll(values);
+        content.run();
+        locals = saved;
+    }
+
+    // ---- nodes ----
+
+    /** startReusableNode */
+    public void a0() {
+        startGroup(125);
+    }
+
+    /** createNode */
+    public void l(Object factory) {
+        nodes.push(new Node());
+    }
+
+    /** useNode: never reached, the composer always inserts. */
+    public void k0() {
+        nodes.push(new Node());
+    }
+
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Starts a node around a view made by a stand-in composable; end it with p(true). */
+    public void startView(View view, Object modifier) {
+        a0();
+        Node n = new Node();
+        n.view = view;
+        n.modifier = modifier;
+        nodes.push(n);
+    }
+
+    /** Emits a view with no children. */
+    public void emitView(View view, Object modifier) {
+        startView(view, modifier);
+        p(true);
+    }
+
+    /** Starts a dialog whose content is composed into its own frame; end it with p(true). */
+    public void startDialog(Runnable onDismiss) {
+        a0();
+        Node n = new Node();
+        n.dialog = new Dialog(context);
+        FrameLayout frame = new FrameLayout(context);
+        n.view = frame;
+        n.dialog.setContentView(frame);
+        if (onDismiss != null) n.dialog.setOnCancelListener(d -> onDismiss.run());
+        nodes.push(n);
+    }
+
+    final List<Node> shownDialogs = new ArrayList<>();
+
+    private void endNode() {
+        Node n = nodes.pop();
+        if (n.dialog != null) {
+            shownDialogs.add(n);
+            return;
+        }
+        if (n.view == null) n.view = new FrameLayout(context);
+        ViewGroup parent = (ViewGroup) nodes.peek().view;
+        parent.addView(n.view);
+        if (n.modifier instanceof ViewApplier) ((ViewApplier) n.modifier).applyTo(n.view, parent);
+    }
+
+    /** Dialogs shown by the last recomposition of every root. */
+    public static List<Dialog> dialogs() {
+        List<Dialog> all = new ArrayList<>();
+        for (Root r : ROOTS) all.addAll(r.dialogs);
+        return all;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Compose runtime's MutableState: a write schedules a recomposition of the roots.
+package v0;
+
+import java.util.Objects;
+
+public class u0_2 {
+    private Object value;
+
+    public u0_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        n_2.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
