@@ -244,6 +244,11 @@ public class n_2 {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
+    /** currentCompositionLocalMap */
+    public f1_2 m() {
+        return new f1_2(locals);
+    }
+
     /** Provides values to the content, as a CompositionLocalProvider does. */
     public void provide(Map<i2, Object> values, Runnable content) {
         Map<i2, Object> saved = locals;
@@ -312,6 +317,9 @@ public class n_2 {
         if (n.view == null) n.view = new FrameLayout(context);
         ViewGroup parent = (ViewGroup) nodes.peek().view;
         parent.addView(n.view);
+        if (parent instanceof FrameLayout && parent.getTag() instanceof Integer) {
+            ((FrameLayout.LayoutParams) n.view.getLayoutParams()).gravity = (Integer) parent.getTag();
+        }
         if (n.modifier instanceof ViewApplier) ((ViewApplier) n.modifier).applyTo(n.view, parent);
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for foundation-layout's padding modifiers: i all sides, m per side with a defaults mask.
+package androidx.compose.foundation.layout;
+
+import h1.s_2;
+
+public final class c_2 {
+    static s_2 padding(s_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.then((v, parent) -> v.setPadding(v.getPaddingLeft() + s_2.px(v, start), v.getPaddingTop() + s_2.px(v, top),
+                v.getPaddingRight() + s_2.px(v, end), v.getPaddingBottom() + s_2.px(v, bottom)));
+    }
+
+    public static s_2 i(s_2 modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static s_2 m(s_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+}

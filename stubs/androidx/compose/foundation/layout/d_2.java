@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's size modifiers: c fillMaxWidth, as a method and as its shared element.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    public static final FillElement c = new FillElement();
+
+    public static h1.s_2 c(h1.s_2 modifier, float fraction) {
+        return modifier.then(c);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.coroutines' CoroutineScope.
+package qc;
+
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+    /** A scope under this name over the given context. */
+    static x_2 of(kotlin.coroutines.CoroutineContext context) {
+        return () -> context;
+    }
+}
