@@ -7,6 +7,41 @@ public final class b_2 {
         return flags;
     }
 
+    /** LaunchedEffect: launches the block in the composition's scope, again when the key changes. */
+    public static void f(kotlin.jvm.functions.Function2 block, Object key, n_2 composer) {
+        Object old = composer.K();
+        if (old instanceof Effect && java.util.Objects.equals(((Effect) old).key, key)) return;
+        composer.h0(new Effect(key, block, composer.root));
+    }
+
+    static final class Effect implements n_2.RememberObserver {
+        final Object key;
+        final kotlin.jvm.functions.Function2 block;
+        final n_2.Root root;
+        kotlinx.coroutines.Job job;
+
+        Effect(Object key, kotlin.jvm.functions.Function2 block, n_2.Root root) {
+            this.key = key;
+            this.block = block;
+            this.root = root;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = qc.a0_2.r(root.scope, null, block, 1);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    /** mutableStateOf */
+    public static u0_2 t(Object value) {
+        return new u0_2(value);
+    }
+
     /** Sets a property on the node being built. */
     public static void z(g2.h_2 setter, Object value, n_2 composer) {
         setter.set(composer.currentNode(), value, composer);

@@ -67,6 +67,9 @@ public class n_2 {
         Map<String, ArrayList<Object>> slots = new HashMap<>();
         final List<Dialog> dialogs = new ArrayList<>();
         boolean disposed;
+        /** The scope of the composition's effects, on the main thread. */
+        public final qc.x_2 scope = qc.x_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain()));
 
         public Root(ViewGroup container, fc.e_2 content) {
             this.container = container;
@@ -75,6 +78,7 @@ public class n_2 {
 
         public void dispose() {
             disposed = true;
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             ROOTS.remove(this);
             for (Dialog d : dialogs) d.dismiss();
             dialogs.clear();

@@ -42,7 +42,38 @@ public final class DestinationScreens {
     }
 
     public static void HomeScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-1458523110, R.string.app_name, false, navigator, null, composer);
+        TopBarScreen(-1458523110, R.string.app_name, false, navigator, (padding, c, ch) -> {
+            HomeContent((v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Root status, superuser count and, when the update source has a newer version, its card. */
+    static void HomeContent(v0.n_2 composer) {
+        composer.Y(-1032474466);
+        android.content.Context context = composer.context;
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(ld.d_2.NONE);
+            composer.h0(remembered);
+        }
+        v0.u0_2 latest = (v0.u0_2) remembered;
+        v0.b_2.f(HomeEffectsKt.homeUpdateCheck(context, latest), Unit.INSTANCE, composer);
+
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+        int version = com.rifsxd.ksunext.Natives.getVersion();
+        r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
+        r0.u7_2.b(u3.c_2.K(version > 0 ? R.string.home_working : R.string.home_not_installed, composer), null, 0L, 0L,
+                v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0);
+        if (version > 0) {
+            r0.u7_2.b(u3.c_2.L(R.string.home_working_version, new Object[]{version}, composer), null, 0L, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0);
+            new SuperuserCountLambda(com.rifsxd.ksunext.Natives.getAllowList().length).invoke(null, composer, 0);
+        }
+        composer.p(true);
+        composer.t();
     }
 
     public static void SuperUserScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {

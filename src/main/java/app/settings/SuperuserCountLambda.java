@@ -1,13 +1,13 @@
 package app.settings;
 
 import fc.Function3;
-import gc.Intrinsics;
-import sb.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
 
-import app.root.manager.R;
+import viwbhj.dmkuib.afywfl.R;
 
 /**
  * Draws a padded box holding a column, where a label chosen by count sits above the count itself.

@@ -1,0 +1,39 @@
+package ld;
+
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONObject;
+
+import app.settings.LatestVersionInfo;
+
+/**
+ * The app's update check (A): the update source is the URL in the "settings" preferences under
+ * {@code update_url}; it serves a JSON object with versionCode, versionName and downloadUrl.
+ */
+public final class d_2 {
+    public static final LatestVersionInfo NONE = new LatestVersionInfo(0, null, "");
+
+    /** Fetches the latest version; no source, a failed fetch or an invalid JSON give {@link #NONE}. */
+    public static LatestVersionInfo A(Context context) {
+        String source = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("update_url", "");
+        if (source.isEmpty()) return NONE;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(source).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                in.transferTo(body);
+                JSONObject json = new JSONObject(body.toString("UTF-8"));
+                return new LatestVersionInfo(json.getInt("versionCode"), json.optString("versionName"), json.optString("downloadUrl"));
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            return NONE;
+        }
+    }
+}
