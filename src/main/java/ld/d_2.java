@@ -14,6 +14,7 @@ import app.settings.LatestVersionInfo;
 /**
  * The app's update check (A): the update source is the URL in the "settings" preferences under
  * {@code update_url}; it serves a JSON object with versionCode, versionName and downloadUrl.
+ * The class also holds a material icon getter (z), which the project doesn't have: placeholder art.
  */
 public final class d_2 {
     public static final LatestVersionInfo NONE = new LatestVersionInfo(0, null, "");
@@ -35,5 +36,9 @@ public final class d_2 {
         } catch (Exception e) {
             return NONE;
         }
+    }
+
+    public static u1.f_2 z() {
+        return u1.f_2.placeholder("Filled.Add");
     }
 }

@@ -18,6 +18,10 @@ public final class DestinationScreens {
      * that pops the screen.
      */
     static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 content, v0.n_2 composer) {
+        TopBarScreen(key, titleRes, back, navigator, null, content, composer);
+    }
+
+    static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
         composer.Y(key);
         String title = u3.c_2.K(titleRes, composer);
         fc.e_2 titleSlot = (c, changed) -> {
@@ -35,17 +39,32 @@ public final class DestinationScreens {
             return Unit.INSTANCE;
         };
         r0.ScaffoldKt.Scaffold((c, changed) -> {
-            r0.TopAppBarKt.TopAppBar(titleSlot, backSlot, null, (v0.n_2) c);
+            r0.TopAppBarKt.TopAppBar(titleSlot, backSlot, actions, (v0.n_2) c);
             return Unit.INSTANCE;
         }, null, content != null ? content : (padding, c, changed) -> Unit.INSTANCE, composer);
         composer.t();
     }
 
     public static void HomeScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-1458523110, R.string.app_name, false, navigator, (padding, c, ch) -> {
+        TopBarScreen(-1458523110, R.string.app_name, false, navigator, (scope, c, ch) -> {
+            HomeActions(navigator, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
             HomeContent((v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The home top bar's actions: install opens the install screen, settings the settings screen. */
+    static void HomeActions(oa.b_2 navigator, v0.n_2 composer) {
+        r0.t4_2.i(() -> {
+            navigator.navigate(app.navigation.ScreenDestination.installScreen, null);
+            return Unit.INSTANCE;
+        }, null, false, null, new MenuContent(3), composer, 0, 30);
+        r0.t4_2.i(() -> {
+            navigator.navigate(app.navigation.ScreenDestination.settingScreen, null);
+            return Unit.INSTANCE;
+        }, null, false, null, new MenuContent(5), composer, 0, 30);
     }
 
     /** Root status, superuser count and, when the update source has a newer version, its card. */
@@ -65,12 +84,14 @@ public final class DestinationScreens {
         composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
         int version = com.rifsxd.ksunext.Natives.getVersion();
         r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
-        r0.u7_2.b(u3.c_2.K(version > 0 ? R.string.home_working : R.string.home_not_installed, composer), null, 0L, 0L,
-                v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0);
         if (version > 0) {
+            new MenuContent(6).invoke(composer, 0);
             r0.u7_2.b(u3.c_2.L(R.string.home_working_version, new Object[]{version}, composer), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0);
             new SuperuserCountLambda(com.rifsxd.ksunext.Natives.getAllowList().length).invoke(null, composer, 0);
+        } else {
+            r0.u7_2.b(u3.c_2.K(R.string.home_not_installed, composer), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0,
+                    false, 0, 0, typography.h, composer, 0, 0, 0);
         }
         composer.p(true);
         composer.t();

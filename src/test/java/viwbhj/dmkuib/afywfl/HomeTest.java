@@ -28,6 +28,18 @@ public class HomeTest {
     }
 
     @Test
+    public void topBarOpensInstallAndSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.tap(activity, "Install");
+        assertEquals("install_screen", activity.navController.currentEntry().destination.route);
+        activity.onBackPressed();
+        Ui.idle();
+        Ui.tap(activity, "Settings");
+        assertEquals(List.of("home_screen", "setting_screen"),
+                activity.navController.backStack.stream().map(e -> e.destination.route).toList());
+    }
+
+    @Test
     public void withoutRootShowsNotInstalledAndNoCount() {
         Natives.setVersion(0);
         assertEquals(List.of("Root Manager", "Not installed", "Home"), home().subList(0, 3));

@@ -32,7 +32,7 @@ final class Ui {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Taps the first clickable view that shows the text, then lets the main looper run. */
+    /** Taps the first clickable view that shows the text (or has it as its description), then lets the main looper run. */
     static void tap(Activity activity, String text) {
         View v = find(activity.getWindow().getDecorView(), text, null);
         if (v == null) throw new AssertionError("nothing to tap with \"" + text + "\" in " + texts(activity));
@@ -42,7 +42,9 @@ final class Ui {
 
     private static View find(View view, String text, View clickable) {
         if (view.isClickable()) clickable = view;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && clickable != null) return clickable;
+        boolean shows = view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.equals(String.valueOf(view.getContentDescription()));
+        if (shows && clickable != null) return clickable;
         if (view instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) view;
             for (int i = 0; i < g.getChildCount(); i++) {

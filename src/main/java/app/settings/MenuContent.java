@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.root.manager.R;
+import viwbhj.dmkuib.afywfl.R;
 import fc.Function2;
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for icons and labels, selected by {@link #index}.

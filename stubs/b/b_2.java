@@ -1,0 +1,16 @@
+// Stand-in for outlined PathBuilder call pairs of the material icons: d new path at a point, u moveTo then a box corner.
+package b;
+
+public final class b_2 {
+    public static cd.s_2 d(float x, float y) {
+        cd.s_2 path = new cd.s_2(5, false);
+        path.v(x, y);
+        return path;
+    }
+
+    public static void u(cd.s_2 path, float x, float y, float dx, float dy) {
+        path.v(x, y);
+        path.s(dx);
+        path.A(dy);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged material3 class: i IconButton, h HorizontalDivider.
+package r0;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class t4_2 {
+    /** IconButton: a 48dp clickable box around the icon; bit 2 of the defaults mask leaves it enabled. */
+    public static void i(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object colors, fc.e_2 content, v0.n_2 composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        FrameLayout box = new FrameLayout(composer.context);
+        box.setTag(Gravity.CENTER);
+        box.setClickable(true);
+        box.setEnabled(on);
+        box.setOnClickListener(v -> onClick.a());
+        int px = Math.round(48 * composer.context.getResources().getDisplayMetrics().density);
+        composer.startView(box, ((h1.s_2) (v, parent) -> {
+            v.getLayoutParams().width = px;
+            v.getLayoutParams().height = px;
+        }).then(modifier != null ? modifier : h1.p_2.a));
+        content.g(composer, 0);
+        composer.p(true);
+    }
+
+    /** HorizontalDivider: a 1dp line across. */
+    public static void h(h1.s_2 modifier, float thickness, long color, v0.n_2 composer, int changed, int defaults) {
+        View line = new View(composer.context);
+        line.setBackgroundColor(color != 0L ? u7_2.argb(color) : Color.rgb(0xC4, 0xC6, 0xCF));
+        int px = Math.max(1, Math.round(composer.context.getResources().getDisplayMetrics().density));
+        composer.emitView(line, ((h1.s_2) (v, parent) -> v.getLayoutParams().height = px).then(modifier != null ? modifier : h1.p_2.a));
+    }
+}
