@@ -320,7 +320,7 @@ public class n_2 {
         }
         if (n.view == null) n.view = new FrameLayout(context);
         ViewGroup parent = (ViewGroup) nodes.peek().view;
-        parent.addView(n.view);
+        parent.addView(n.view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (parent instanceof FrameLayout && parent.getTag() instanceof Integer) {
             ((FrameLayout.LayoutParams) n.view.getLayoutParams()).gravity = (Integer) parent.getTag();
         }
