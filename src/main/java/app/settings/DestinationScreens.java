@@ -84,4 +84,14 @@ public final class DestinationScreens {
     public static void AppProfileTemplateScreen(oa.b_2 navigator, pa.i resultHolder, v0.n_2 composer, int changed) {
         TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, null, composer);
     }
+
+    /** Shows or hides a screen's menu. */
+    public static void setMenuShown(runtime.MutableValue shown, boolean value) {
+        shown.setValue(value);
+    }
+
+    /** Shows or hides a screen's dialog. */
+    public static void setDialogShown(runtime.MutableValue shown, boolean value) {
+        shown.setValue(value);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.main.res.R
+import viwbhj.dmkuib.afywfl.R
 import g0.a1_2
 import java.io.File
 import java.util.ArrayList
@@ -57,7 +57,7 @@ internal fun v7.o_2.executeRequest(): suspend (f8.i) -> Any = { request ->
     }
 }
 
-internal fun w.i.collectToList(state: u0_2<*>): suspend qc.x_2.() -> Unit = {
+internal fun w.i.collectToList(state: u0_2): suspend qc.x_2.() -> Unit = {
     val list = ArrayList<Any?>()
     this@collectToList.a().b(a1_2(9, list, state))
 }
@@ -96,4 +96,29 @@ internal fun LoadingTracker.shareLogFile(context: Context): suspend qc.x_2.() ->
 internal fun h2.k1_2.copyTemplateToClipboard(text: String): suspend qc.x_2.() -> Unit = {
     val clip = ClipData.newPlainText("template", text)
     (this@copyTemplateToClipboard as h2.h_2).a.a.setPrimaryClip(clip)
+}
+
+/**
+ * The bodies above as one suspend block, picked by index: first is the receiver (or the only
+ * argument), second the argument, and the block's own argument is passed on when it has one.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask(private val first: Any?, private val second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, private val index: Int) :
+    Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(p1: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: Any = when (index) {
+            0 -> (first as tc.f_2<Any?>).emitSuspendValue()
+            1 -> (first as tc.e_2<Any?>).collectIntoState(second as h1_2)
+            2 -> (first as v7.o_2).executeRequest()
+            3 -> (first as w.i).collectToList(second as u0_2)
+            4 -> (first as LoadingTracker).withLoadingState(second as suspend () -> Any?)
+            5 -> (first as Context).runOnMain()
+            6 -> (first as LoadingTracker).runSuspendBlock()
+            7 -> (first as LoadingTracker).shareLogFile(second as Context)
+            else -> (first as h2.k1_2).copyTemplateToClipboard(second as String)
+        }
+        // A body with a scope receiver gets the scope under the name it takes.
+        val arg = if (p1 is kotlinx.coroutines.CoroutineScope && p1 !is qc.x_2) qc.x_2.of(p1.coroutineContext) else p1
+        return (body as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(arg, continuation)
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's Unit.
+package base;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' DisposableHandle.
+package coroutines;
+
+public interface Disposer extends kotlinx.coroutines.DisposableHandle {
+}

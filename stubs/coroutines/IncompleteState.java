@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' Incomplete job state.
+package coroutines;
+
+public interface IncompleteState {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's interaction collector: keeps the interactions in a list and their presence in a state.
+package g0;
+
+public final class a1_2 implements tc.f_2<Object> {
+    public final java.util.List<Object> list;
+    public final v0.u0_2 state;
+
+    public a1_2(int kind, java.util.List<Object> list, v0.u0_2 state) {
+        this.list = list;
+        this.state = state;
+    }
+
+    @Override
+    public Object c(Object value) {
+        list.add(value);
+        state.setValue(!list.isEmpty());
+        return kotlin.Unit.INSTANCE;
+    }
+}

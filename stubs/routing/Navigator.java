@@ -1,0 +1,5 @@
+// Stand-in name for compose-destinations' DestinationsNavigator, implemented by oa.b_2.
+package routing;
+
+public interface Navigator {
+}

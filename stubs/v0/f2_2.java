@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's collector that writes a flow's values into a state.
+package v0;
+
+public final class f2_2 implements tc.f_2<Object> {
+    public final h1_2 state;
+
+    public f2_2(h1_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object c(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's ScrollState.
+package widgets;
+
+public class ScrollStateHolder {
+}
