@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' collector lambdas merged into one class; kind 2 is collectLatest's emit.
+package g0
+
+import app.sharedflow.collectFlowValue
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+
+class v(
+    private val previous: gc.v,
+    private val scope: qc.x_2,
+    private val flow: app.sharedflow.j_2,
+    private val collector: tc.f_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : tc.f_2<Any?> {
+    /** Cancels the block started for the previous value, waits for it, then starts one for this value. */
+    override suspend fun emit(value: Any?) {
+        (previous.f as Job?)?.cancelAndJoin()
+        previous.f = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            val child = this
+            flow.collectFlowValue(collector, value)(object : qc.x_2 {
+                override val coroutineContext get() = child.coroutineContext
+            })
+        }
+    }
+}
