@@ -2,10 +2,5 @@
 package base;
 
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Function0 with invoke(); a fc.a_2 too, so it passes where that name is taken.
+// Stand-in name for Kotlin's Function0, method invoke(); the same object is an fc.a_2.
 package functions;
 
 public interface Producer extends fc.a_2 {

@@ -11,7 +11,7 @@ public final class a1_2 implements tc.f_2<Object> {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object c(Object value, kotlin.coroutines.Continuation<? super Object> cont) {
         list.add(value);
         state.setValue(!list.isEmpty());
         return kotlin.Unit.INSTANCE;

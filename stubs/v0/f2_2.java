@@ -9,7 +9,7 @@ public final class f2_2 implements tc.f_2<Object> {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object c(Object value, kotlin.coroutines.Continuation<? super Object> cont) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

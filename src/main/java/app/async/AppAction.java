@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.io.File;
 
 import checks.TypeChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Producer;
 import imaging.ConfigTable;
 import storage.ContextStore;

@@ -1,6 +1,0 @@
-// Stand-in name for kotlinx.coroutines' FlowCollector: c emit.
-package tc;
-
-public interface f_2<T> {
-    Object c(Object value);
-}
