@@ -93,8 +93,52 @@ public final class DestinationScreens {
             r0.u7_2.b(u3.c_2.K(R.string.home_not_installed, composer), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0,
                     false, 0, 0, typography.h, composer, 0, 0, 0);
         }
+        LatestVersionInfo info = (LatestVersionInfo) latest.getValue();
+        if (info.versionCode > currentVersionCode(context)) {
+            composer.W(1461592880);
+            UpdateCardShell(info, composer);
+            composer.p(false);
+        }
         composer.p(true);
         composer.t();
+    }
+
+    static long currentVersionCode(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The card announcing a newer version: tapping it asks before the download opens; without a
+     * download link it opens the update source.
+     */
+    static void UpdateCardShell(LatestVersionInfo info, v0.n_2 composer) {
+        android.content.Context context = composer.context;
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        v0.u0_2 confirm = (v0.u0_2) remembered;
+        android.widget.LinearLayout card = new android.widget.LinearLayout(context);
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        card.setBackgroundColor(r0.u7_2.argb(((r0.e1_2) composer.k(r0.g1_2.a)).F));
+        composer.startView(card, androidx.compose.foundation.layout.d_2.c(
+                androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 0, 16, 0, 0, 13), 1f));
+        functions.Producer openSource = () -> {
+            open(context, context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getString("update_url", ""));
+            return Unit.INSTANCE;
+        };
+        new UpdateCard(info.downloadUrl, openSource, confirm, info.versionName, info.versionCode).e(y.s_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    static void open(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void SuperUserScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {

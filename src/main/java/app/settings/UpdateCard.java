@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.R;
+import viwbhj.dmkuib.afywfl.R;
 import app.ui.MultiActionRunnable;
 import r0.b8_2;
 import r0.c8_2;
