@@ -3,7 +3,7 @@ package v0;
 
 import java.util.Objects;
 
-public class u0_2 implements runtime.MutableValue {
+public class u0_2 implements runtime.MutableValue, ValueHolder {
     private Object value;
 
     public u0_2(Object value) {

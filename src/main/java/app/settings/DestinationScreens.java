@@ -94,4 +94,14 @@ public final class DestinationScreens {
     public static void setDialogShown(runtime.MutableValue shown, boolean value) {
         shown.setValue(value);
     }
+
+    /** Expands or collapses a screen's section. */
+    public static void setExpanded(runtime.MutableValue expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
+    /** Shows or hides a screen's bottom sheet. */
+    public static void setSheetShown(runtime.MutableValue shown, boolean value) {
+        shown.setValue(value);
+    }
 }
