@@ -139,4 +139,19 @@ public class UiPiecesTest {
         assertEquals("TODO", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowToast.shownToastCount() == 0);
     }
+
+    @Test
+    public void confirmButtonsTakeTheDialogsTextsElseThePlatforms() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.LinearLayout frame = new android.widget.LinearLayout(activity);
+        activity.setContentView(frame);
+        v0.n_2.compose(frame, (c, changed) -> {
+            new app.ui.DialogButtonText(new app.ui.DialogTexts(null, null), 0).invoke(y.ButtonScope.INSTANCE, c, 0);
+            new app.ui.DialogButtonText(new app.ui.DialogTexts(null, null), 1).invoke(y.ButtonScope.INSTANCE, c, 0);
+            new app.ui.DialogButtonText(new app.ui.DialogTexts("Delete", "Keep"), 0).invoke(y.ButtonScope.INSTANCE, c, 0);
+            new app.ui.DialogButtonText(new app.ui.DialogTexts("Delete", "Keep"), 1).invoke(y.ButtonScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("Cancel", "OK", "Keep", "Delete"), Ui.texts(frame));
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a confirm dialog shows. */
+public interface DialogHost {
+}
