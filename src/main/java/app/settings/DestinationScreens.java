@@ -77,7 +77,9 @@ public final class DestinationScreens {
             composer.h0(remembered);
         }
         v0.u0_2 latest = (v0.u0_2) remembered;
-        v0.b_2.f(HomeEffectsKt.homeUpdateCheck(context, latest), Unit.INSTANCE, composer);
+        if (context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getBoolean("check_update", true)) {
+            v0.b_2.f(HomeEffectsKt.homeUpdateCheck(context, latest), Unit.INSTANCE, composer);
+        }
 
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -1,0 +1,75 @@
+package viwbhj.dmkuib.afywfl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Home's update check against a small JSON server on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private HttpServer server;
+    private String body;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/latest.json", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("update_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/latest.json").commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Starts the app and waits for the check to come back. */
+    private List<String> homeAfterCheck() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 50; i++) {
+            Ui.idle();
+            Thread.sleep(20);
+        }
+        return Ui.texts(activity);
+    }
+
+    private static boolean hasCard(List<String> texts) {
+        return texts.stream().anyMatch(t -> t.startsWith("New version"));
+    }
+
+    @Test
+    public void newerVersionShowsTheCard() throws Exception {
+        body = "{\"versionCode\": 5, \"versionName\": \"2.0\", \"downloadUrl\": \"http://127.0.0.1/app.apk\"}";
+        assertTrue(homeAfterCheck().contains("New version 2.0 (5) available, tap to download"));
+    }
+
+    @Test
+    public void sameVersionOrInvalidJsonShowNoCard() throws Exception {
+        body = "{\"versionCode\": 1, \"versionName\": \"1.0\", \"downloadUrl\": \"\"}";
+        assertFalse(hasCard(homeAfterCheck()));
+        body = "not json";
+        assertFalse(hasCard(homeAfterCheck()));
+    }
+}
