@@ -1,0 +1,16 @@
+package util;
+
+import shell.Shell;
+import shellimpl.ShellImpl;
+
+/**
+ * The app's root shell.
+ */
+public final class ShellUtils {
+    private static Shell rootShell;
+
+    public static synchronized Shell getShell(boolean root) {
+        if (rootShell == null) rootShell = new ShellImpl();
+        return rootShell;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the root-shell library's shell, and for the phone behind it: commands run in /bin/sh on
+// this machine, except the phone's power commands, which the stand-in device records instead.
+package shellimpl;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ShellImpl extends shell.Shell {
+    private static final Pattern REBOOT = Pattern.compile("^\\s*(?:\\S*/)?(?:svc power reboot|reboot)\\b\\s*(\\S*)");
+
+    /** The reason of the last reboot the device was asked for; null while none was. */
+    public static volatile String rebootReason;
+
+    public ShellResult run(String command) {
+        Matcher reboot = REBOOT.matcher(command);
+        if (reboot.find()) {
+            rebootReason = reboot.group(1);
+            return new ShellResult(0, new ArrayList<>());
+        }
+        try {
+            Process p = new ProcessBuilder("/bin/sh", "-c", command).redirectErrorStream(true).start();
+            List<String> out = new ArrayList<>();
+            try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
+                for (String line; (line = r.readLine()) != null; ) out.add(line);
+            }
+            return new ShellResult(p.waitFor(), out);
+        } catch (Exception e) {
+            return new ShellResult(1, List.of(String.valueOf(e.getMessage())));
+        }
+    }
+}
