@@ -112,7 +112,18 @@ public class n_2 implements GroupComposer {
     public static Root setContent(Activity activity, fc.e_2 content) {
         FrameLayout frame = new FrameLayout(activity);
         activity.setContentView(frame);
-        return compose(frame, content);
+        Root root = compose(frame, content);
+        frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                root.dispose();
+            }
+        });
+        return root;
     }
 
     /** A state changed: one recomposition of every root runs on the main looper. */

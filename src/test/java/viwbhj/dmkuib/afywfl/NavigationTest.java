@@ -45,6 +45,25 @@ public class NavigationTest {
     }
 
     @Test
+    public void dialogDestinationShowsOverTheScreenAndBackPopsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e7.b0_2 controller = activity.navController;
+        app.async.DialogNavigator dialogs = (app.async.DialogNavigator) controller.navigators.get(1);
+        navigation.Destination dialog = dialogs.createDestination();
+        dialog.route = "dialog";
+        controller.addDestination(dialog);
+        controller.navigate("dialog", null);
+        Ui.idle();
+        assertEquals(List.of("home_screen", "dialog"), routes(activity));
+        assertEquals(1, v0.n_2.dialogs().size());
+        assertEquals("Root Manager", Ui.texts(activity).get(0));
+        activity.onBackPressed();
+        Ui.idle();
+        assertEquals(List.of("home_screen"), routes(activity));
+        assertEquals(0, v0.n_2.dialogs().size());
+    }
+
+    @Test
     public void innerScreenBackButtonPops() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new oa.b_2(activity.navController).navigate(ScreenDestination.installScreen, null);
