@@ -32,4 +32,13 @@ public final class t4_2 {
         int px = Math.max(1, Math.round(composer.context.getResources().getDisplayMetrics().density));
         composer.emitView(line, ((h1.s_2) (v, parent) -> v.getLayoutParams().height = px).then(modifier != null ? modifier : h1.p_2.a));
     }
+
+    /** SnackbarHost: the host state's current message as a text, nothing when there is none. */
+    public static void l(d6_2 state, h1.s_2 modifier, fc.f_2 snackbar, v0.n_2 composer, int changed) {
+        Object message = state.currentSnackbarData.getValue();
+        if (message == null) return;
+        android.widget.TextView view = new android.widget.TextView(composer.context);
+        view.setText(String.valueOf(message));
+        composer.emitView(view, modifier != null ? modifier : h1.p_2.a);
+    }
 }

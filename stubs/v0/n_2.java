@@ -241,6 +241,26 @@ public class n_2 implements GroupComposer {
         return false;
     }
 
+    /** changed(Int) */
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** skipping: the body always runs. */
+    public boolean A() {
+        return false;
+    }
+
+    /** startReplaceableGroup */
+    public void X(int key) {
+        startGroup(key);
+    }
+
     // ---- composition locals ----
 
     /** consume */

@@ -14,7 +14,8 @@ import app.settings.LatestVersionInfo;
 /**
  * The app's update check (A): the update source is the URL in the "settings" preferences under
  * {@code update_url}; it serves a JSON object with versionCode, versionName and downloadUrl.
- * The class also holds a material icon getter (z), which the project doesn't have: placeholder art.
+ * The class also holds a material icon getter (z), which the project doesn't have: placeholder art,
+ * and Compose UI's dimensionResource (v): a dimension in dp.
  */
 public final class d_2 {
     public static final LatestVersionInfo NONE = new LatestVersionInfo(0, null, "");
@@ -40,5 +41,10 @@ public final class d_2 {
 
     public static u1.f_2 z() {
         return u1.f_2.placeholder("Filled.Add");
+    }
+
+    public static float v(int id, v0.n_2 composer) {
+        android.content.res.Resources res = composer.context.getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 }

@@ -2,7 +2,7 @@ package app.inputfield;
 
 import androidx.compose.animation.c_2;
 
-import app.R;
+import viwbhj.dmkuib.afywfl.R;
 
 import d1.e_2;
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Key(nativeKeyCode): the key code in the upper 32 bits.
+package o0;
+
+public final class d_2 {
+    public static long e(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}
