@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.graphics.RectF;
 import android.view.KeyEvent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.coroutine.CallbackArgument;
+import app.dispatch.ContentLambda;
 import app.inputfield.ErrorTextField;
 import app.settings.CallbackInvoker;
 import app.settings.ComposableSlotLambda;
@@ -30,6 +34,28 @@ public class DialogsTest {
         LinearLayout frame = new LinearLayout(activity);
         activity.setContentView(frame);
         return frame;
+    }
+
+    @Test
+    public void inputDialogHandsEachTextToItsListenerAndABundleToItsOwner() {
+        LinearLayout frame = frame();
+        List<Object> calls = new ArrayList<>();
+        List<y9.Choice> inputs = List.of(new y9.d_2(1, "", (fc.Function1) calls::add), new y9.d_2(2, "root", null));
+        y9.ChoiceGroup selection = new y9.ChoiceGroup(null, (fc.Function1) calls::add);
+        x9.OptionSelector state = new x9.OptionSelector(inputs, selection);
+        t9.SheetState sheet = new t9.SheetState(null);
+        v0.n_2.compose(frame, (c, ch) -> {
+            for (int i = 0; i < inputs.size(); i++) new ContentLambda(inputs, new y9.ChoiceAnchor(), null, 0, 2).invoke(b0.k_2.INSTANCE, i, c, 0);
+            new ContentLambda(state, sheet, selection, 0, 1).invoke(y.s_2.INSTANCE, t9.Orientation.PORTRAIT, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Ui.idle();
+        ((EditText) ((ViewGroup) frame.getChildAt(0)).getChildAt(0)).setText("shell");
+        Ui.tap((Activity) frame.getContext(), "OK");
+        assertEquals("shell", calls.get(0));
+        Bundle result = (Bundle) calls.get(1);
+        assertEquals(List.of("shell", "root"), List.of(result.getString("1"), result.getString("2")));
+        assertEquals(false, sheet.showing.getValue());
     }
 
     @Test

@@ -8,7 +8,7 @@ import fc.Function4;
 
 import g0.q1_2;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gc.Lambda;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 import o0.Canvas;
 import o0.Sheets;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t9.Orientation;
 import t9.SheetState;

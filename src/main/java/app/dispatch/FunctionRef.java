@@ -14,7 +14,7 @@ import g2.LayoutNode;
 import g2.NodeChain;
 import g2.f_2;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.module.install.x_2;
 
@@ -24,7 +24,7 @@ import m1.s_2;
 
 import o.h0_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t9.SheetState;
 

@@ -1,0 +1,6 @@
+// Stand-in for a callback to run.
+package app.module.install;
+
+public interface CallbackRunner {
+    void run();
+}

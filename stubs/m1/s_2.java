@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's FocusTargetNode: N0 its focus state, O0 refreshes it from its properties.
+package m1;
+
+public class s_2 extends h1.r_2 {
+    public r_2 state = r_2.Inactive;
+
+    public r_2 N0() {
+        return state;
+    }
+
+    public void O0() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node redrawn when toggled.
+package q0;
+
+public class ToggleTarget {
+}

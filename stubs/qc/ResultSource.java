@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines result holder.
+package qc;
+
+public interface ResultSource {
+    Object result();
+}

@@ -1,0 +1,6 @@
+// Stand-in for something to release.
+package t;
+
+public interface ReleaseTarget {
+    void release();
+}

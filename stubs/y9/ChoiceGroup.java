@@ -1,0 +1,11 @@
+// Stand-in for the input library's InputSelection: onSaveState the positive callback taking the result Bundle; its button-row settings as a Retryable.
+package y9;
+
+public class ChoiceGroup extends ba.Retryable {
+    public final fc.Function1 onSaveState;
+
+    public ChoiceGroup(fc.Function0 onNegative, fc.Function1 onSaveState) {
+        super(true, onNegative);
+        this.onSaveState = onSaveState;
+    }
+}
