@@ -22,4 +22,10 @@ public class e_2 {
         java.util.Arrays.fill(f, 0, h, null);
         h = 0;
     }
+
+    public void add(int index, Object item) {
+        add(null);
+        System.arraycopy(f, index, f, index + 1, h - 1 - index);
+        f[index] = item;
+    }
 }

@@ -1,9 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
 import actionmode.ActionModeCallbackWrapper
-import actions.Action
 import animation.AnimatedValue
 import animation.Callback
 import animation.SeekableTransitionState
@@ -836,14 +835,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    (scope as Action).run()
+                    (scope as Function0<*>).invoke()
                     label = 1
                     if (Coroutines.delay(300L, this) === suspended) {
                         return suspended
                     }
                 }
-                (first as Action).run()
-                (second as Action).run()
+                (first as Function0<*>).invoke()
+                (second as Function0<*>).invoke()
                 Unit
             }
             13 -> {

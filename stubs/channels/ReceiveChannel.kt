@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ReceiveChannel: cancel.
+package channels
+
+interface ReceiveChannel {
+    fun cancel(cause: java.util.concurrent.CancellationException?)
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' Deferred.
+package coroutines
+
+interface Deferred

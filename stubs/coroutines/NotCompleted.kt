@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' NotCompleted continuation state.
+package coroutines
+
+interface NotCompleted

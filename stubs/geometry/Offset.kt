@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Offset, packed as x and y float bits.
+package geometry
+
+data class Offset(val packedValue: Long)

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's Interaction.
+package interaction
+
+interface Interaction

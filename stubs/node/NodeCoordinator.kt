@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's NodeCoordinator.
+package node
+
+interface NodeCoordinator

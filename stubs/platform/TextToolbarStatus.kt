@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's TextToolbarStatus.
+package platform
+
+enum class TextToolbarStatus { Shown, Hidden }

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's drag target.
+package scroll
+
+interface DragTarget

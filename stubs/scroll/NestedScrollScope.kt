@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's NestedScrollScope.
+package scroll
+
+interface NestedScrollScope
