@@ -87,7 +87,9 @@ public class n_2 implements GroupComposer {
     }
 
     static final List<Root> ROOTS = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Root r : new ArrayList<>(ROOTS)) recompose(r);
+    };
 
     public n_2(Root root) {
         this.root = root;
@@ -128,12 +130,8 @@ public class n_2 implements GroupComposer {
 
     /** A state changed: one recomposition of every root runs on the main looper. */
     public static void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Root r : new ArrayList<>(ROOTS)) recompose(r);
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     public static void recompose(Root root) {
