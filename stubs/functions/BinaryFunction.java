@@ -1,7 +1,7 @@
 // Stand-in name for Kotlin's Function2 with invoke(p1, p2); a fc.e_2 too.
 package functions;
 
-public interface BinaryFunction extends fc.e_2 {
+public interface BinaryFunction extends fc.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

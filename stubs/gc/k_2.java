@@ -8,6 +8,10 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void b(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged material3 class: i IconButton, h HorizontalDivider.
+// Stand-in for a merged material3 class: i IconButton, h HorizontalDivider, c Card, n cardColors.
 package r0;
 
 import android.graphics.Color;
@@ -31,5 +31,21 @@ public final class t4_2 {
         line.setBackgroundColor(color != 0L ? u7_2.argb(color) : Color.rgb(0xC4, 0xC6, 0xCF));
         int px = Math.max(1, Math.round(composer.context.getResources().getDisplayMetrics().density));
         composer.emitView(line, ((h1.s_2) (v, parent) -> v.getLayoutParams().height = px).then(modifier != null ? modifier : h1.p_2.a));
+    }
+
+    /** Card: a column on the container colour, its content given the column scope. */
+    public static void c(h1.s_2 modifier, Object shape, Object colors, Object elevation, Object border, fc.f_2 content,
+            v0.n_2 composer, int changed, int defaults) {
+        android.widget.LinearLayout card = new android.widget.LinearLayout(composer.context);
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        if (colors instanceof o1.ColorValue) card.setBackgroundColor(u7_2.argb(((o1.ColorValue) colors).value));
+        composer.startView(card, modifier != null ? modifier : h1.p_2.a);
+        content.e(layout.ColumnBlockScope.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+
+    /** cardColors(containerColor, ...). */
+    public static o1.ColorValue n(long containerColor, long contentColor, v0.n_2 composer, int defaults) {
+        return new o1.ColorValue(containerColor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level helpers: C updateChangedFlags, z Updater.set.
+// Stand-in for the Compose runtime's top-level helpers: C updateChangedFlags, z Updater.set, f LaunchedEffect, c DisposableEffect.
 package v0;
 
 public final class b_2 {
@@ -35,6 +35,11 @@ public final class b_2 {
         public void onForgotten() {
             if (job != null) job.cancel(null);
         }
+    }
+
+    /** DisposableEffect */
+    public static void c(Object key, fc.c_2 effect, n_2 composer) {
+        ComposeHelpers.disposableEffect(key, effect, composer);
     }
 
     /** mutableStateOf */

@@ -4,6 +4,8 @@ package v0;
 public class i2 {
     /** The context of the composition's view, provided by every root. */
     public static final i2 CONTEXT = new i2(null);
+    /** The composition's view, provided by every root. */
+    public static final i2 VIEW = new i2(null);
 
     private final fc.a_2 defaultFactory;
 

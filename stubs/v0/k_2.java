@@ -2,10 +2,5 @@
 package v0;
 
 public final class k_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final q0_2 a = ComposerCompanion.EMPTY;
 }

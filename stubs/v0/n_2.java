@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class n_2 implements GroupComposer {
+public class n_2 extends runtime.NodeComposer implements GroupComposer, Composer {
     /** Every composition builds its views anew, so the composer always inserts. */
     public boolean O = true;
     /** Hash of the current group path, unique per node. */
@@ -103,6 +103,7 @@ public class n_2 implements GroupComposer {
     public static Root compose(ViewGroup container, fc.e_2 content) {
         Root root = new Root(container, content);
         root.locals.put(i2.CONTEXT, container.getContext());
+        root.locals.put(i2.VIEW, container);
         ROOTS.add(root);
         recompose(root);
         return root;
@@ -117,12 +118,14 @@ public class n_2 implements GroupComposer {
 
     /** A state changed: one recomposition of every root runs on the main looper. */
     public static void invalidate() {
-        if (scheduled) return;
+        Handler main = new Handler(Looper.getMainLooper());
+        // A test's end drops the queued recomposition with the looper's queue; schedule it again then.
+        if (scheduled && main.hasMessages(0, ROOTS)) return;
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        main.postAtTime(() -> {
             scheduled = false;
             for (Root r : new ArrayList<>(ROOTS)) recompose(r);
-        });
+        }, ROOTS, android.os.SystemClock.uptimeMillis());
     }
 
     public static void recompose(Root root) {
@@ -229,6 +232,11 @@ public class n_2 implements GroupComposer {
     public void h0(Object value) {
         Group g = groups.peek();
         slots.get(g.path).set(g.slot - 1, value);
+    }
+
+    /** changed, under the name i. */
+    public boolean i(Object value) {
+        return g(value);
     }
 
     /** changed */

@@ -1,7 +1,13 @@
-// Stand-in for material icon getters that the project doesn't hold: placeholder art, one solid circle each.
+// Stand-in for a merged class: material icon getters the project doesn't hold (placeholder art, one solid circle each) and Compose UI's Dialog (d).
 package y1;
 
 public final class c_2 {
+    /** Dialog, under this name. */
+    public static void d(fc.a_2 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed,
+            int defaults) {
+        DialogKt.AlertDialog(onDismissRequest, (i3.ContentPadding) properties, content, composer, changed, defaults);
+    }
+
     public static u1.f_2 I() {
         return u1.f_2.placeholder("AutoMirrored.Filled.ArrowBack");
     }

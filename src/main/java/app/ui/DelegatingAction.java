@@ -9,10 +9,10 @@ import functions.Producer;
  * the same invoke body differentiated by a kind argument.
  */
 public final class DelegatingAction implements Producer {
-  public final Producer delegate;
+  public final fc.Producer delegate;
   public final int kind;
 
-  public DelegatingAction(Producer fn, int kind) {
+  public DelegatingAction(fc.Producer fn, int kind) {
     this.delegate = fn;
     this.kind = kind;
   }

@@ -40,6 +40,14 @@ final class Ui {
         idle();
     }
 
+    /** Taps the first clickable view under root that shows the text (or has it as its description). */
+    static void tap(View root, String text) {
+        View v = find(root, text, null);
+        if (v == null) throw new AssertionError("nothing to tap with \"" + text + "\" in " + texts(root));
+        v.performClick();
+        idle();
+    }
+
     private static View find(View view, String text, View clickable) {
         if (view.isClickable()) clickable = view;
         boolean shows = view instanceof TextView && text.contentEquals(((TextView) view).getText())

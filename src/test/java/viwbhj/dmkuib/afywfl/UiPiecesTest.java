@@ -37,7 +37,7 @@ import v0.u0_2;
 /** The shared click handlers, the loading handle and the app actions. */
 @RunWith(RobolectricTestRunner.class)
 public class UiPiecesTest {
-    private static Object[] run(kotlin.jvm.functions.Function2 block, Object receiver) {
+    static Object[] run(kotlin.jvm.functions.Function2 block, Object receiver) {
         Object[] result = {null};
         ContinuationKt.startCoroutine(block, receiver, new Continuation<Object>() {
             @Override

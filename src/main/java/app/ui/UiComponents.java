@@ -348,7 +348,7 @@ public abstract class UiComponents {
             boolean updateChanged = composer.changed(color) | titleChanged;
             Object obj = composer.rememberedValue();
             if (updateChanged || obj == empty) {
-                obj = new ViewFactory(title, color);
+                obj = new MarkdownTextApplier(title, color);
                 composer.updateRememberedValue(obj);
             }
             AndroidView_androidKt.AndroidView(function1, m, (Function1) obj, composer, 54);

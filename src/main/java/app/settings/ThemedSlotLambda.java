@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ThemedSlotLambda implements fc.e_2 {
 
     public final int classId;
-    public final r0.e1_2 colors;
+    public final r0.ThemeColors colors;
     public final float alpha;
     public final Object scope;
 
-    public ThemedSlotLambda(r0.e1_2 colors,
+    public ThemedSlotLambda(r0.ThemeColors colors,
             float alpha, Object scope, int i) {
         this.classId = i;
         this.colors = colors;
@@ -159,7 +159,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
     /**
      * This constructor always selects case 0.
      */
-    public ThemedSlotLambda(v0.u0_2 scope, r0.e1_2 colors, float alpha) {
+    public ThemedSlotLambda(v0.u0_2 scope, r0.ThemeColors colors, float alpha) {
         this.classId = 0;
         this.scope = scope;
         this.colors = colors;

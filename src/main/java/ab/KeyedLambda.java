@@ -1,0 +1,16 @@
+package ab;
+
+/** Dialog helpers: 16 and 17 make a dialog's hidden visibility state, 18 is a dismiss request that does nothing. */
+public final class KeyedLambda implements fc.a_2 {
+    public final int kind;
+
+    public KeyedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 18) return kotlin.Unit.INSTANCE;
+        return v0.ComposeHelpers.mutableStateOf(Boolean.FALSE);
+    }
+}

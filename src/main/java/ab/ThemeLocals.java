@@ -1,0 +1,7 @@
+package ab;
+
+/** The app theme's composition locals: its colour scheme and its dimensions (the card alpha). */
+public final class ThemeLocals {
+    public static final v0.i2 colors = new v0.i2(r0.ThemeColors::new);
+    public static final v0.i2 dimens = new v0.i2(() -> new Dimens(1.0F));
+}

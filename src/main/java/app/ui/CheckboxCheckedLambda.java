@@ -1,0 +1,22 @@
+package app.ui;
+
+/** The switch row's trailing switch. */
+public final class CheckboxCheckedLambda implements fc.e_2 {
+    public final boolean checked;
+    public final fc.Function1 onCheckedChange;
+    public final boolean enabled;
+    public final w.MutableInteractionSource interactionSource;
+
+    public CheckboxCheckedLambda(boolean checked, fc.Function1 onCheckedChange, boolean enabled, w.MutableInteractionSource source) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+        this.interactionSource = source;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        r0.SwitchKt.Switch(checked, onCheckedChange, enabled, (v0.n_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How a confirm dialog ended. */
+public enum DialogResult {
+    Confirmed,
+    Canceled
+}

@@ -1,0 +1,34 @@
+package da;
+
+/** Restart block of UiComponents.SearchBar. */
+public final class SearchBarUpdate implements fc.e_2 {
+    final d1.ComposableLambda title;
+    final String searchText;
+    final fc.Function1 onSearchTextChange;
+    final fc.Producer onClearClick;
+    final fc.Producer onBack;
+    final fc.Function2 actions;
+    final k7.AnimatedValue scrollBehavior;
+    final int flags;
+    final int defaults;
+
+    public SearchBarUpdate(d1.ComposableLambda title, String searchText, fc.Function1 onSearchTextChange, fc.Producer onClearClick,
+            fc.Producer onBack, fc.Function2 actions, k7.AnimatedValue scrollBehavior, int flags, int defaults) {
+        this.title = title;
+        this.searchText = searchText;
+        this.onSearchTextChange = onSearchTextChange;
+        this.onClearClick = onClearClick;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.scrollBehavior = scrollBehavior;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        app.ui.UiComponents.SearchBar(title, searchText, onSearchTextChange, onClearClick, onBack, actions, scrollBehavior,
+                (v0.n_2) composer, v0.b_2.C(flags | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package da;
+
+/** Restart block of UiComponents.ShowDialog. */
+public final class ShowDialogUpdate implements fc.e_2 {
+    final int changed;
+    final int kind;
+    final fc.Producer onDismissRequest;
+    final d1.ComposableLambda content;
+
+    public ShowDialogUpdate(int changed, int kind, fc.Producer onDismissRequest, d1.ComposableLambda content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onDismissRequest = onDismissRequest;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        app.ui.UiComponents.ShowDialog(onDismissRequest, content, (v0.n_2) composer, v0.b_2.C(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

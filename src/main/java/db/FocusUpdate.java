@@ -1,0 +1,20 @@
+package db;
+
+/** Restart block of UiComponents.FocusOnKeyEvent. */
+public final class FocusUpdate implements fc.e_2 {
+    final int changed;
+    final int kind;
+    final fc.Function1 predicate;
+
+    public FocusUpdate(int changed, int kind, fc.Function1 predicate) {
+        this.changed = changed;
+        this.kind = kind;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        app.ui.UiComponents.FocusOnKeyEvent(predicate, (v0.n_2) composer, v0.b_2.C(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

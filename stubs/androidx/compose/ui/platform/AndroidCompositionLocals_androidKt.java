@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Android composition locals: LocalContext (b) and LocalView (f).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final v0.i2 LocalContext = v0.i2.CONTEXT;
+    public static final v0.i2 b = v0.i2.CONTEXT;
+    public static final v0.i2 f = v0.i2.VIEW;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose animation's AnimatedVisibilityScope.
+package animation;
+
+public final class VisibilityScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl: calls the wrapped lambda with the composer and flags.
+package d1;
+
+public class ComposableLambda implements e_2, composable.ComposableBlock {
+    public final int key;
+    public final Object lambda;
+
+    public ComposableLambda(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
+    }
+}

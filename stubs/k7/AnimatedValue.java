@@ -1,0 +1,12 @@
+// Stand-in for two library classes under one name: material3's TopAppBarScrollBehavior, and commonmark's inline parser context (its two parts).
+package k7;
+
+public class AnimatedValue {
+    public final Object first;
+    public final Object second;
+
+    public AnimatedValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in name for material3's TopAppBar: navigation icon, title and actions in a row.
+package r0;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class SearchBarKt {
+    public static void SearchBar(fc.e_2 title, h1.Modifier modifier, fc.e_2 navigationIcon, fc.f_2 actions, float expandedHeight,
+            y.PageConfig windowInsets, Object colors, k7.AnimatedValue scrollBehavior, v0.Composer composer, int changed, int defaults) {
+        v0.n_2 c = (v0.n_2) composer;
+        float dp = c.context.getResources().getDisplayMetrics().density;
+        LinearLayout row = new LinearLayout(c.context);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        row.setBackgroundColor(Color.rgb(0xE0, 0xE8, 0xF4));
+        c.startView(row, ((h1.s_2) (v, parent) -> {
+            v.getLayoutParams().width = -1;
+            v.getLayoutParams().height = (int) (64 * dp);
+        }).then(modifier));
+        if (navigationIcon != null) navigationIcon.g(c, 0);
+        c.startView(new FrameLayout(c.context), (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f)));
+        title.g(c, 0);
+        c.p(true);
+        if (actions != null) actions.e(y.ButtonScope.INSTANCE, c, 0);
+        c.p(true);
+    }
+}

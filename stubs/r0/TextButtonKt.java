@@ -1,0 +1,15 @@
+// Stand-in for material3's TextButton: a clickable box whose content gets the button scope.
+package r0;
+
+public final class TextButtonKt {
+    public static void TextButton(fc.a_2 onClick, fc.f_2 content, v0.n_2 composer) {
+        android.widget.FrameLayout box = new android.widget.FrameLayout(composer.context);
+        box.setClickable(true);
+        box.setOnClickListener(v -> onClick.a());
+        int pad = Math.round(12 * composer.context.getResources().getDisplayMetrics().density);
+        box.setPadding(pad, pad, pad, pad);
+        composer.startView(box, null);
+        content.e(y.ButtonScope.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's SnackbarHostState.
+package r0;
+
+public final class d6_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in name for the Compose runtime's CompositionLocalMap.
+package runtime;
+
+public final class LocalsMap {
+    public final v0.f1_2 locals;
+
+    public LocalsMap(v0.f1_2 locals) {
+        this.locals = locals;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines' Channel, implemented by sc.ChannelKt's channel.
+package sc
+
+interface g_2 : channels.MessageChannel

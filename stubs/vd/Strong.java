@@ -1,0 +1,5 @@
+// Stand-in name for commonmark's StrongEmphasis.
+package vd;
+
+public class Strong extends org.commonmark.node.StrongEmphasis {
+}

@@ -1,0 +1,9 @@
+// Stand-in name for activity-compose's rememberLauncherForActivityResult.
+package z4;
+
+public final class RememberKt {
+    public static app.template.TemplateState rememberTemplate(f.ListDefaults contract, fc.Function1 onResult, v0.Composer composer,
+            int changed) {
+        return new app.template.TemplateState(contract, onResult);
+    }
+}
