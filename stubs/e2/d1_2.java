@@ -3,7 +3,7 @@ package e2;
 
 public final class d1_2 {
     public static d1.e_2 h(h1.s_2 modifier) {
-        return new d1.e_2(0, (fc.e_2) (composer, changed) -> {
+        return new d1.ComposableLambda(0, (fc.e_2) (composer, changed) -> {
             ((v0.n_2) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -1,4 +1,4 @@
-// Stand-in for a merged class: a material icon cache (b_3) and the input library's text-field item (b).
+// Stand-in for a merged class: a material icon cache (b_3), the input library's text-field item (b) and an icon getter the project doesn't hold (s, placeholder art).
 package o0;
 
 public final class f_2 {
@@ -7,5 +7,9 @@ public final class f_2 {
     /** The input library's text-field item (DEFAULT style). */
     public static void b(int index, y9.d_2 input, g0.q1_2 onInputUpdated, v0.n_2 composer, int changed) {
         Canvas.drawItem(null, index, input, onInputUpdated, composer, changed);
+    }
+
+    public static u1.f_2 s() {
+        return u1.f_2.placeholder("Filled.Settings");
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class n_2 implements GroupComposer {
+public class n_2 extends runtime.NodeComposer implements GroupComposer, Composer {
     /** Every composition builds its views anew, so the composer always inserts. */
     public boolean O = true;
     /** Hash of the current group path, unique per node. */
@@ -105,6 +105,7 @@ public class n_2 implements GroupComposer {
     public static Root compose(ViewGroup container, fc.e_2 content) {
         Root root = new Root(container, content);
         root.locals.put(i2.CONTEXT, container.getContext());
+        root.locals.put(i2.VIEW, container);
         ROOTS.add(root);
         recompose(root);
         return root;
@@ -238,6 +239,11 @@ public class n_2 implements GroupComposer {
     public void h0(Object value) {
         Group g = groups.peek();
         slots.get(g.path).set(g.slot - 1, value);
+    }
+
+    /** changed, under the name i. */
+    public boolean i(Object value) {
+        return g(value);
     }
 
     /** changed */
