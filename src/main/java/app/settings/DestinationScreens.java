@@ -55,12 +55,49 @@ public final class DestinationScreens {
         }, composer);
     }
 
-    /** The home top bar's actions: install opens the install screen, settings the settings screen. */
+    /** Reboot reasons (as the phone takes them) and their labels, in the reboot dialog's order. */
+    static final String[] REBOOT_REASONS = {"", "recovery", "bootloader"};
+    static final int[] REBOOT_LABELS = {R.string.reboot, R.string.reboot_recovery, R.string.reboot_bootloader};
+
+    /**
+     * The home top bar's actions: install opens the install screen, reboot asks how to reboot,
+     * settings opens the settings screen.
+     */
     static void HomeActions(oa.b_2 navigator, v0.n_2 composer) {
         r0.t4_2.i(() -> {
             navigator.navigate(app.navigation.ScreenDestination.installScreen, null);
             return Unit.INSTANCE;
         }, null, false, null, new MenuContent(3), composer, 0, 30);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        v0.u0_2 rebootDialog = (v0.u0_2) remembered;
+        remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t("");
+            composer.h0(remembered);
+        }
+        v0.u0_2 reason = (v0.u0_2) remembered;
+        r0.t4_2.i(() -> {
+            rebootDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, null, new MenuContent(4), composer, 0, 30);
+        if ((Boolean) rebootDialog.getValue()) {
+            composer.W(-2047181385);
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            for (int label : REBOOT_LABELS) labels.add(u3.c_2.K(label, composer));
+            app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.reboot, composer), labels, null, (fc.Function1) chosen -> {
+                reason.setValue(REBOOT_REASONS[labels.indexOf(chosen)]);
+                new BannerDismissAction(reason, rebootDialog, 1).a();
+                return Unit.INSTANCE;
+            }, () -> {
+                rebootDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.p(false);
+        }
         r0.t4_2.i(() -> {
             navigator.navigate(app.navigation.ScreenDestination.settingScreen, null);
             return Unit.INSTANCE;
@@ -101,6 +138,8 @@ public final class DestinationScreens {
             UpdateCardShell(info, composer);
             composer.p(false);
         }
+        app.ui.UiComponents.IssueReportContent(h1.Modifier.of(androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 0, 16, 0, 0, 13)),
+                composer, 0);
         composer.p(true);
         composer.t();
     }
@@ -125,6 +164,12 @@ public final class DestinationScreens {
             composer.h0(remembered);
         }
         v0.u0_2 confirm = (v0.u0_2) remembered;
+        app.ui.DialogState dialog = app.ui.UiComponents.rememberDialogState(null, composer, 0, 1);
+        if ((Boolean) confirm.getValue()) {
+            v0.b_2.f(HomeEffectsKt.confirmUpdateDownload(dialog, confirm, context, u3.c_2.K(R.string.update_download, composer),
+                    u3.c_2.L(R.string.new_version_available, new Object[]{info.versionName, info.versionCode}, composer),
+                    info.downloadUrl), confirm, composer);
+        }
         android.widget.LinearLayout card = new android.widget.LinearLayout(context);
         card.setOrientation(android.widget.LinearLayout.VERTICAL);
         card.setBackgroundColor(r0.u7_2.argb(((r0.e1_2) composer.k(r0.g1_2.a)).F));

@@ -40,9 +40,19 @@ public class HomeTest {
     }
 
     @Test
+    public void rebootAsksHowThenRebootsThePhone() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shellimpl.ShellImpl.rebootReason = null;
+        Ui.tap(activity, "Reboot");
+        Ui.tap(v0.n_2.dialogs().get(0), "Reboot to recovery");
+        assertEquals("recovery", shellimpl.ShellImpl.rebootReason);
+        assertTrue(v0.n_2.dialogs().isEmpty());
+    }
+
+    @Test
     public void withoutRootShowsNotInstalledAndNoCount() {
         Natives.setVersion(0);
-        assertEquals(List.of("Root Manager", "Not installed", "Home"), home().subList(0, 3));
+        assertEquals(List.of("Root Manager", "Not installed", "Found a problem?"), home().subList(0, 3));
     }
 
     @Test

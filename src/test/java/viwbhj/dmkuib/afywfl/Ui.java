@@ -32,15 +32,15 @@ final class Ui {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Taps the first clickable view that shows the text (or has it as its description), then lets the main looper run. */
     static void tap(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text, null);
-        if (v == null) throw new AssertionError("nothing to tap with \"" + text + "\" in " + texts(activity));
-        v.performClick();
-        idle();
+        tap(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps the first clickable view under root that shows the text (or has it as its description). */
+    static void tap(android.app.Dialog dialog, String text) {
+        tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the first clickable view under root that shows the text (or has it as its description), then lets the main looper run. */
     static void tap(View root, String text) {
         View v = find(root, text, null);
         if (v == null) throw new AssertionError("nothing to tap with \"" + text + "\" in " + texts(root));

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Home's update check against a small JSON server on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +48,17 @@ public class UpdateCheckTest {
     }
 
     /** Starts the app and waits for the check to come back. */
-    private List<String> homeAfterCheck() throws Exception {
+    private MainActivity startAndCheck() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 50; i++) {
             Ui.idle();
             Thread.sleep(20);
         }
-        return Ui.texts(activity);
+        return activity;
+    }
+
+    private List<String> homeAfterCheck() throws Exception {
+        return Ui.texts(startAndCheck());
     }
 
     private static boolean hasCard(List<String> texts) {
@@ -63,6 +69,21 @@ public class UpdateCheckTest {
     public void newerVersionShowsTheCard() throws Exception {
         body = "{\"versionCode\": 5, \"versionName\": \"2.0\", \"downloadUrl\": \"http://127.0.0.1/app.apk\"}";
         assertTrue(homeAfterCheck().contains("New version 2.0 (5) available, tap to download"));
+    }
+
+    @Test
+    public void tappingTheCardAsksThenOpensTheDownload() throws Exception {
+        body = "{\"versionCode\": 5, \"versionName\": \"2.0\", \"downloadUrl\": \"http://127.0.0.1/app.apk\"}";
+        MainActivity activity = startAndCheck();
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        Ui.tap(activity, "New version 2.0 (5) available, tap to download");
+        android.app.Dialog dialog = v0.n_2.dialogs().get(0);
+        Ui.tap(dialog, "Cancel");
+        assertEquals(null, app.getNextStartedActivity());
+        Ui.tap(activity, "New version 2.0 (5) available, tap to download");
+        Ui.tap(v0.n_2.dialogs().get(0), "OK");
+        assertEquals("http://127.0.0.1/app.apk", app.getNextStartedActivity().getDataString());
+        assertTrue(v0.n_2.dialogs().isEmpty());
     }
 
     @Test
