@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's helpers: g animateTo (jumps to the target), n an animation spec.
+// Stand-in for Compose animation-core's helpers: g animateTo (jumps to the target), n an animation spec, p updateState, l the duration scale.
 package r;
 
 public final class d_2 {
@@ -9,5 +9,15 @@ public final class d_2 {
 
     public static void g(k_2 state, float target, Object spec) {
         state.g.setValue(target);
+    }
+
+    /** updateState: the state takes the animation's value. */
+    public static void p(i animation, k_2 state) {
+        state.g.setValue(animation.e.getValue());
+    }
+
+    /** The duration scale of a context; the stand-in's contexts carry none, so 1. */
+    public static float l(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 }

@@ -25,11 +25,11 @@ import fc.Function1;
 import g0.d0_2;
 import g0.z0_2;
 
-import gc.BooleanRef;
-import gc.FloatRef;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import gc.Lambda;
-import gc.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Iterator;
 
@@ -40,7 +40,7 @@ import qc.x_2;
 
 import r.c0_2;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import t9.SheetState;
 

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's TextFieldValue.
+package w2;
+
+public class v {
+}
