@@ -1,4 +1,4 @@
-// Stand-in for the sheets library's ButtonsComponent (show): a row with the negative and the positive button; each runs its action, then finishes the sheet; the positive one only while the input is valid.
+// Stand-in for the sheets library's ButtonsComponent (show): a row with the negative and the positive button; the negative runs its action, then dismisses the sheet through the code's dismiss reference; the positive, only while the input is valid, runs its action, then finishes the sheet.
 package o0;
 
 import android.widget.Button;
@@ -10,18 +10,18 @@ public final class Sheets {
         LinearLayout row = new LinearLayout(composer.context);
         row.setGravity(android.view.Gravity.END);
         composer.startView(row, (h1.s_2) (v, parent) -> v.getLayoutParams().width = -1);
-        button(android.R.string.cancel, true, onNegative, state, composer);
-        button(android.R.string.ok, positiveValid, onPositive, state, composer);
+        button(android.R.string.cancel, true, onNegative, new app.dispatch.FunctionRef(0, state, t9.SheetState.class, "dismiss", "dismiss()V", 0, 0, 11)::invoke, composer);
+        button(android.R.string.ok, positiveValid, onPositive, state::finish, composer);
         composer.p(true);
     }
 
-    private static void button(int label, boolean enabled, kotlin.jvm.functions.Function0<?> action, t9.SheetState state, v0.n_2 composer) {
+    private static void button(int label, boolean enabled, kotlin.jvm.functions.Function0<?> action, Runnable then, v0.n_2 composer) {
         Button button = new Button(composer.context);
         button.setText(label);
         button.setEnabled(enabled);
         button.setOnClickListener(v -> {
             action.invoke();
-            state.finish();
+            then.run();
         });
         composer.emitView(button, h1.p_2.a);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the option library's OptionState: all options, retryable the selection settings, dismissible valid, visible input disabled; select puts an option's new state in place.
+// Stand-in for the option library's OptionState: all options, retryable the selection settings, dismissible valid, visible input disabled; select puts an option's new state in place and, as a state list does, schedules a recomposition.
 package app.dispatch;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public class OptionsViewModel {
     public void select(ba.Option option) {
         for (int i = 0; i < all.size(); i++) if (all.get(i).title.equals(option.title)) all.set(i, option);
         dismissible.setValue(!getOptions().isEmpty());
+        v0.n_2.invalidate();
     }
 
     /** Hands the chosen options to the dialog's owner. */

@@ -1,0 +1,24 @@
+// Stand-in for the option library's OptionView: a checkable row per option; a tap hands the option's new state to onOptionChange, and rows take no tap while input is disabled.
+package ba;
+
+import android.widget.CheckedTextView;
+import android.widget.LinearLayout;
+
+public final class OptionView {
+    public static void show(app.dispatch.OptionsViewModel state, Retryable selection, fc.Function1 onOptionChange, v0.n_2 composer, int changed) {
+        LinearLayout list = new LinearLayout(composer.context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.startView(list, (h1.s_2) (v, parent) -> v.getLayoutParams().width = -1);
+        boolean inputDisabled = (Boolean) state.visible.getValue();
+        for (Option option : state.all) {
+            CheckedTextView row = new CheckedTextView(composer.context);
+            row.setText(option.title);
+            row.setChecked(option.enabled);
+            row.setEnabled(!inputDisabled);
+            // Single choice always chooses the tapped option; multiple choice toggles it.
+            row.setOnClickListener(v -> onOptionChange.invoke(Option.copy(option, selection instanceof GroupOptions || !option.enabled)));
+            composer.emitView(row, (h1.s_2) (v, parent) -> v.getLayoutParams().width = -1);
+        }
+        composer.p(true);
+    }
+}
