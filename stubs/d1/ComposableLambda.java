@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl: calls the wrapped lambda with the composer and flags.
 package d1;
 
-public class ComposableLambda implements e_2, composable.ComposableBlock {
+public class ComposableLambda implements e_2, composable.ComposableBlock, lambdas.ComposableLambda {
     public final int key;
     public final Object lambda;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: size in sp (0 means unset) and weight.
 package r2;
 
-public final class l0 {
+public class l0 {
     public final float fontSize;
     public final v2.j_2 fontWeight;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the Compose runtime's Composer as node-emitting code reads it; v0.n_2 extends it.
+// Stand-in name for the Compose runtime's Composer as node-emitting code reads it; v0.n_2 extends it (through runtime.Composer).
 package runtime;
 
 public abstract class NodeComposer {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class n_2 extends runtime.NodeComposer implements GroupComposer, Composer {
+public class n_2 extends runtime.Composer implements GroupComposer, Composer {
     /** Every composition builds its views anew, so the composer always inserts. */
     public boolean O = true;
     /** Hash of the current group path, unique per node. */

@@ -40,10 +40,7 @@ public final class SearchBarContent implements fc.e_2 {
         r0.TextFieldKt.TextField(searchText, onSearchTextChange, (h1.s_2) androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 (v, parent) -> v.setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1f)), requester),
                 new app.ui.InvokeAction(keyboard, 1), c);
-        r0.t4_2.i(new app.ui.MultiActionRunnable(keyboard, onClearClick, active, 1), null, true, null, (c2, f) -> {
-            r0.t2_2.b(icons.Icons.CLOSE, "Close", null, 0L, (v0.n_2) c2, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 4);
+        new app.async.DialogContent(keyboard, onClearClick, active, 3).invoke(c, 0);
         c.p(true);
         return kotlin.Unit.INSTANCE;
     }

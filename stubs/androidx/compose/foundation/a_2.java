@@ -1,4 +1,4 @@
-// Stand-in for foundation's clickable modifier (e); bit 0 of the defaults mask leaves it enabled.
+// Stand-in for foundation's clickable modifier: e, and d with an interaction source and indication (the views track their presses); a default enabled is on.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -9,5 +9,11 @@ public final class a_2 {
             v.setEnabled(on);
             v.setOnClickListener(x -> onClick.a());
         });
+    }
+
+    /** Bit 3 of the defaults mask leaves it enabled. */
+    public static h1.s_2 d(h1.s_2 modifier, interaction.InteractionSource interactionSource, Object indication, boolean enabled, Object role,
+            fc.a_2 onClick, int defaults) {
+        return e(modifier, (defaults & 8) != 0 || enabled, null, role, onClick, 0);
     }
 }

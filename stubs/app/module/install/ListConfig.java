@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's SoftwareKeyboardController.
 package app.module.install;
 
-public interface ListConfig {
+public interface ListConfig extends platform.Controller {
 }

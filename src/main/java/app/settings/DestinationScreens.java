@@ -202,4 +202,25 @@ public final class DestinationScreens {
     public static void setSheetShown(runtime.MutableValue shown, boolean value) {
         shown.setValue(value);
     }
+
+    /** The title of the screen that screenContent shows: the app profile templates. */
+    public static final d1.ComposableLambda titleContent = new d1.ComposableLambda(-1817361640, (fc.e_2) (c, changed) -> {
+        r0.u7_2.b(u3.c_2.K(R.string.app_profile_template, (v0.n_2) c), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0,
+                new r2.l0(22f, null), (v0.n_2) c, 0, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** A screen under its top bar (title, back button, no actions), its content with the modifier. */
+    public static void screenContent(nav.AppNavigator navigator, functions.Function2 content, ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+        v0.n_2 c = (v0.n_2) composer;
+        c.Y(1146392830);
+        r0.ScaffoldKt.Scaffold(new app.async.DialogContent(null, navigator, app.ui.Sentinel.INSTANCE, 9), null, (padding, c2, f) -> {
+            ((v0.n_2) c2).startView(new android.widget.FrameLayout(c.context), modifier);
+            content.invoke(c2, 0);
+            ((v0.n_2) c2).p(true);
+            return Unit.INSTANCE;
+        }, c);
+        c.t().d = new app.async.DialogContent(navigator, content, modifier, 10);
+    }
 }

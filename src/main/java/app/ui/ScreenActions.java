@@ -1,5 +1,6 @@
 package app.ui;
 
-/** A confirm dialog handle's marker (Sentinel). */
+/** A screen's top-bar actions; a confirm dialog handle keeps one as its marker (Sentinel), which has none. */
 public interface ScreenActions {
+    void topBarActions(v0.n_2 composer);
 }

@@ -869,4 +869,38 @@ public abstract class UiComponents {
         }
         return (LoadingDialogHost) busyState;
     }
+
+    /** The close button's icon. */
+    public static final ComposableLambda iconContent = new ComposableLambda(1392271460, (Function2) (c, changed) -> {
+        r0.t2_2.b(icons.Icons.CLOSE, StringsKt.stringResource(R.string.close, (Composer) c), null, 0L, (v0.n_2) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** While its handle is visible, the confirm dialog of the handle, with the two actions. */
+    public static final void stateView(ScreenState state, Producer onDismiss, Producer onConfirm, runtime.Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1101520484);
+        if ((Boolean) state.visible.getValue()) {
+            ShowPickerDialog(state.controller, onDismiss, onConfirm, c, 0);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.async.DialogContent(state, onDismiss, onConfirm, 2);
+        }
+    }
+
+    /** A list item with the label over the whole row, which runs onClick, and the content after it. */
+    public static final void labeledItem(String label, Producer onClick, Function2 content, runtime.Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1723408265);
+        Modifier clickable = Modifier.of(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, true, null, null, onClick::produce, 0));
+        CheckboxKt.Checkbox((c2, f) -> {
+            r0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c2, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, clickable, null, null, content, null, 0f, 0f, c, 0, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.async.DialogContent(label, onClick, content, 5);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import animation.ScrollState;
 import app.colorpicker.ColorPicker;
 import app.colorpicker.PickerState;
 
-import app.main.res.R;
+import viwbhj.dmkuib.afywfl.R;
 
 import app.profile.ProfileEditor;
 
@@ -29,9 +29,9 @@ import appbar.ScrollBehavior;
 
 import checks.TypeChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fonts.FontWeight;
+import text.FontWeight;
 
 import functions.Function1;
 import functions.Function2;
@@ -374,10 +374,10 @@ public final class DialogContent implements Function2 {
                         // Built once against the remembered expanded state, so it never needs
                         // rebuilding while that state stays the same.
                         if (openAction == empty) {
-                            openAction = new StateSetter(expanded, 17);
+                            openAction = new StateSetter((v0.u0_2) expanded, 17);
                             composer.updateRememberedValue(openAction);
                         }
-                        Buttons.iconButton((Producer) openAction, null, false, null,
+                        Buttons.iconButton((fc.a_2) openAction, null, false, null,
                                 ComposableLambdas.remember(-2013351271, new MenuLambda(13, scope, model, navigator, expanded), composer), composer, 196614, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -433,10 +433,10 @@ public final class DialogContent implements Function2 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
-                            dismissAction = new StateSetter(expanded, 19);
+                            dismissAction = new StateSetter((v0.u0_2) expanded, 19);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Menus.dropdownMenu(isExpanded, (Producer) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        Menus.dropdownMenu(isExpanded, (fc.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-1672561503, new ActionLambda(firstAction, secondAction, expanded, 8), composer), composer, 48, 2044);
                     } else {
                         composer.skipToGroupEnd();

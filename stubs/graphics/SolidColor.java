@@ -1,0 +1,10 @@
+// Stand-in name for Compose UI's SolidColor brush.
+package graphics;
+
+public final class SolidColor {
+    public final Color color;
+
+    public SolidColor(Color color) {
+        this.color = color;
+    }
+}

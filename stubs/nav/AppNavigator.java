@@ -1,0 +1,6 @@
+// Stand-in name for compose-destinations' DestinationsNavigator, implemented by oa.b_2.
+package nav;
+
+public interface AppNavigator {
+    boolean navigateUp();
+}
