@@ -18,17 +18,16 @@ public final class DestinationScreens {
      * that pops the screen.
      */
     static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 content, v0.n_2 composer) {
-        TopBarScreen(key, titleRes, back, navigator, null, content, composer);
-    }
-
-    static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
-        composer.Y(key);
         String title = u3.c_2.K(titleRes, composer);
-        fc.e_2 titleSlot = (c, changed) -> {
+        TopBarScreen(key, (c, changed) -> {
             r0.u7_2.b(title, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0, new r2.l0(22f, null),
                     (v0.n_2) c, 0, 0, 0);
             return Unit.INSTANCE;
-        };
+        }, back, navigator, null, content, composer);
+    }
+
+    static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+        composer.Y(key);
         fc.e_2 backSlot = !back ? null : (c, changed) -> {
             v0.n_2 cc = (v0.n_2) c;
             TextView button = new TextView(cc.context);
@@ -46,7 +45,19 @@ public final class DestinationScreens {
     }
 
     public static void HomeScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-1458523110, R.string.app_name, false, navigator, (scope, c, ch) -> {
+        // The title row: the app's icon and name; a tap flips the two flags, the icon's alpha
+        // follows the third state.
+        v0.u0_2[] titleStates = new v0.u0_2[3];
+        Object[] initial = {Boolean.FALSE, Boolean.FALSE, 1f};
+        for (int i = 0; i < 3; i++) {
+            Object remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = v0.b_2.t(initial[i]);
+                composer.h0(remembered);
+            }
+            titleStates[i] = (v0.u0_2) remembered;
+        }
+        TopBarScreen(-1458523110, new app.async.DialogContent(titleStates[0], titleStates[1], titleStates[2], 8), false, navigator, (scope, c, ch) -> {
             HomeActions(navigator, (v0.n_2) c);
             return Unit.INSTANCE;
         }, (padding, c, ch) -> {
