@@ -129,10 +129,28 @@ public final class DestinationScreens {
             v0.b_2.f(HomeEffectsKt.homeUpdateCheck(context, latest), Unit.INSTANCE, composer);
         }
 
+        int version = com.rifsxd.ksunext.Natives.getVersion();
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
+        remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = new EitherFlagSupplier(prefs.getBoolean("info_card_always_expanded", false), version <= 0).invoke();
+            composer.h0(remembered);
+        }
+        v0.u0_2 expanded = (v0.u0_2) remembered;
+        remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(0f);
+            composer.h0(remembered);
+        }
+        v0.u0_2 scrollOffset = (v0.u0_2) remembered;
+
+        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+        int offset = Math.round((Float) scrollOffset.getValue());
+        scroll.post(() -> scroll.scrollTo(0, offset));
+        composer.startView(scroll, (h1.s_2) (v, parent) -> v.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1)));
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
-        int version = com.rifsxd.ksunext.Natives.getVersion();
         r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
         if (version > 0) {
             new MenuContent(6).invoke(composer, 0);
@@ -143,6 +161,7 @@ public final class DestinationScreens {
             r0.u7_2.b(u3.c_2.K(R.string.home_not_installed, composer), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0,
                     false, 0, 0, typography.h, composer, 0, 0, 0);
         }
+        InfoCard(expanded, scrollOffset, composer);
         LatestVersionInfo info = (LatestVersionInfo) latest.getValue();
         if (info.versionCode > currentVersionCode(context)) {
             composer.W(1461592880);
@@ -152,7 +171,38 @@ public final class DestinationScreens {
         app.ui.UiComponents.IssueReportContent(h1.Modifier.of(androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 0, 16, 0, 0, 13)),
                 composer, 0);
         composer.p(true);
+        composer.p(true);
         composer.t();
+    }
+
+    /**
+     * The device's details: shown when expanded, else a "Show more" button that expands the card
+     * once and scrolls the screen down to it.
+     */
+    static void InfoCard(v0.u0_2 expanded, v0.u0_2 scrollOffset, v0.n_2 composer) {
+        composer.W(-1370524157);
+        android.content.Context context = composer.context;
+        if ((Boolean) expanded.getValue()) {
+            String[] lines = {
+                    u3.c_2.L(R.string.home_kernel, new Object[]{System.getProperty("os.version")}, composer),
+                    u3.c_2.L(R.string.home_manager_version, new Object[]{versionName(context), currentVersionCode(context)}, composer),
+                    u3.c_2.L(R.string.home_android, new Object[]{android.os.Build.VERSION.RELEASE, android.os.Build.VERSION.SDK_INT}, composer)};
+            for (String line : lines) {
+                r0.u7_2.b(line, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 0, 8, 0, 0, 13), 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        } else {
+            r0.t4_2.i(new BannerDismissAction(expanded, scrollOffset, 0), null, false, null, new MenuContent(7), composer, 0, 30);
+        }
+        composer.p(false);
+    }
+
+    static String versionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     static long currentVersionCode(android.content.Context context) {

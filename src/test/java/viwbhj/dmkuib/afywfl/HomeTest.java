@@ -1,6 +1,7 @@
 package viwbhj.dmkuib.afywfl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -40,6 +41,15 @@ public class HomeTest {
     }
 
     @Test
+    public void showMoreExpandsTheDetailsOnce() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(Ui.texts(activity).stream().anyMatch(t -> t.startsWith("Manager version: ")));
+        Ui.tap(activity, "Show more");
+        assertTrue(Ui.texts(activity).contains("Manager version: 1.0 (1)"));
+        assertEquals(null, Ui.find(activity.getWindow().getDecorView(), "Show more", null));
+    }
+
+    @Test
     public void rebootAsksHowThenRebootsThePhone() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shellimpl.ShellImpl.rebootReason = null;
@@ -52,7 +62,10 @@ public class HomeTest {
     @Test
     public void withoutRootShowsNotInstalledAndNoCount() {
         Natives.setVersion(0);
-        assertEquals(List.of("Root Manager", "Not installed", "Found a problem?"), home().subList(0, 3));
+        List<String> texts = home();
+        assertEquals(List.of("Root Manager", "Not installed"), texts.subList(0, 2));
+        // Without root the device's details show at once.
+        assertTrue(texts.get(2).startsWith("Kernel: "));
     }
 
     @Test

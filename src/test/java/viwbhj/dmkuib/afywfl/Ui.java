@@ -48,7 +48,7 @@ final class Ui {
         idle();
     }
 
-    private static View find(View view, String text, View clickable) {
+    static View find(View view, String text, View clickable) {
         if (view.isClickable()) clickable = view;
         boolean shows = view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || text.equals(String.valueOf(view.getContentDescription()));
