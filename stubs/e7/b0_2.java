@@ -44,6 +44,10 @@ public class b0_2 implements NavigatorState.Listener {
 
     public void navigate(String route, f0_2 options) {
         Destination destination = graph.get(route);
+        android.os.Bundle args = null;
+        for (Destination d : graph.values()) {
+            if (destination == null && (args = navigation.NamedArgument.match(d, route)) != null) destination = d;
+        }
         if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " is unknown");
         if (options != null && options.e != null) {
             while (!backStack.isEmpty()) {
@@ -57,7 +61,7 @@ public class b0_2 implements NavigatorState.Listener {
         NavBackStackEntry top = currentEntry();
         if (options != null && options.launchSingleTop && top != null && route.equals(top.destination.route)) return;
         List<NavBackStackEntry> entries = new ArrayList<>();
-        entries.add(new NavBackStackEntry(destination, null));
+        entries.add(new NavBackStackEntry(destination, args));
         destination.navigator.navigate(entries, new NavOptions());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Kotlin's Result.throwOnFailure (J), a material icon getter (z, placeholder art) and an icon cache (k).
+// Stand-in for a merged class: Kotlin's Result.throwOnFailure (J), a material icon getter (z, placeholder art), an icon cache (k) and Kotlin's compareValues (k).
 package o0;
 
 public final class e_2 {
@@ -11,5 +11,10 @@ public final class e_2 {
 
     public static u1.f_2 z() {
         return u1.f_2.placeholder("Filled.Settings");
+    }
+
+    /** compareValues */
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

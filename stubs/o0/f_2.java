@@ -1,4 +1,4 @@
-// Stand-in for a merged class: a material icon cache (b_3), the input library's text-field item (b) and an icon getter the project doesn't hold (s, placeholder art).
+// Stand-in for a merged class: a material icon cache (b_3), the input library's text-field item (b) and an icon getter the project doesn't hold (s, placeholder art) and the app's global Application (o).
 package o0;
 
 public final class f_2 {
@@ -11,5 +11,10 @@ public final class f_2 {
 
     public static u1.f_2 s() {
         return u1.f_2.placeholder("Filled.Settings");
+    }
+
+    /** The app's global Application instance. */
+    public static com.rifsxd.ksunext.KernelSUApplication o() {
+        return com.rifsxd.ksunext.KernelSUApplication.instance;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level helpers: C updateChangedFlags, z Updater.set, f LaunchedEffect, c DisposableEffect.
+// Stand-in for the Compose runtime's top-level helpers: C updateChangedFlags, z Updater.set, f LaunchedEffect, c DisposableEffect, t mutableStateOf, o derivedStateOf.
 package v0;
 
 public final class b_2 {
@@ -43,8 +43,13 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static u0_2 t(Object value) {
-        return new u0_2(value);
+    public static <T> TypedState<T> t(T value) {
+        return new TypedState<>(value);
+    }
+
+    /** derivedStateOf: the calculation runs at each read, as every read happens in a recomposition. */
+    public static <T> DerivedState<T> o(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new DerivedState<>(calculation);
     }
 
     /** Sets a property on the node being built. */

@@ -188,8 +188,170 @@ public final class DestinationScreens {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /**
+     * The installed apps with their root profile, loaded once through the view model; refresh
+     * loads them again, and tapping an app opens its profile.
+     */
     public static void SuperUserScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(1384217301, R.string.superuser, false, navigator, null, composer);
+        composer.Y(-1846452316);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = new app.coroutine.SuperUserViewModel();
+            composer.h0(remembered);
+        }
+        app.coroutine.SuperUserViewModel viewModel = (app.coroutine.SuperUserViewModel) remembered;
+        v0.b_2.f(SuperUserEffectsKt.loadAppList(viewModel), Unit.INSTANCE, composer);
+        qc.x_2 scope = composer.root.scope;
+        TopBarScreen(1384217301, R.string.superuser, false, navigator, (s, c, ch) -> {
+            r0.t4_2.i(() -> {
+                SuperUserEffectsKt.refreshAppList(scope, viewModel);
+                return Unit.INSTANCE;
+            }, null, false, null, (c2, ch2) -> {
+                r0.u7_2.b(u3.c_2.K(R.string.refresh, (v0.n_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        (v0.n_2) c2, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, (v0.n_2) c, 0, 30);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
+            AppList(navigator, (java.util.List<app.coroutine.AppInfo>) viewModel.getApps().getValue(), (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.t();
+    }
+
+    static void AppList(oa.b_2 navigator, java.util.List<app.coroutine.AppInfo> apps, v0.n_2 composer) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, h1.p_2.a);
+        for (app.coroutine.AppInfo info : apps) {
+            composer.W(info.packageInfo.packageName.hashCode());
+            AppItem(info, () -> {
+                navigator.navigate(app.navigation.AppProfileScreenDestination.INSTANCE.invoke(new app.navigation.AppProfileScreenNavArgs(info)), null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** One app: its icon, label and package, and a root tag when it is granted root. */
+    static void AppItem(app.coroutine.AppInfo info, fc.a_2 onClick, v0.n_2 composer) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        composer.startView(row, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.d_2.c, true, null, null, onClick, 0), 8));
+        android.widget.LinearLayout texts = new android.widget.LinearLayout(composer.context);
+        texts.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(texts, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 12, 0, 0, 0, 13));
+        r0.u7_2.b(info.label, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        r0.u7_2.b(info.packageInfo.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (info.profile != null && info.profile.allowSu) {
+            r0.u7_2.b(u3.c_2.K(R.string.superuser_root, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 0);
+        }
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** An app's root profile: whether it may use root and, when custom, its groups and capabilities. */
+    public static void AppProfileScreen(oa.b_2 navigator, app.coroutine.AppInfo appInfo, v0.n_2 composer, int changed) {
+        TopBarScreen(-1231367005, R.string.profile, true, navigator, (padding, c, ch) -> {
+            AppProfileContent(appInfo, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    static ProfileKind kindOf(com.rifsxd.ksunext.Natives.Profile profile) {
+        if (profile.rootUseDefault) return ProfileKind.Default;
+        return profile.rootTemplate != null ? ProfileKind.Template : ProfileKind.Custom;
+    }
+
+    static void AppProfileContent(app.coroutine.AppInfo info, v0.n_2 composer) {
+        composer.Y(-2011330357);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(com.rifsxd.ksunext.Natives.getAppProfile(info.packageInfo.packageName, info.packageInfo.applicationInfo.uid));
+            composer.h0(remembered);
+        }
+        v0.u0_2 profileState = (v0.u0_2) remembered;
+        com.rifsxd.ksunext.Natives.Profile profile = (com.rifsxd.ksunext.Natives.Profile) profileState.getValue();
+        remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(kindOf(profile));
+            composer.h0(remembered);
+        }
+        v0.u0_2 mode = (v0.u0_2) remembered;
+        java.util.function.Consumer<com.rifsxd.ksunext.Natives.Profile> onProfileChange = changedProfile -> {
+            if (com.rifsxd.ksunext.Natives.setAppProfile(changedProfile)) profileState.setValue(changedProfile);
+        };
+
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+        r0.u7_2.b(info.label, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        r0.u7_2.b(info.packageInfo.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+
+        android.widget.LinearLayout suRow = new android.widget.LinearLayout(composer.context);
+        suRow.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        composer.startView(suRow, androidx.compose.foundation.layout.d_2.c);
+        r0.u7_2.b(u3.c_2.K(R.string.superuser, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        r0.SwitchKt.Switch(profile.allowSu, checked -> {
+            com.rifsxd.ksunext.Natives.Profile p = profile.copy();
+            p.allowSu = (Boolean) checked;
+            onProfileChange.accept(p);
+            return Unit.INSTANCE;
+        }, true, composer);
+        composer.p(true);
+
+        if (profile.allowSu) {
+            composer.W(1217046374);
+            ProfileKind current = (ProfileKind) mode.getValue();
+            r0.u7_2.b(u3.c_2.K(R.string.profile_name, composer) + ": " + u3.c_2.K(current.labelRes, composer), null, 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            fc.c_2 onModeChange = kind -> {
+                mode.setValue(kind);
+                if (kind != ProfileKind.Template) {
+                    com.rifsxd.ksunext.Natives.Profile p = profile.copy();
+                    p.rootUseDefault = kind == ProfileKind.Default;
+                    p.rootTemplate = null;
+                    onProfileChange.accept(p);
+                }
+                return Unit.INSTANCE;
+            };
+            y.b_2.c(null, null, null, null, 0, 0, (scope, c, ch) -> {
+                for (ProfileKind kind : ProfileKind.values()) {
+                    String label = u3.c_2.K(kind.labelRes, (v0.n_2) c);
+                    r0.c1_2.a(new SelectionCallbackLambda(onModeChange, kind.ordinal()), (c2, ch2) -> {
+                        r0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c2, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 3), false, null, null, null, null, (v0.n_2) c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            if (current == ProfileKind.Custom) {
+                java.util.ArrayList<model.Group> groups = new java.util.ArrayList<>();
+                for (model.Group g : model.Group.values()) if (profile.groups.contains(g.gid)) groups.add(g);
+                app.profile.SelectionDialogs.SelectGroupsUseCase(groups, selection -> {
+                    com.rifsxd.ksunext.Natives.Profile p = profile.copy();
+                    p.groups = new java.util.ArrayList<>();
+                    for (model.Group g : model.Group.values()) if (((java.util.Set<?>) selection).contains(g)) p.groups.add(g.gid);
+                    onProfileChange.accept(p);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                java.util.ArrayList<model.Capability> caps = new java.util.ArrayList<>();
+                for (model.Capability cap : model.Capability.values()) if (profile.capabilities.contains(cap.cap)) caps.add(cap);
+                app.profile.SelectionDialogs.SelectCapabilitiesUseCase(caps, selection -> {
+                    com.rifsxd.ksunext.Natives.Profile p = profile.copy();
+                    p.capabilities = new java.util.ArrayList<>();
+                    for (model.Capability cap : model.Capability.values()) if (((java.util.Set<?>) selection).contains(cap)) p.capabilities.add(cap.cap);
+                    onProfileChange.accept(p);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.t();
     }
 
     public static void ModuleScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.coroutine.AppInfo;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the app profile screen's single argument; two instances are equal exactly when

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.kernel.manager.R;
+import viwbhj.dmkuib.afywfl.R;
 
 /**
  * Each kind carries the string resource shown as its label.

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.example.app.R;
+import viwbhj.dmkuib.afywfl.R;
 
 import java.util.ArrayList;
 

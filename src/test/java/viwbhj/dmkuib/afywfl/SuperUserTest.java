@@ -1,0 +1,154 @@
+package viwbhj.dmkuib.afywfl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.coroutine.SuperUserViewModel;
+import com.rifsxd.ksunext.Natives;
+
+/** The superuser list from this machine's packages and Natives' profiles, and an app's profile written back. */
+@RunWith(RobolectricTestRunner.class)
+public class SuperUserTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private static void install(String pkg, String label, int uid, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.flags = flags;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Before
+    public void setUp() {
+        install("org.example.shell", "Shell Tool", 10101, 0);
+        install("org.example.notes", "Notes", 10102, 0);
+        install("org.example.system", "System Part", 1000, ApplicationInfo.FLAG_SYSTEM);
+        Natives.setAppProfile(new Natives.Profile("org.example.shell", 10101, true));
+        // Another test may have loaded the list before these packages were there.
+        SuperUserViewModel.Companion.getAppList().setValue(List.of());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        Natives.setAppProfile(new Natives.Profile("org.example.shell", 10101, false));
+        Natives.setAppProfile(new Natives.Profile("org.example.notes", 10102, false));
+    }
+
+    /** Lets the main looper run until the condition holds; the list loads on the IO threads. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Ui.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private List<String> texts() {
+        return Ui.texts(activity);
+    }
+
+    private static Switch firstSwitch(View v) {
+        if (v instanceof Switch) return (Switch) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Switch s = firstSwitch(((ViewGroup) v).getChildAt(i));
+                if (s != null) return s;
+            }
+        }
+        return null;
+    }
+
+    private void openSuperuser() throws InterruptedException {
+        Ui.tap(activity, "Superuser");
+        await(() -> texts().contains("Notes"));
+    }
+
+    @Test
+    public void listShowsUserAppsSortedWithTheirRootGrant() throws InterruptedException {
+        openSuperuser();
+        List<String> texts = texts();
+        assertFalse(texts.contains("System Part"));
+        int notes = texts.indexOf("Notes");
+        int shell = texts.indexOf("Shell Tool");
+        assertTrue(notes < shell);
+        assertEquals(List.of("Notes", "org.example.notes"), texts.subList(notes, notes + 2));
+        assertEquals(List.of("Shell Tool", "org.example.shell", "Root"), texts.subList(shell, shell + 3));
+        assertFalse(texts.subList(notes, shell).contains("Root"));
+    }
+
+    /** Home's superuser count. */
+    private int homeCount() {
+        List<String> home = texts();
+        int label = home.contains("Superusers") ? home.indexOf("Superusers") : home.indexOf("Superuser");
+        return Integer.parseInt(home.get(label + 1));
+    }
+
+    @Test
+    public void grantingInTheProfileWritesItAndHomeCountsIt() throws InterruptedException {
+        int before = homeCount();
+        openSuperuser();
+        Ui.tap(activity, "Notes");
+        assertEquals("app_profile_screen", activity.navController.currentEntry().destination.route.split("/")[0]);
+        assertEquals(List.of("Back", "App profile", "Notes", "org.example.notes", "Superuser"), texts().subList(0, 5));
+        firstSwitch(activity.getWindow().getDecorView()).performClick();
+        Ui.idle();
+        assertTrue(Natives.getAppProfile("org.example.notes", 10102).allowSu);
+        assertTrue(texts().contains("Profile: Default"));
+
+        Ui.tap(activity, "Home");
+        assertEquals(before + 1, homeCount());
+    }
+
+    @Test
+    public void customProfileChoosesGroupsAndCapabilitiesInSheets() throws InterruptedException {
+        openSuperuser();
+        Ui.tap(activity, "Shell Tool");
+        Ui.tap(activity, "Custom");
+        assertFalse(Natives.getAppProfile("org.example.shell", 10101).rootUseDefault);
+
+        Ui.tap(activity, "Groups");
+        android.app.Dialog sheet = v0.n_2.dialogs().get(0);
+        Ui.tap(sheet, "shell");
+        Ui.tap(sheet, "inet");
+        Ui.tap(sheet, "OK");
+        assertTrue(v0.n_2.dialogs().isEmpty());
+        assertEquals(List.of(2000, 3003), Natives.getAppProfile("org.example.shell", 10101).groups);
+        List<String> texts = texts();
+        assertEquals(List.of("Groups", "shell", "inet", "Capabilities"), texts.subList(texts.indexOf("Groups"), texts.indexOf("Groups") + 4));
+
+        // Cancel leaves the capabilities as they were.
+        Ui.tap(activity, "Capabilities");
+        Ui.tap(v0.n_2.dialogs().get(0), "CAP_SYS_ADMIN");
+        Ui.tap(v0.n_2.dialogs().get(0), "Cancel");
+        assertTrue(v0.n_2.dialogs().isEmpty());
+        assertEquals(List.of(), Natives.getAppProfile("org.example.shell", 10101).capabilities);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's root-service AIDL interface: getPackages answers the installed packages.
+package aidl;
+
+public interface IKsuInterface extends android.os.IInterface {
+    String DESCRIPTOR = "com.rifsxd.ksunext.IKsuInterface";
+
+    PackageSlice getPackages(int flags);
+}

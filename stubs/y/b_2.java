@@ -1,0 +1,15 @@
+// Stand-in for foundation-layout's FlowRow (c): its items in a row, the content given the flow-row scope.
+package y;
+
+import android.widget.LinearLayout;
+
+public final class b_2 {
+    public static void c(h1.s_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, fc.f_2 content, v0.n_2 composer, int changed, int defaults) {
+        LinearLayout row = new LinearLayout(composer.context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.startView(row, modifier != null ? modifier : h1.p_2.a);
+        content.e(i0_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+}
