@@ -1,4 +1,4 @@
-// Stand-in for outlined PathBuilder call pairs of the material icons: d new path at a point, u moveTo then a box corner.
+// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner) and c a data class's hash step.
 package b;
 
 public final class b_2 {
@@ -12,5 +12,10 @@ public final class b_2 {
         path.v(x, y);
         path.s(dx);
         path.A(dy);
+    }
+
+    /** Data-class hash step for a string: (hash + text's hash) * 31. */
+    public static int c(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Intrinsics: a areEqual, b checkNotNull, e checkNotNullParameter.
+// Stand-in name for Kotlin's Intrinsics: a areEqual, b checkNotNull, d checkNotNullExpressionValue, e checkNotNullParameter.
 package gc;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +18,9 @@ public final class k_2 {
 
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

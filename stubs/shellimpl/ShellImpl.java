@@ -22,6 +22,9 @@ public final class ShellImpl extends shell.Shell {
             rebootReason = reboot.group(1);
             return new ShellResult(0, new ArrayList<>());
         }
+        ShellResult daemon = ModuleStore.answer(command);
+        if (daemon != null) return daemon;
+        command = ModuleStore.onDevice(ModuleStore.actionCommand(command));
         try {
             Process p = new ProcessBuilder("/bin/sh", "-c", command).redirectErrorStream(true).start();
             List<String> out = new ArrayList<>();

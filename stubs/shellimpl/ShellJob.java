@@ -1,4 +1,4 @@
-// Stand-in for the root-shell library's job: commands added, then run one after another.
+// Stand-in for the root-shell library's job: commands added, then run one after another; their output lines go to the output handler list.
 package shellimpl;
 
 import java.util.ArrayList;
@@ -26,6 +26,7 @@ public final class ShellJob {
         for (String c : commands) {
             ShellResult r = shell.run(c);
             out.addAll(r.out);
+            if (outputHandler instanceof List) ((List<String>) outputHandler).addAll(r.out);
             code = r.code;
         }
         return new ShellResult(code, out);

@@ -13,4 +13,9 @@ public final class ShellUtils {
         if (rootShell == null) rootShell = new ShellImpl();
         return rootShell;
     }
+
+    /** The daemon's command line, which the module commands follow. */
+    public static String commandPrefix() {
+        return shellimpl.ModuleStore.DAEMON;
+    }
 }

@@ -193,8 +193,181 @@ public final class DestinationScreens {
     }
 
     public static void ModuleScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-2129581283, R.string.module, false, navigator, null, composer);
+        android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = new app.coroutine.ModuleSortState(prefs);
+            composer.h0(remembered);
+        }
+        app.coroutine.ModuleSortState modules = (app.coroutine.ModuleSortState) remembered;
+        android.content.Context context = composer.context;
+        v0.b_2.f((scope, continuation) -> {
+            new app.coroutine.ModuleTask(modules, 1).a();
+            ModuleShortcuts(context, composer.root.scope);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE, composer);
+        TopBarScreen(-2129581283, R.string.module, false, navigator, (scope, c, ch) -> {
+            ModuleSortMenu(modules, prefs, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
+            ModuleList(modules, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
     }
+
+    /** The module sort orders, in the order of ModuleSortAction's modes, and their labels. */
+    static final int[] MODULE_SORT_LABELS = {R.string.module_sort_a_to_z, R.string.module_sort_z_to_a,
+            R.string.module_sort_size_low_to_high, R.string.module_sort_size_high_to_low, R.string.module_sort_enabled_first,
+            R.string.module_sort_action_first, R.string.module_sort_webui_first};
+
+    /** The sort button and its list of orders: choosing one switches it (and only it) on or off. */
+    static void ModuleSortMenu(app.coroutine.ModuleSortState modules, android.content.SharedPreferences prefs, v0.n_2 composer) {
+        composer.Y(-1300512187);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        v0.u0_2 shown = (v0.u0_2) remembered;
+        r0.t4_2.i(() -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, null, new MenuContent(17), composer, 0, 30);
+        if ((Boolean) shown.getValue()) {
+            composer.W(1882645030);
+            v0.u0_2[] orders = {modules.aToZ, modules.zToA, modules.sizeLowToHigh, modules.sizeHighToLow, modules.enabledFirst,
+                    modules.actionFirst, modules.webuiFirst};
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            String current = null;
+            for (int i = 0; i < orders.length; i++) {
+                labels.add(u3.c_2.K(MODULE_SORT_LABELS[i], composer));
+                if ((Boolean) orders[i].getValue()) current = labels.get(i);
+            }
+            app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.module_sort, composer), labels, current, (fc.Function1) chosen -> {
+                shown.setValue(Boolean.FALSE);
+                new ModuleSortAction(modules, prefs, composer.root.scope, labels.indexOf(chosen)).a();
+                return Unit.INSTANCE;
+            }, () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** The search bar and one card per shown module: name, version, author, description and its switch. */
+    static void ModuleList(app.coroutine.ModuleSortState modules, v0.n_2 composer) {
+        composer.Y(-412066361);
+        android.content.Context context = composer.context;
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, null);
+        app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false),
+                (String) modules.searchQuery.getValue(), (fc.Function1) text -> {
+                    modules.searchQuery.setValue(text);
+                    modules.sort();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    new app.coroutine.ModuleTask(modules, 2).a();
+                    modules.sort();
+                    return Unit.INSTANCE;
+                }, null, null, null, composer, 0, 16);
+        r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(null);
+            composer.h0(remembered);
+        }
+        v0.u0_2 actionOutput = (v0.u0_2) remembered;
+        for (Object item : (java.util.List<?>) app.coroutine.ModuleSortState.sortState.getValue()) {
+            app.coroutine.ModuleInfo module = (app.coroutine.ModuleInfo) item;
+            composer.Y(module.id.hashCode());
+            android.widget.LinearLayout card = new android.widget.LinearLayout(context);
+            card.setOrientation(android.widget.LinearLayout.VERTICAL);
+            composer.startView(card, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+            r0.u7_2.b(module.name, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0);
+            r0.u7_2.b(u3.c_2.L(R.string.module_version, new Object[]{module.version}, composer), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            r0.u7_2.b(u3.c_2.L(R.string.module_author, new Object[]{module.author}, composer), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            r0.u7_2.b(module.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            r0.SwitchKt.Switch(module.enabled, (fc.c_2) checked -> {
+                qc.a0_2.r(composer.root.scope, null, new SetEnabledCoroutine(modules, module, null, (Boolean) checked ? 0 : 1), 1)
+                        .invokeOnCompletion(failure -> {
+                            modules.sort();
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, true, composer);
+            if (module.hasActionScript) {
+                composer.W(-1763416150);
+                r0.t4_2.i(() -> {
+                    RunModuleAction(module.id, actionOutput, composer.root.scope, u3.c_2.K(R.string.module_action_failed, composer));
+                    return Unit.INSTANCE;
+                }, null, false, null, (c, ch) -> {
+                    r0.u7_2.b(u3.c_2.K(R.string.module_action, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, (v0.n_2) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 30);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.t();
+        }
+        composer.p(true);
+        if (actionOutput.getValue() != null) {
+            composer.W(1096262917);
+            composer.startDialog(() -> actionOutput.setValue(null));
+            android.widget.LinearLayout box = new android.widget.LinearLayout(context);
+            box.setOrientation(android.widget.LinearLayout.VERTICAL);
+            composer.startView(box, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+            r0.u7_2.b(u3.c_2.K(R.string.module_action, composer), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.k, composer, 0, 0, 0);
+            r0.u7_2.b((String) actionOutput.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /**
+     * Runs the module's action through the root shell; its output (and, when it fails, a line
+     * saying so) shows in the action dialog.
+     */
+    static void RunModuleAction(String id, v0.u0_2 output, qc.x_2 scope, String failed) {
+        kotlin.jvm.internal.Ref.ObjectRef text = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.BooleanRef success = new kotlin.jvm.internal.Ref.BooleanRef();
+        output.setValue("");
+        qc.a0_2.r(scope, null, new app.module.webui.WebUiShortcutAction(id, text, new StringBuilder(), output, success, null, 3), 1)
+                .invokeOnCompletion(failure -> {
+                    if (!success.element) output.setValue(output.getValue() + failed);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The home-screen shortcuts of the WebUI modules the app draws with its own icons; without any
+     * such module every shortcut is removed.
+     */
+    static void ModuleShortcuts(android.content.Context context, qc.x_2 scope) {
+        app.coroutine.CallbackArgument[] found = new app.coroutine.CallbackArgument[WEBUI_SHORTCUT_MODULES.length];
+        StringBuilder ids = new StringBuilder();
+        for (Object item : (java.util.List<?>) app.coroutine.ModuleSortState.modules.getValue()) {
+            app.coroutine.CallbackArgument module = (app.coroutine.CallbackArgument) item;
+            for (int i = 0; i < found.length; i++) {
+                if (found[i] == null && module.hasWebUi && module.id.toLowerCase(java.util.Locale.ROOT).contains(WEBUI_SHORTCUT_MODULES[i])) {
+                    found[i] = module;
+                    ids.append(ids.length() == 0 ? "" : ",").append(module.id);
+                }
+            }
+        }
+        qc.a0_2.r(scope, null, new app.module.webui.WebUiShortcutAction(ids.toString(), context, found[0], found[1], found[2], null, 4), 1);
+    }
+
+    /** What the ids of the modules with a shortcut hold, in the order of their icons (kernel patch, toolkit, zygisk). */
+    static final String[] WEBUI_SHORTCUT_MODULES = {"kpatch", "toolkit", "zygisk"};
 
     public static void SettingScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         TopBarScreen(1520370214, R.string.settings, false, navigator, null, composer);

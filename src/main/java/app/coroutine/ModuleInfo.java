@@ -4,7 +4,7 @@ package app.coroutine;
  * Immutable record of one module. Every one of the 17 fields takes part in equals, hashCode and
  * toString.
  */
-public final class ModuleInfo {
+public final class ModuleInfo extends CallbackArgument {
     public final String author;
     public final String banner;
     public final String description;
@@ -27,6 +27,7 @@ public final class ModuleInfo {
      * Callers must pass arguments in this parameter order.
      */
     public ModuleInfo(String id, String name, String author, String version, int versionCode, String description, boolean enabled, boolean update, boolean remove, String updateJson, boolean hasWebUi, boolean hasActionScript, long size, String banner, boolean zygiskRequired, boolean isMetaModule, String donate) {
+        super(id, id, name, hasWebUi);
         this.id = id;
         this.name = name;
         this.author = author;

@@ -31,6 +31,7 @@ import wb.Element
 import z4.ShellExecutor
 import java.io.File
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 /**
  * Each type value selects one small lambda body; arg is cast to the type that branch expects, so a

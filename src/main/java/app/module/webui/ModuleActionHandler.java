@@ -2,15 +2,15 @@ package app.module.webui;
 
 import bounds.BoundsProvider;
 
-import coroutinesinternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesx.CoroutineBuilders;
 
 import geometry.SemanticsValue;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.PopupLayout;
 

@@ -1,6 +1,6 @@
 package app.module.webui;
 
-import coroutinesinternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.SemanticsValue;
 

@@ -23,12 +23,12 @@ import collection.ObjectFloatTable;
 
 import com.rifsxd.ksunext.ui.webui.WebUIActivity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutinesx.CoroutineBuilders;
-import coroutinesx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -39,16 +39,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvminternal.BooleanRef;
-import jvminternal.Intrinsics;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import app.ui3.ResultKt;
+import kotlin.ResultKt;
 
-import manager.app.resources.R;
+import viwbhj.dmkuib.afywfl.R;
 
 import app.coroutine.CallbackArgument;
 import modules.LaunchTask;

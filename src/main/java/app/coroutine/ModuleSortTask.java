@@ -1,0 +1,33 @@
+package app.coroutine;
+
+/**
+ * The sort menu's task, started once an order is switched (kinds 2 to 8, one per order): shows the
+ * modules in the orders as they now stand.
+ */
+public final class ModuleSortTask extends yb.i implements fc.e_2 {
+    public final ModuleSortState state;
+    public final int kind;
+
+    public ModuleSortTask(ModuleSortState state, wb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((ModuleSortTask) k(scope, (wb.c_2) continuation)).m(sb.o_2.a);
+    }
+
+    @Override
+    public wb.c_2 k(Object value, wb.c_2 continuation) {
+        return new ModuleSortTask(state, continuation, kind);
+    }
+
+    @Override
+    public Object m(Object result) {
+        o0.e_2.J(result);
+        state.sort();
+        return sb.o_2.a;
+    }
+}

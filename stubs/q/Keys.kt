@@ -1,0 +1,6 @@
+// Stand-in for the default exit transition.
+package q
+
+object Keys {
+    @JvmField val default = Any()
+}
