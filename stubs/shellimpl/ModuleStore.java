@@ -58,6 +58,7 @@ public final class ModuleStore {
         Matcher m = COMMAND.matcher(command);
         if (!m.find()) return null;
         String arg = m.group(2);
+        if (arg.length() > 1 && arg.startsWith("'") && arg.endsWith("'")) arg = arg.substring(1, arg.length() - 1).replace("'\\''", "'");
         File module = new File(dir(), arg);
         try {
             switch (m.group(1)) {

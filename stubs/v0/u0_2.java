@@ -3,7 +3,7 @@ package v0;
 
 import java.util.Objects;
 
-public class u0_2 implements runtime.MutableValue, ValueHolder, c1_2, state.StateHolder {
+public class u0_2 implements runtime.MutableValue, ValueHolder, c1_2, state.StateHolder, androidx.compose.runtime.MutableState {
     private Object value;
 
     public u0_2(Object value) {

@@ -211,8 +211,59 @@ public final class DestinationScreens {
             return Unit.INSTANCE;
         }, (padding, c, ch) -> {
             ModuleList(modules, (v0.n_2) c);
+            ModuleInstall(modules, navigator, (v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * Module zips handed to the app (the "uris" extra of its intent): once the install is confirmed,
+     * the daemon installs each one and the list is read again; declining leaves the screen.
+     */
+    static void ModuleInstall(app.coroutine.ModuleSortState modules, oa.b_2 navigator, v0.n_2 composer) {
+        composer.Y(1150207795);
+        android.content.Context context = composer.context;
+        android.content.Intent intent = ((android.app.Activity) context).getIntent();
+        java.util.ArrayList<android.net.Uri> uris = intent.getParcelableArrayListExtra("uris", android.net.Uri.class);
+        if (uris != null && !uris.isEmpty()) {
+            composer.W(-542178064);
+            Object remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = v0.b_2.t(Boolean.FALSE);
+                composer.h0(remembered);
+            }
+            v0.u0_2 confirmed = (v0.u0_2) remembered;
+            remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = v0.b_2.t(null);
+                composer.h0(remembered);
+            }
+            v0.u0_2 pending = (v0.u0_2) remembered;
+            app.ui.DialogState dialog = app.ui.UiComponents.rememberDialogState(null, composer, 0, 1);
+            v0.b_2.f((scope, continuation) -> app.module.install.ModuleInstallCoroutineKt.confirmModuleInstall(new LocalZips(uris), context,
+                    dialog, new app.ui.AppState(navigator::navigateUp), confirmed, pending, (kotlin.coroutines.Continuation) continuation), uris, composer);
+            if (pending.getValue() != null) {
+                intent.removeExtra("uris");
+                for (android.net.Uri uri : ((LocalZips) pending.getValue()).uris) InstallModuleZip(context, uri);
+                pending.setValue(null);
+                modules.refresh();
+            }
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** Copies the zip where the daemon can read it and has the daemon install it. */
+    static void InstallModuleZip(android.content.Context context, android.net.Uri uri) {
+        java.io.File zip = new java.io.File(context.getCacheDir(), "module.zip");
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, zip.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            android.util.Log.e("ModuleInstall", "cannot read " + uri, e);
+            return;
+        }
+        z4.ShellExecutor.fastCmd(util.ShellUtils.commandPrefix() + " module install '" + zip.getPath().replace("'", "'\\''") + "'");
+        zip.delete();
     }
 
     /** The module sort orders, in the order of ModuleSortAction's modes, and their labels. */

@@ -50,9 +50,13 @@ public class ModulesTest {
     }
 
     private MainActivity modules() {
+        return modules(new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    private MainActivity modules(android.content.Intent intent) {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString(shellimpl.ModuleStore.SETTING, store.getPath()).commit();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         opened.add(controller);
         MainActivity activity = controller.get();
         Ui.tap(activity, "Modules");
@@ -169,5 +173,24 @@ public class ModulesTest {
         assertEquals(com.rifsxd.ksunext.ui.webui.WebUIActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("my_zygisk", intent.getStringExtra("id"));
         assertEquals("webui", intent.getData().getHost());
+    }
+
+    @Test
+    public void aZipHandedToTheAppIsInstalledOnceConfirmed() throws Exception {
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "new.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
+            out.write("id=zipped\nname=Mod Zipped\nversion=v2\nauthor=Bo\ndescription=From a zip\n".getBytes());
+        }
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putParcelableArrayListExtra("uris", new ArrayList<>(List.of(android.net.Uri.fromFile(zip))));
+        MainActivity activity = modules(intent);
+        android.app.Dialog dialog = v0.n_2.dialogs().get(0);
+        assertTrue(Ui.texts(dialog.getWindow().getDecorView()).containsAll(List.of("Modules", "Install these modules?\n1. new.zip")));
+        assertEquals(List.of(), names(activity));
+        Ui.tap(dialog, "OK");
+        Ui.idle();
+        assertEquals(List.of("Mod Zipped"), names(activity));
+        assertTrue(new File(store, "zipped/module.prop").isFile());
     }
 }

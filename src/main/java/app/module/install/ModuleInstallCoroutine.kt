@@ -19,7 +19,7 @@ import app.settings.ConfirmAction
 import app.settings.FlashItem
 import app.settings.LocalZips
 import app.ui.AppState
-import app.ui.DialogController
+import app.ui.DialogState as DialogController
 import app.ui.DialogResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
