@@ -1,4 +1,4 @@
-// Stand-in for Compose outlined helpers: m sets the composite key hash, j a string resource in its own group.
+// Stand-in for outlined helpers: Compose's m (composite key hash) and j (a string resource in its own group); c, d, e a data class's hash steps.
 package q;
 
 public final class c_2 {
@@ -11,5 +11,18 @@ public final class c_2 {
         String s = u3.c_2.K(id, composer2);
         composer.p(isNode);
         return s;
+    }
+
+    /** Data-class hash step: (hash + value's hash) * 31, for an int, a long and a boolean. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }
