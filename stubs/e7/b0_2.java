@@ -43,7 +43,8 @@ public class b0_2 implements NavigatorState.Listener {
     }
 
     public void navigate(String route, f0_2 options) {
-        Destination destination = graph.get(route);
+        android.os.Bundle arguments = new android.os.Bundle();
+        Destination destination = graph.containsKey(route) ? graph.get(route) : withArguments(route, arguments);
         if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " is unknown");
         if (options != null && options.e != null) {
             while (!backStack.isEmpty()) {
@@ -57,8 +58,23 @@ public class b0_2 implements NavigatorState.Listener {
         NavBackStackEntry top = currentEntry();
         if (options != null && options.launchSingleTop && top != null && route.equals(top.destination.route)) return;
         List<NavBackStackEntry> entries = new ArrayList<>();
-        entries.add(new NavBackStackEntry(destination, null));
+        entries.add(new NavBackStackEntry(destination, arguments.isEmpty() ? null : arguments));
         destination.navigator.navigate(entries, new NavOptions());
+    }
+
+    /** The destination whose route pattern ("base/{name}") the route matches; its arguments go into the bundle. */
+    private Destination withArguments(String route, android.os.Bundle arguments) {
+        for (Destination d : graph.values()) {
+            java.util.List<String> names = new ArrayList<>();
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(d.route);
+            while (name.find()) names.add(name.group(1));
+            if (names.isEmpty()) continue;
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile(d.route.replaceAll("\\{\\w+\\}", "([^/]+)")).matcher(route);
+            if (!m.matches()) continue;
+            for (int i = 0; i < names.size(); i++) arguments.putString(names.get(i), m.group(i + 1));
+            return d;
+        }
+        return null;
     }
 
     /** Pops the top entry; the first entry stays. */

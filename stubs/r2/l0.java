@@ -1,9 +1,21 @@
-// Stand-in for Compose UI's TextStyle: size in sp (0 means unset) and weight.
+// Stand-in for Compose UI's TextStyle: size in sp (0 means unset) and weight; a its span style, b its paragraph style.
 package r2;
 
 public class l0 {
     public final float fontSize;
     public final v2.j_2 fontWeight;
+    /** Span style: b the font size as a TextUnit (unspecified here). */
+    public final Span a = new Span();
+    /** Paragraph style: c the line height as a TextUnit (unspecified here). */
+    public final Paragraph b = new Paragraph();
+
+    public static final class Span {
+        public long b;
+    }
+
+    public static final class Paragraph {
+        public long c;
+    }
 
     public l0(float fontSize, v2.j_2 fontWeight) {
         this.fontSize = fontSize;

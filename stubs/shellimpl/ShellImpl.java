@@ -22,6 +22,8 @@ public final class ShellImpl extends shell.Shell {
             rebootReason = reboot.group(1);
             return new ShellResult(0, new ArrayList<>());
         }
+        ShellResult flash = FlashDevice.answer(command);
+        if (flash != null) return flash;
         try {
             Process p = new ProcessBuilder("/bin/sh", "-c", command).redirectErrorStream(true).start();
             List<String> out = new ArrayList<>();

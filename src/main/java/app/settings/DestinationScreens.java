@@ -262,7 +262,166 @@ public final class DestinationScreens {
     }
 
     public static void InstallScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-1271931937, R.string.install, true, navigator, null, composer);
+        // The chosen install method, the custom kernel module, the category shown and the three
+        // options of a direct install.
+        Object[] initial = {null, null, CategoryKind.BOOT, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
+        v0.u0_2[] states = new v0.u0_2[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = v0.b_2.t(initial[i]);
+                composer.h0(remembered);
+            }
+            states[i] = (v0.u0_2) remembered;
+        }
+        TopBarScreen(-1271931937, R.string.install, true, navigator, (padding, c, ch) -> {
+            InstallContent(navigator, states, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The categories as tabs, the shown category's options, and the install button, which opens
+     * the flash screen with what the chosen method flashes.
+     */
+    static void InstallContent(oa.b_2 navigator, v0.u0_2[] states, v0.n_2 composer) {
+        android.content.Context context = composer.context;
+        v0.u0_2 method = states[0], module = states[1], category = states[2];
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 8));
+        android.widget.LinearLayout tabs = new android.widget.LinearLayout(context);
+        composer.startView(tabs, null);
+        for (CategoryKind kind : CategoryKind.values()) {
+            CategoryContent.settingItem(u3.c_2.K(kind.label, composer), null, null, null, () -> {
+                category.setValue(kind);
+                return Unit.INSTANCE;
+            }, kind == category.getValue(), null, composer, 0, 0);
+        }
+        composer.p(true);
+        CategoryKind shown = (CategoryKind) category.getValue();
+        composer.W(shown.ordinal());
+        fc.a_2 selectModule = () -> {
+            FilePicker.pick(context, "*/*", uri -> {
+                module.setValue(new app.source.LocalSource((android.net.Uri) uri));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        new CategoryAnimatedContent(selectModule, states[3], states[4], states[5], method, module).h(q.j_2.INSTANCE, shown, composer, 0);
+        composer.p(false);
+        r0.TextButtonKt.TextButton(() -> {
+            FlashItem item = flashItem((InstallMethod) method.getValue(), (app.source.SourceState) module.getValue(),
+                    (Boolean) states[3].getValue(), (Boolean) states[4].getValue(), (Boolean) states[5].getValue());
+            if (item != null) navigator.navigate(app.navigation.FlashScreenDestination.INSTANCE.invoke(new app.navigation.FlashScreenNavArgs(item)), null);
+            return Unit.INSTANCE;
+        }, (scope, c, ch) -> {
+            new MenuContent(10).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(true);
+    }
+
+    /** What the method flashes: the boot image with the chosen kernel module, or the kernel zip; nothing while none is chosen. */
+    static FlashItem flashItem(InstallMethod method, app.source.SourceState module, boolean ota, boolean backup, boolean patchOnly) {
+        if (method instanceof AnyKernelMagiskBootOption) {
+            AnyKernelMagiskBootOption zip = (AnyKernelMagiskBootOption) method;
+            return new FlashAnyKernelMagiskBoot(zip.zipUri, zip.targetBootUri);
+        }
+        if (method instanceof DirectInstallOption) {
+            app.kmi.KmiValue lkm = module instanceof app.source.LocalSource
+                    ? new app.kmi.KmiUri(((app.source.LocalSource) module).uri) : app.kmi.KmiNone.NONE;
+            return new FlashBoot(null, lkm, ota, backup, patchOnly);
+        }
+        return null;
+    }
+
+    /**
+     * The flash screen: runs the flash once and shows the daemon's output as it comes, the title
+     * telling whether it is flashing, succeeded or failed.
+     */
+    public static void FlashScreen(oa.b_2 navigator, FlashItem flashIt, v0.n_2 composer, int changed) {
+        Object[] initial = {"", FlashStatus.FLASHING, new StringBuilder(), new s.l1_2()};
+        Object[] remembered = new Object[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object value = composer.K();
+            if (value == v0.k_2.a) {
+                value = i < 2 ? v0.b_2.t(initial[i]) : initial[i];
+                composer.h0(value);
+            }
+            remembered[i] = value;
+        }
+        v0.u0_2 text = (v0.u0_2) remembered[0], status = (v0.u0_2) remembered[1];
+        StringBuilder log = (StringBuilder) remembered[2];
+        v0.b_2.f(FlashEffectsKt.flashEffect(composer.context, flashIt, text, log, status), flashIt, composer);
+        Object now = status.getValue();
+        int title = now == FlashStatus.FLASHING ? R.string.flashing : now == FlashStatus.SUCCESS ? R.string.flash_success : R.string.flash_failed;
+        TopBarScreen(-1496014542, title, true, navigator, new LogContentLambda((s.l1_2) remembered[3], false, log, text), composer);
+    }
+
+    /** The phone's daemon, which flashes. */
+    static final String FLASH_DAEMON = "/data/adb/daemon";
+
+    /**
+     * Flashes through the daemon: copies the chosen files into the work folder, runs the daemon's
+     * command on the root shell off the main thread, handing each output line on, and tells
+     * whether it succeeded. A suspend function, resumed through its FlashContinuation.
+     */
+    public static Object runFlash(android.content.Context context, java.io.File workDir, String command, android.net.Uri bootUri,
+            android.net.Uri zipUri, app.kmi.KmiValue lkm, String options, shell.Shell shell, fc.c_2 onStdout,
+            kotlin.coroutines.CoroutineContext io, wb.c_2 continuation) {
+        FlashContinuation cont;
+        if (continuation instanceof FlashContinuation && (((FlashContinuation) continuation).callFlags & Integer.MIN_VALUE) != 0) {
+            cont = (FlashContinuation) continuation;
+            cont.callFlags -= Integer.MIN_VALUE;
+        } else {
+            cont = new FlashContinuation(continuation);
+        }
+        Object result = cont.result;
+        switch (cont.callFlags) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                cont.bootName = bootUri == null ? null : copy(context, bootUri, new java.io.File(workDir, "boot.img"));
+                cont.zipName = zipUri == null ? null : copy(context, zipUri, new java.io.File(workDir, "kernel.zip"));
+                StringBuilder line = new StringBuilder(FLASH_DAEMON).append(' ').append(command);
+                if (cont.bootName != null) line.append(" -b ").append(cont.bootName);
+                if (cont.zipName != null) line.append(" -z ").append(cont.zipName);
+                if (lkm instanceof app.kmi.KmiUri) {
+                    line.append(" -m ").append(copy(context, ((app.kmi.KmiUri) lkm).uri, new java.io.File(workDir, "kernelmodule.ko")));
+                } else if (lkm instanceof app.kmi.KmiString) {
+                    line.append(" --kmi ").append(((app.kmi.KmiString) lkm).value);
+                }
+                String commandLine = line.append(options).toString();
+                cont.callFlags = 1;
+                Object done = kotlinx.coroutines.BuildersKt.withContext(io, (scope, c) -> {
+                    shellimpl.ShellResult shellResult = new shellimpl.ShellJob((shellimpl.ShellImpl) shell).add(commandLine).exec();
+                    for (String out : shellResult.out) onStdout.invoke(out);
+                    return shellResult;
+                }, cont);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+                result = done;
+            }
+            // fall through: the shell's result is in
+            case 1: {
+                kotlin.ResultKt.throwOnFailure(result);
+                // The copies of the boot image and the zip are only the daemon's input.
+                if (cont.bootName != null) new java.io.File(cont.bootName).delete();
+                if (cont.zipName != null) new java.io.File(cont.zipName).delete();
+                return ((shellimpl.ShellResult) result).isSuccess() ? FlashStatus.SUCCESS : FlashStatus.FAILED;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Copies a picked file into the work folder; its path there. */
+    static String copy(android.content.Context context, android.net.Uri uri, java.io.File to) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return to.getPath();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static void ModuleRepoScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {

@@ -17,4 +17,9 @@ public final class c_2 {
         return padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** padding(PaddingValues): the scaffold stand-in hands none on, so there is nothing to add. */
+    public static s_2 h(s_2 modifier, y.w0_2 padding) {
+        return modifier;
+    }
 }

@@ -17,11 +17,12 @@ import kotlin.Unit;
  * bottom bar to the four top-level screens.
  */
 public class MainActivity extends Activity {
-    static final List<ScreenDestination> DESTINATIONS = Arrays.asList(ScreenDestination.homeScreen,
+    static final List<ra.g_2> DESTINATIONS = Arrays.asList(ScreenDestination.homeScreen,
             ScreenDestination.superUserScreen, ScreenDestination.moduleScreen, ScreenDestination.settingScreen,
             ScreenDestination.installScreen, ScreenDestination.moduleRepoScreen, ScreenDestination.repoManagerScreen,
             ScreenDestination.customizationScreen, ScreenDestination.developerScreen,
-            ScreenDestination.backupRestoreScreen, ScreenDestination.appProfileTemplateScreen);
+            ScreenDestination.backupRestoreScreen, ScreenDestination.appProfileTemplateScreen,
+            app.navigation.FlashScreenDestination.INSTANCE);
 
     /** Bottom-bar entries: destination and label. */
     static final ScreenDestination[] BOTTOM = {ScreenDestination.homeScreen, ScreenDestination.superUserScreen,

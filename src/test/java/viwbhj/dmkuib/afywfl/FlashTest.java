@@ -2,18 +2,28 @@ package viwbhj.dmkuib.afywfl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.kmi.KmiNone;
 import app.kmi.KmiString;
 import app.kmi.KmiUri;
+import shellimpl.FlashDevice;
 
 /** Install and flash: the kernel-module choice, the install screen and the flash screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +44,83 @@ public class FlashTest {
         assertEquals(new KmiString("android14-6.1"), roundTrip(new KmiString("android14-6.1"), KmiString.CREATOR));
         KmiUri uri = new KmiUri(Uri.parse("content://files/modules/custom.ko"));
         assertEquals(uri, roundTrip(uri, KmiUri.CREATOR));
+    }
+
+    private static Uri file(String name, String content) throws Exception {
+        File f = new File(Files.createTempDirectory("flash").toFile(), name);
+        Files.writeString(f.toPath(), content);
+        return Uri.fromFile(f);
+    }
+
+    /** Home's Install icon opens the install screen. */
+    private static MainActivity installScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.tap(activity, "Install");
+        return activity;
+    }
+
+    /** Answers the file picker the screen opened with the file. */
+    private static void pick(Activity activity, Uri uri) {
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
+        Ui.idle();
+    }
+
+    /** Lets the flash run on its thread until the title tells how it ended. */
+    private static List<String> flashed(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Ui.idle();
+            List<String> texts = Ui.texts(activity);
+            if (!texts.contains("Flashing")) return texts;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("still flashing: " + Ui.texts(activity));
+    }
+
+    @Test
+    public void installScreenShowsMethodsCategoriesAndTheChosenModule() throws Exception {
+        MainActivity activity = installScreen();
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Boot image", "Kernel zip", "Direct install", "Select custom kernel module",
+                "Install to the inactive slot (after an OTA)", "Keep a backup of the stock boot image", "Patch only, don't flash")));
+        Ui.tap(activity, "Select custom kernel module");
+        pick(activity, file("custom.ko", "module"));
+        assertTrue(Ui.texts(activity).contains("custom.ko"));
+        Ui.tap(activity, "Kernel zip");
+        texts = Ui.texts(activity);
+        assertTrue(texts.contains("Kernel zip onto a boot image"));
+        assertTrue(!texts.contains("Direct install"));
+    }
+
+    @Test
+    public void directInstallFlashesTheChosenModuleThroughTheDaemon() throws Exception {
+        MainActivity activity = installScreen();
+        Ui.tap(activity, "Direct install");
+        Ui.tap(activity, "Install to the inactive slot (after an OTA)");
+        Ui.tap(activity, "Select custom kernel module");
+        pick(activity, file("custom.ko", "module"));
+        Ui.tap(activity, "Install");
+        assertEquals("flash_screen/{flashIt}", activity.navController.currentEntry().destination.route);
+        List<String> texts = flashed(activity);
+        assertEquals("Flash succeeded", texts.get(1));
+        assertTrue(texts.toString(), texts.get(2).contains("- Kernel module: ") && texts.get(2).contains("- Installing to the inactive slot")
+                && texts.get(2).endsWith("- Done\n"));
+        String asked = FlashDevice.asked.get(FlashDevice.asked.size() - 1);
+        assertTrue(asked, asked.matches("/data/adb/daemon boot-patch -m \\S+/kernelmodule\\.ko --ota"));
+    }
+
+    @Test
+    public void kernelZipThatIsNoZipFailsTheFlash() throws Exception {
+        MainActivity activity = installScreen();
+        Ui.tap(activity, "Kernel zip");
+        Ui.tap(activity, "Kernel zip onto a boot image");
+        pick(activity, file("kernel.zip", "not a zip"));
+        pick(activity, file("boot.img", "boot"));
+        assertTrue(Ui.texts(activity).contains("kernel.zip"));
+        Ui.tap(activity, "Install");
+        List<String> texts = flashed(activity);
+        assertEquals("Flash failed", texts.get(1));
+        assertTrue(texts.get(2), texts.get(2).contains("! Not a kernel zip: "));
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.util.Strings;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the id of the module whose action the screen runs; equality and hash depend

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.net.Uri;
 
-import app.R;
+import viwbhj.dmkuib.afywfl.R;
 
 /**
  * Install method that flashes a zip onto a chosen boot image; both Uris take part in equality and

@@ -2,11 +2,11 @@ package app.settings;
 
 import android.net.Uri;
 
-import app.R;
+import viwbhj.dmkuib.afywfl.R;
 import app.source.LocalSource;
 import app.source.RemoteSource;
 import app.source.SourceState;
-import app.ui.StateSetter;
+import app.install.StateSetter;
 
 /**
  * Content for one category inside AnimatedContent: category 0 shows install options and toggles,

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.R;
+import viwbhj.dmkuib.afywfl.R;
 
 /**
  * Stateless option kept as a single instance; equality is by type, so any instance compares equal

@@ -2,7 +2,7 @@ package app.settings;
 
 import fc.Function2;
 import fc.Function3;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sb.Unit;
 import r0.b8_2;
 import r0.c8_2;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.FlashItem;
 

@@ -1,0 +1,92 @@
+package app.settings;
+
+import android.net.Uri;
+import android.widget.LinearLayout;
+
+import kotlin.Unit;
+
+import viwbhj.dmkuib.afywfl.R;
+
+/**
+ * The rows of the install screen's option categories.
+ */
+public final class CategoryContent {
+    private CategoryContent() {
+    }
+
+    /** The icon of a row that picks a file: placeholder art. */
+    public static final u1.f_2 defaultIcon = u1.f_2.placeholder("Filled.FileUpload");
+
+    /** A row: icon, title and summary (when there is one), highlighted when selected; a tap runs onClick. */
+    public static void settingItem(String title, String summary, u1.f_2 icon, h1.s_2 modifier, fc.a_2 onClick, boolean selected,
+            fc.e_2 trailing, v0.n_2 composer, int changed, int defaults) {
+        composer.W(-1044513150);
+        LinearLayout row = new LinearLayout(composer.context);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        row.setClickable(true);
+        row.setOnClickListener(v -> onClick.a());
+        if (selected) row.setBackgroundColor(r0.u7_2.argb(((r0.e1_2) composer.k(r0.g1_2.a)).F));
+        composer.startView(row, androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : h1.p_2.a, 12));
+        if (icon != null) r0.t2_2.b(icon, null, null, 0L, composer, 0, 12);
+        LinearLayout texts = new LinearLayout(composer.context);
+        texts.setOrientation(LinearLayout.VERTICAL);
+        composer.startView(texts, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 16, 0, 0, 0, 14));
+        r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
+        r0.u7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0);
+        if (summary != null) {
+            r0.u7_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0);
+        }
+        composer.p(true);
+        if (trailing != null) trailing.g(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The first category's install method: direct install into the boot image. */
+    public static void primaryOptions(ModuleListState method, app.source.SourceState source, fc.a_2 onSelectModule,
+            fc.c_2 onMethodChange, v0.n_2 composer, int changed) {
+        DirectInstallOption direct = DirectInstallOption.instance;
+        settingItem(u3.c_2.K(direct.getLabel(), composer), direct.getSummary(), null, null, () -> {
+            onMethodChange.invoke(direct);
+            return Unit.INSTANCE;
+        }, direct.equals(method), null, composer, 0, 0);
+    }
+
+    /**
+     * The second category's install method: an AnyKernel zip flashed onto a boot image with
+     * magiskboot; a tap asks for the zip, then for the boot image.
+     */
+    public static void secondaryOptions(ModuleListState method, fc.c_2 onMethodChange, v0.n_2 composer, int changed) {
+        android.content.Context context = composer.context;
+        String summary = method instanceof AnyKernelMagiskBootOption ? ((AnyKernelMagiskBootOption) method).zipUri.getLastPathSegment()
+                : null;
+        settingItem(u3.c_2.K(R.string.anykernel_magiskboot, composer), summary, defaultIcon, null, () -> {
+            FilePicker.pick(context, "application/zip", zip -> {
+                FilePicker.pick(context, "*/*", boot -> {
+                    onMethodChange.invoke(new AnyKernelMagiskBootOption((Uri) zip, (Uri) boot));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, method instanceof AnyKernelMagiskBootOption, null, composer, 0, 0);
+    }
+
+    /** The direct install's options, each a switch row. */
+    public static void toggleOptions(boolean ota, fc.c_2 onOtaChange, boolean backup, fc.c_2 onBackupChange, boolean patchOnly,
+            fc.c_2 onPatchOnlyChange, v0.n_2 composer, int changed) {
+        toggle(R.string.install_option_ota, ota, onOtaChange, composer);
+        toggle(R.string.install_option_backup, backup, onBackupChange, composer);
+        toggle(R.string.install_option_patch_only, patchOnly, onPatchOnlyChange, composer);
+    }
+
+    static void toggle(int label, boolean checked, fc.c_2 onChange, v0.n_2 composer) {
+        settingItem(u3.c_2.K(label, composer), null, null, null, () -> {
+            onChange.invoke(!checked);
+            return Unit.INSTANCE;
+        }, false, (c, ch) -> {
+            r0.SwitchKt.Switch(checked, onChange, true, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Asks the phone's file picker for one file and hands its address on, as an activity-result
+ * launcher does: a fragment without a view starts the picker and receives its result.
+ */
+public final class FilePicker extends Fragment {
+    private fc.c_2 onPicked;
+    private String type;
+
+    public static void pick(Context context, String type, fc.c_2 onPicked) {
+        FilePicker picker = new FilePicker();
+        picker.type = type;
+        picker.onPicked = onPicked;
+        ((Activity) context).getFragmentManager().beginTransaction().add(picker, null).commitNow();
+    }
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type), 1);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        getFragmentManager().beginTransaction().remove(this).commit();
+        if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) onPicked.invoke(data.getData());
+    }
+}

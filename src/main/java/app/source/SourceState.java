@@ -1,0 +1,7 @@
+package app.source;
+
+/**
+ * Where the custom kernel module of a direct install comes from.
+ */
+public abstract class SourceState {
+}

@@ -1,0 +1,15 @@
+// Stand-in name for Kotlin's ContinuationImpl: m invokeSuspend.
+package yb;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements wb.c_2 {
+    public c_2(wb.c_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object m(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}
