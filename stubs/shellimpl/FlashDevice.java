@@ -43,6 +43,7 @@ public final class FlashDevice {
                 if (zip == null || boot == null || !new File(boot).isFile()) return fail(out, "! Boot image not found");
                 try (ZipFile file = new ZipFile(zip)) {
                     out.add("- Kernel zip: " + file.size() + " entries");
+                    file.stream().forEach(entry -> out.add("  " + entry.getName()));
                 } catch (Exception e) {
                     return fail(out, "! Not a kernel zip: " + zip);
                 }

@@ -1,14 +1,16 @@
 package app.settings;
 
 /**
- * The log screen's callbacks: the view effect keeps the screen on while the log shows.
+ * The log screen's callbacks: the view factory makes an empty view that keeps the screen on while
+ * the log shows.
  */
 public final class LogContentCallbacks {
     private LogContentCallbacks() {
     }
 
-    public static final fc.c_2 effectCallback = view -> {
-        ((android.view.View) view).setKeepScreenOn(true);
-        return kotlin.Unit.INSTANCE;
+    public static final fc.c_2 effectCallback = context -> {
+        android.view.View view = new android.view.View((android.content.Context) context);
+        view.setKeepScreenOn(true);
+        return view;
     };
 }

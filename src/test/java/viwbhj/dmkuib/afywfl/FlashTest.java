@@ -11,9 +11,16 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,17 +117,47 @@ public class FlashTest {
         assertTrue(asked, asked.matches("/data/adb/daemon boot-patch -m \\S+/kernelmodule\\.ko --ota"));
     }
 
-    @Test
-    public void kernelZipThatIsNoZipFailsTheFlash() throws Exception {
+    /** Flashes the zip onto a boot image through the install screen's kernel-zip method. */
+    private static MainActivity flashKernelZip(Uri zip) throws Exception {
         MainActivity activity = installScreen();
         Ui.tap(activity, "Kernel zip");
         Ui.tap(activity, "Kernel zip onto a boot image");
-        pick(activity, file("kernel.zip", "not a zip"));
+        pick(activity, zip);
         pick(activity, file("boot.img", "boot"));
-        assertTrue(Ui.texts(activity).contains("kernel.zip"));
+        assertTrue(Ui.texts(activity).contains(zip.getLastPathSegment()));
         Ui.tap(activity, "Install");
-        List<String> texts = flashed(activity);
+        flashed(activity);
+        return activity;
+    }
+
+    @Test
+    public void kernelZipThatIsNoZipFailsTheFlash() throws Exception {
+        List<String> texts = Ui.texts(flashKernelZip(file("kernel.zip", "not a zip")));
         assertEquals("Flash failed", texts.get(1));
         assertTrue(texts.get(2), texts.get(2).contains("! Not a kernel zip: "));
+    }
+
+    @Test
+    public void kernelZipFlashesAndTheLogScrollsToItsEnd() throws Exception {
+        Uri zip = file("kernel.zip", "");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip.getPath()))) {
+            for (int i = 0; i < 80; i++) out.putNextEntry(new ZipEntry("kernel/part" + i));
+        }
+        MainActivity activity = flashKernelZip(zip);
+        assertEquals("Flash succeeded", Ui.texts(activity).get(1));
+        ScrollView log = scrollView(activity.getWindow().getDecorView());
+        int end = log.getChildAt(0).getHeight() - log.getHeight();
+        assertTrue(end > 0);
+        assertEquals(end, log.getScrollY());
+    }
+
+    private static ScrollView scrollView(View view) {
+        if (view instanceof ScrollView) return (ScrollView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            ScrollView found = scrollView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
