@@ -65,6 +65,7 @@ public class b0_2 implements NavigatorState.Listener {
         destination.navigator.navigate(entries, new NavOptions());
     }
 
+
     /** Pops the top entry; the first entry stays. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;

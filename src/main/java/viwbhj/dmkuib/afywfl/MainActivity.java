@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
             ScreenDestination.installScreen, ScreenDestination.moduleRepoScreen, ScreenDestination.repoManagerScreen,
             ScreenDestination.customizationScreen, ScreenDestination.developerScreen,
             ScreenDestination.backupRestoreScreen, ScreenDestination.appProfileTemplateScreen,
-            app.navigation.AppProfileScreenDestination.INSTANCE);
+            app.navigation.AppProfileScreenDestination.INSTANCE, app.navigation.FlashScreenDestination.INSTANCE);
 
     /** Bottom-bar entries: destination and label. */
     static final ScreenDestination[] BOTTOM = {ScreenDestination.homeScreen, ScreenDestination.superUserScreen,
