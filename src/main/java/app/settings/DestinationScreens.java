@@ -240,6 +240,7 @@ public final class DestinationScreens {
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         composer.startView(row, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c, true, null, null, onClick, 0), 8));
+        AppIcon(info.packageInfo, composer);
         android.widget.LinearLayout texts = new android.widget.LinearLayout(composer.context);
         texts.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(texts, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 12, 0, 0, 0, 13));
@@ -251,6 +252,16 @@ public final class DestinationScreens {
         }
         composer.p(true);
         composer.p(true);
+    }
+
+    /** An app's icon, fetched through the image loader's app-icon fetcher and kept in its memory cache. */
+    static void AppIcon(android.content.pm.PackageInfo packageInfo, v0.n_2 composer) {
+        String key = AppIcons.key(packageInfo, composer.context);
+        android.graphics.drawable.Drawable icon = AppIcons.cached(key);
+        if (icon == null) v0.b_2.f(AppIcons.load(packageInfo, composer.context, key), key, composer);
+        android.widget.ImageView view = new android.widget.ImageView(composer.context);
+        view.setImageDrawable(icon);
+        composer.emitView(view, (h1.s_2) (v, parent) -> v.getLayoutParams().width = v.getLayoutParams().height = h1.s_2.px(v, 48));
     }
 
     /** An app's root profile: whether it may use root and, when custom, its groups and capabilities. */

@@ -13,3 +13,36 @@ fun loadAppList(viewModel: SuperUserViewModel): suspend CoroutineScope.() -> Uni
 fun refreshAppList(scope: CoroutineScope, viewModel: SuperUserViewModel) {
     scope.launch { viewModel.bindAndLoad() }
 }
+
+/**
+ * App icons as the app's image loader makes them: the keyer names an icon, the fetcher factory
+ * makes its fetcher, and the memory cache keeps what was fetched.
+ */
+object AppIcons {
+    private val keyer = app.icon.IconKeyer(0)
+    private val factory by lazy {
+        val application = com.rifsxd.ksunext.KernelSUApplication.instance
+        app.icon.IconFetcherFactory((48 * application.resources.displayMetrics.density).toInt(), application)
+    }
+    private val memoryCache = java.util.concurrent.ConcurrentHashMap<String, android.graphics.drawable.Drawable>()
+
+    @JvmStatic
+    fun key(packageInfo: android.content.pm.PackageInfo, context: android.content.Context): String =
+        keyer.keyFor(packageInfo, request.RequestContext(context))
+
+    @JvmStatic
+    fun cached(key: String): android.graphics.drawable.Drawable? = memoryCache[key]
+
+    /** Fetches the icon on IO into the cache, then recomposes. */
+    @JvmStatic
+    fun load(packageInfo: android.content.pm.PackageInfo, context: android.content.Context, key: String): suspend CoroutineScope.() -> Unit = {
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val fetcher = factory.createFetcher(packageInfo, request.RequestContext(context))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                fetcher.fetch(object : async.Continuation, kotlin.coroutines.Continuation<Any?> by cont {})
+            } as fetch.FetchResult
+        }
+        memoryCache[key] = result.drawable
+        v0.n_2.invalidate()
+    }
+}

@@ -102,6 +102,21 @@ public class SuperUserTest {
         assertEquals(List.of("Notes", "org.example.notes"), texts.subList(notes, notes + 2));
         assertEquals(List.of("Shell Tool", "org.example.shell", "Root"), texts.subList(shell, shell + 3));
         assertFalse(texts.subList(notes, shell).contains("Root"));
+        // Each row's icon comes through the app-icon fetcher.
+        await(() -> rowIcon("Notes") instanceof android.graphics.drawable.BitmapDrawable);
+    }
+
+    /** The icon at the start of the row that shows the text. */
+    private android.graphics.drawable.Drawable rowIcon(String text) {
+        List<View> found = new java.util.ArrayList<>();
+        collectText(activity.getWindow().getDecorView(), text, found);
+        ViewGroup row = (ViewGroup) found.get(0).getParent().getParent();
+        return ((android.widget.ImageView) row.getChildAt(0)).getDrawable();
+    }
+
+    private static void collectText(View v, String text, List<View> out) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), text, out);
     }
 
     /** Home's superuser count. */

@@ -1,0 +1,6 @@
+// Stand-in for the image loader's Fetcher: fetch makes the image of one request.
+package fetch;
+
+public interface Fetcher {
+    Object fetch(async.Continuation continuation);
+}
