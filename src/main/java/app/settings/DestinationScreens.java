@@ -194,29 +194,40 @@ public final class DestinationScreens {
      */
     public static void SuperUserScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         composer.Y(-1846452316);
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = new app.coroutine.SuperUserViewModel();
-            composer.h0(remembered);
-        }
-        app.coroutine.SuperUserViewModel viewModel = (app.coroutine.SuperUserViewModel) remembered;
+        app.coroutine.SuperUserViewModel viewModel = (app.coroutine.SuperUserViewModel) remember(composer, app.coroutine.SuperUserViewModel::new);
         v0.b_2.f(SuperUserEffectsKt.loadAppList(viewModel), Unit.INSTANCE, composer);
         qc.x_2 scope = composer.root.scope;
-        TopBarScreen(1384217301, R.string.superuser, false, navigator, (s, c, ch) -> {
-            r0.t4_2.i(() -> {
-                SuperUserEffectsKt.refreshAppList(scope, viewModel);
-                return Unit.INSTANCE;
-            }, null, false, null, (c2, ch2) -> {
-                r0.u7_2.b(u3.c_2.K(R.string.refresh, (v0.n_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        (v0.n_2) c2, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, (v0.n_2) c, 0, 30);
-            return Unit.INSTANCE;
-        }, (padding, c, ch) -> {
+        TopBarScreen(1384217301, R.string.superuser, false, navigator, TextAction(R.string.refresh,
+                () -> SuperUserEffectsKt.refreshAppList(scope, viewModel)), (padding, c, ch) -> {
             AppList(navigator, (java.util.List<app.coroutine.AppInfo>) viewModel.getApps().getValue(), (v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
         composer.t();
+    }
+
+    /** A value kept across recompositions, made on first use. */
+    static Object remember(v0.n_2 composer, java.util.function.Supplier<Object> make) {
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = make.get();
+            composer.h0(remembered);
+        }
+        return remembered;
+    }
+
+    /** A top bar action: a button with its label. */
+    static fc.f_2 TextAction(int labelRes, Runnable onClick) {
+        return (s, c, ch) -> {
+            r0.t4_2.i(() -> {
+                onClick.run();
+                return Unit.INSTANCE;
+            }, null, false, null, (c2, ch2) -> {
+                r0.u7_2.b(u3.c_2.K(labelRes, (v0.n_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        (v0.n_2) c2, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, (v0.n_2) c, 0, 30);
+            return Unit.INSTANCE;
+        };
     }
 
     static void AppList(oa.b_2 navigator, java.util.List<app.coroutine.AppInfo> apps, v0.n_2 composer) {
@@ -397,8 +408,26 @@ public final class DestinationScreens {
         TopBarScreen(243511402, R.string.backup_restore, true, navigator, null, composer);
     }
 
+    /** The app-profile templates, and an import of templates from the clipboard. */
     public static void AppProfileTemplateScreen(oa.b_2 navigator, pa.i resultHolder, v0.n_2 composer, int changed) {
-        TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, null, composer);
+        composer.Y(-1526374811);
+        app.profile.TemplateViewModel viewModel = (app.profile.TemplateViewModel) remember(composer, app.profile.TemplateViewModel::new);
+        v0.b_2.f(TemplateEffectsKt.loadTemplates(viewModel), Unit.INSTANCE, composer);
+        android.content.Context context = composer.context;
+        qc.x_2 scope = composer.root.scope;
+        TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, TextAction(R.string.app_profile_template_import,
+                () -> TemplateEffectsKt.importTemplates(scope, context, viewModel)), (padding, c, ch) -> {
+            v0.n_2 cc = (v0.n_2) c;
+            android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            cc.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+            for (viewmodel.TemplateInfo template : viewModel.templates.getValue()) {
+                r0.u7_2.b(template.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+            }
+            cc.p(true);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.t();
     }
 
     /** Shows or hides a screen's menu. */

@@ -28,7 +28,7 @@ import app.graphics.RectConversions
 import app.loader.LoadTask
 import app.logs.LogRefreshTask
 import app.logs.LogViewModel
-import app.manager.R
+import viwbhj.dmkuib.afywfl.R
 import app.platform.ClipboardAccess
 import app.platform.FramePolicy
 import app.platform.PointerScope

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's MutatePriority.
+package app.priority
+
+enum class MutationPriority { Default, UserInput, PreventUserInput }

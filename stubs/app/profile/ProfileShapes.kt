@@ -1,0 +1,16 @@
+// Stand-ins for the names TemplateCoroutine's cases 11 and 12 give their values (a source and request to load from, an entry and its exporter to a URI); no code of this build makes them.
+package app.profile
+
+interface ProfileSource
+
+interface ProfileRequest
+
+interface ProfileEntry {
+    val name: String
+    val id: String
+    val data: Any?
+}
+
+interface ProfileExporter {
+    fun buildUri(name: String, id: String, data: Any?, context: android.content.Context): android.net.Uri
+}
