@@ -199,7 +199,20 @@ public final class DestinationScreens {
         qc.x_2 scope = composer.root.scope;
         TopBarScreen(1384217301, R.string.superuser, false, navigator, TextAction(R.string.refresh,
                 () -> SuperUserEffectsKt.refreshAppList(scope, viewModel)), (padding, c, ch) -> {
-            AppList(navigator, (java.util.List<app.coroutine.AppInfo>) viewModel.getApps().getValue(), (v0.n_2) c);
+            v0.n_2 cc = (v0.n_2) c;
+            android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            cc.startView(column, h1.p_2.a);
+            app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c2, f) -> Unit.INSTANCE, false),
+                    viewModel.get_search().getValue(), (fc.Function1) text -> {
+                        viewModel.get_search().setValue(text);
+                        return Unit.INSTANCE;
+                    }, (functions.Producer) () -> {
+                        viewModel.get_search().setValue("");
+                        return Unit.INSTANCE;
+                    }, null, null, null, cc, 0, 16);
+            AppList(navigator, (java.util.List<app.coroutine.AppInfo>) viewModel.getApps().getValue(), cc);
+            cc.p(true);
             return Unit.INSTANCE;
         }, composer);
         composer.t();

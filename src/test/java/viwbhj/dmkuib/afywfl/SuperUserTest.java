@@ -102,6 +102,16 @@ public class SuperUserTest {
         assertEquals(List.of("Notes", "org.example.notes"), texts.subList(notes, notes + 2));
         assertEquals(List.of("Shell Tool", "org.example.shell", "Root"), texts.subList(shell, shell + 3));
         assertFalse(texts.subList(notes, shell).contains("Root"));
+        // The search keeps the apps whose label holds the text, in any case.
+        Ui.tap(activity, "Search");
+        List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        collectFields(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText("SHELL");
+        Ui.idle();
+        assertTrue(texts().contains("Shell Tool"));
+        assertFalse(texts().contains("Notes"));
+        Ui.tap(activity, "Close");
+        assertTrue(texts().contains("Notes"));
         // Each row's icon comes through the app-icon fetcher.
         await(() -> rowIcon("Notes") instanceof android.graphics.drawable.BitmapDrawable);
     }
@@ -112,6 +122,11 @@ public class SuperUserTest {
         collectText(activity.getWindow().getDecorView(), text, found);
         ViewGroup row = (ViewGroup) found.get(0).getParent().getParent();
         return ((android.widget.ImageView) row.getChildAt(0)).getDrawable();
+    }
+
+    private static void collectFields(View v, List<android.widget.EditText> out) {
+        if (v instanceof android.widget.EditText) out.add((android.widget.EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectFields(((ViewGroup) v).getChildAt(i), out);
     }
 
     private static void collectText(View v, String text, List<View> out) {
