@@ -228,6 +228,30 @@ public final class DestinationScreens {
         return remembered;
     }
 
+    /** The template a Template profile runs with: the one chosen, and a chip per template in the store. */
+    static void TemplateChoice(com.rifsxd.ksunext.Natives.Profile profile,
+            java.util.function.Consumer<com.rifsxd.ksunext.Natives.Profile> onProfileChange, v0.n_2 composer) {
+        java.util.List<String> ids = app.templates.TemplateStore.ids();
+        String shown = ids.isEmpty() ? u3.c_2.K(R.string.app_profile_template_none, composer)
+                : u3.c_2.K(R.string.profile_template, composer) + ": " + (profile.rootTemplate != null ? profile.rootTemplate : "");
+        r0.u7_2.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        y.b_2.c(null, null, null, null, 0, 0, (scope, c, ch) -> {
+            for (String id : ids) {
+                r0.c1_2.a(() -> {
+                    com.rifsxd.ksunext.Natives.Profile p = profile.copy();
+                    p.rootUseDefault = false;
+                    p.rootTemplate = id;
+                    onProfileChange.accept(p);
+                    return Unit.INSTANCE;
+                }, (c2, ch2) -> {
+                    r0.u7_2.b(id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c2, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 3), false, null, null, null, null, (v0.n_2) c, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** A top bar action: a button with its label. */
     static fc.f_2 TextAction(int labelRes, Runnable onClick) {
         return (s, c, ch) -> {
@@ -363,6 +387,9 @@ public final class DestinationScreens {
                 }
                 return Unit.INSTANCE;
             }, composer, 0, 0);
+            if (current == ProfileKind.Template) {
+                TemplateChoice(profile, onProfileChange, composer);
+            }
             if (current == ProfileKind.Custom) {
                 java.util.ArrayList<model.Group> groups = new java.util.ArrayList<>();
                 for (model.Group g : model.Group.values()) if (profile.groups.contains(g.gid)) groups.add(g);

@@ -181,4 +181,22 @@ public class SuperUserTest {
         assertTrue(v0.n_2.dialogs().isEmpty());
         assertEquals(List.of(), Natives.getAppProfile("org.example.shell", 10101).capabilities);
     }
+
+    @Test
+    public void templateProfileRunsWithTheChosenTemplate() throws InterruptedException {
+        openSuperuser();
+        Ui.tap(activity, "Shell Tool");
+        Ui.tap(activity, "Template");
+        assertTrue(texts().contains("No template available"));
+        activity.onBackPressed();
+        Ui.idle();
+        app.templates.TemplateStore.save("net-only", "{\"id\":\"net-only\"}");
+        Ui.tap(activity, "Shell Tool");
+        Ui.tap(activity, "Template");
+        Ui.tap(activity, "net-only");
+        Natives.Profile profile = Natives.getAppProfile("org.example.shell", 10101);
+        assertEquals("net-only", profile.rootTemplate);
+        assertFalse(profile.rootUseDefault);
+        assertTrue(texts().contains("Template: net-only"));
+    }
 }
