@@ -259,29 +259,77 @@ public final class DestinationScreens {
      */
     public static void SuperUserScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         composer.Y(-1846452316);
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = new app.coroutine.SuperUserViewModel();
-            composer.h0(remembered);
-        }
-        app.coroutine.SuperUserViewModel viewModel = (app.coroutine.SuperUserViewModel) remembered;
+        app.coroutine.SuperUserViewModel viewModel = (app.coroutine.SuperUserViewModel) remember(composer, app.coroutine.SuperUserViewModel::new);
         v0.b_2.f(SuperUserEffectsKt.loadAppList(viewModel), Unit.INSTANCE, composer);
         qc.x_2 scope = composer.root.scope;
-        TopBarScreen(1384217301, R.string.superuser, false, navigator, (s, c, ch) -> {
+        TopBarScreen(1384217301, R.string.superuser, false, navigator, TextAction(R.string.refresh,
+                () -> SuperUserEffectsKt.refreshAppList(scope, viewModel)), (padding, c, ch) -> {
+            v0.n_2 cc = (v0.n_2) c;
+            android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            cc.startView(column, h1.p_2.a);
+            app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c2, f) -> Unit.INSTANCE, false),
+                    viewModel.get_search().getValue(), (fc.Function1) text -> {
+                        viewModel.get_search().setValue(text);
+                        return Unit.INSTANCE;
+                    }, (functions.Producer) () -> {
+                        viewModel.get_search().setValue("");
+                        return Unit.INSTANCE;
+                    }, null, null, null, cc, 0, 16);
+            AppList(navigator, (java.util.List<app.coroutine.AppInfo>) viewModel.getApps().getValue(), cc);
+            cc.p(true);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.t();
+    }
+
+    /** A value kept across recompositions, made on first use. */
+    static Object remember(v0.n_2 composer, java.util.function.Supplier<Object> make) {
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = make.get();
+            composer.h0(remembered);
+        }
+        return remembered;
+    }
+
+    /** The template a Template profile runs with: the one chosen, and a chip per template in the store. */
+    static void TemplateChoice(com.rifsxd.ksunext.Natives.Profile profile,
+            java.util.function.Consumer<com.rifsxd.ksunext.Natives.Profile> onProfileChange, v0.n_2 composer) {
+        java.util.List<String> ids = app.templates.TemplateStore.ids();
+        String shown = ids.isEmpty() ? u3.c_2.K(R.string.app_profile_template_none, composer)
+                : u3.c_2.K(R.string.profile_template, composer) + ": " + (profile.rootTemplate != null ? profile.rootTemplate : "");
+        r0.u7_2.b(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        y.b_2.c(null, null, null, null, 0, 0, (scope, c, ch) -> {
+            for (String id : ids) {
+                r0.c1_2.a(() -> {
+                    com.rifsxd.ksunext.Natives.Profile p = profile.copy();
+                    p.rootUseDefault = false;
+                    p.rootTemplate = id;
+                    onProfileChange.accept(p);
+                    return Unit.INSTANCE;
+                }, (c2, ch2) -> {
+                    r0.u7_2.b(id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c2, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 3), false, null, null, null, null, (v0.n_2) c, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A top bar action: a button with its label. */
+    static fc.f_2 TextAction(int labelRes, Runnable onClick) {
+        return (s, c, ch) -> {
             r0.t4_2.i(() -> {
-                SuperUserEffectsKt.refreshAppList(scope, viewModel);
+                onClick.run();
                 return Unit.INSTANCE;
             }, null, false, null, (c2, ch2) -> {
-                r0.u7_2.b(u3.c_2.K(R.string.refresh, (v0.n_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                r0.u7_2.b(u3.c_2.K(labelRes, (v0.n_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         (v0.n_2) c2, 0, 0, 0);
                 return Unit.INSTANCE;
             }, (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;
-        }, (padding, c, ch) -> {
-            AppList(navigator, (java.util.List<app.coroutine.AppInfo>) viewModel.getApps().getValue(), (v0.n_2) c);
-            return Unit.INSTANCE;
-        }, composer);
-        composer.t();
+        };
     }
 
     static void AppList(oa.b_2 navigator, java.util.List<app.coroutine.AppInfo> apps, v0.n_2 composer) {
@@ -305,6 +353,7 @@ public final class DestinationScreens {
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         composer.startView(row, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c, true, null, null, onClick, 0), 8));
+        AppIcon(info.packageInfo, composer);
         android.widget.LinearLayout texts = new android.widget.LinearLayout(composer.context);
         texts.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(texts, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 12, 0, 0, 0, 13));
@@ -316,6 +365,16 @@ public final class DestinationScreens {
         }
         composer.p(true);
         composer.p(true);
+    }
+
+    /** An app's icon, fetched through the image loader's app-icon fetcher and kept in its memory cache. */
+    static void AppIcon(android.content.pm.PackageInfo packageInfo, v0.n_2 composer) {
+        String key = AppIcons.key(packageInfo, composer.context);
+        android.graphics.drawable.Drawable icon = AppIcons.cached(key);
+        if (icon == null) v0.b_2.f(AppIcons.load(packageInfo, composer.context, key), key, composer);
+        android.widget.ImageView view = new android.widget.ImageView(composer.context);
+        view.setImageDrawable(icon);
+        composer.emitView(view, (h1.s_2) (v, parent) -> v.getLayoutParams().width = v.getLayoutParams().height = h1.s_2.px(v, 48));
     }
 
     /** An app's root profile: whether it may use root and, when custom, its groups and capabilities. */
@@ -393,6 +452,9 @@ public final class DestinationScreens {
                 }
                 return Unit.INSTANCE;
             }, composer, 0, 0);
+            if (current == ProfileKind.Template) {
+                TemplateChoice(profile, onProfileChange, composer);
+            }
             if (current == ProfileKind.Custom) {
                 java.util.ArrayList<model.Group> groups = new java.util.ArrayList<>();
                 for (model.Group g : model.Group.values()) if (profile.groups.contains(g.gid)) groups.add(g);
@@ -832,8 +894,26 @@ public final class DestinationScreens {
         TopBarScreen(243511402, R.string.backup_restore, true, navigator, null, composer);
     }
 
+    /** The app-profile templates, and an import of templates from the clipboard. */
     public static void AppProfileTemplateScreen(oa.b_2 navigator, pa.i resultHolder, v0.n_2 composer, int changed) {
-        TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, null, composer);
+        composer.Y(-1526374811);
+        app.profile.TemplateViewModel viewModel = (app.profile.TemplateViewModel) remember(composer, app.profile.TemplateViewModel::new);
+        v0.b_2.f(TemplateEffectsKt.loadTemplates(viewModel), Unit.INSTANCE, composer);
+        android.content.Context context = composer.context;
+        qc.x_2 scope = composer.root.scope;
+        TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, TextAction(R.string.app_profile_template_import,
+                () -> TemplateEffectsKt.importTemplates(scope, context, viewModel)), (padding, c, ch) -> {
+            v0.n_2 cc = (v0.n_2) c;
+            android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            cc.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+            for (viewmodel.TemplateInfo template : viewModel.templates.getValue()) {
+                r0.u7_2.b(template.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+            }
+            cc.p(true);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.t();
     }
 
     /** Shows or hides a screen's menu. */

@@ -102,6 +102,36 @@ public class SuperUserTest {
         assertEquals(List.of("Notes", "org.example.notes"), texts.subList(notes, notes + 2));
         assertEquals(List.of("Shell Tool", "org.example.shell", "Root"), texts.subList(shell, shell + 3));
         assertFalse(texts.subList(notes, shell).contains("Root"));
+        // The search keeps the apps whose label holds the text, in any case.
+        Ui.tap(activity, "Search");
+        List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        collectFields(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText("SHELL");
+        Ui.idle();
+        assertTrue(texts().contains("Shell Tool"));
+        assertFalse(texts().contains("Notes"));
+        Ui.tap(activity, "Close");
+        assertTrue(texts().contains("Notes"));
+        // Each row's icon comes through the app-icon fetcher.
+        await(() -> rowIcon("Notes") instanceof android.graphics.drawable.BitmapDrawable);
+    }
+
+    /** The icon at the start of the row that shows the text. */
+    private android.graphics.drawable.Drawable rowIcon(String text) {
+        List<View> found = new java.util.ArrayList<>();
+        collectText(activity.getWindow().getDecorView(), text, found);
+        ViewGroup row = (ViewGroup) found.get(0).getParent().getParent();
+        return ((android.widget.ImageView) row.getChildAt(0)).getDrawable();
+    }
+
+    private static void collectFields(View v, List<android.widget.EditText> out) {
+        if (v instanceof android.widget.EditText) out.add((android.widget.EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectFields(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void collectText(View v, String text, List<View> out) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), text, out);
     }
 
     /** Home's superuser count. */
@@ -150,5 +180,23 @@ public class SuperUserTest {
         Ui.tap(v0.n_2.dialogs().get(0), "Cancel");
         assertTrue(v0.n_2.dialogs().isEmpty());
         assertEquals(List.of(), Natives.getAppProfile("org.example.shell", 10101).capabilities);
+    }
+
+    @Test
+    public void templateProfileRunsWithTheChosenTemplate() throws InterruptedException {
+        openSuperuser();
+        Ui.tap(activity, "Shell Tool");
+        Ui.tap(activity, "Template");
+        assertTrue(texts().contains("No template available"));
+        activity.onBackPressed();
+        Ui.idle();
+        app.templates.TemplateStore.save("net-only", "{\"id\":\"net-only\"}");
+        Ui.tap(activity, "Shell Tool");
+        Ui.tap(activity, "Template");
+        Ui.tap(activity, "net-only");
+        Natives.Profile profile = Natives.getAppProfile("org.example.shell", 10101);
+        assertEquals("net-only", profile.rootTemplate);
+        assertFalse(profile.rootUseDefault);
+        assertTrue(texts().contains("Template: net-only"));
     }
 }
