@@ -22,6 +22,11 @@ public final class ShellImpl extends shell.Shell {
             rebootReason = reboot.group(1);
             return new ShellResult(0, new ArrayList<>());
         }
+        ShellResult flash = FlashDevice.answer(command);
+        if (flash != null) return flash;
+        ShellResult daemon = ModuleStore.answer(command);
+        if (daemon != null) return daemon;
+        command = ModuleStore.onDevice(ModuleStore.actionCommand(command));
         try {
             Process p = new ProcessBuilder("/bin/sh", "-c", command).redirectErrorStream(true).start();
             List<String> out = new ArrayList<>();

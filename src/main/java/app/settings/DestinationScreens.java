@@ -22,13 +22,16 @@ public final class DestinationScreens {
     }
 
     static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
-        composer.Y(key);
         String title = u3.c_2.K(titleRes, composer);
-        fc.e_2 titleSlot = (c, changed) -> {
+        TopBarScreen(key, (c, changed) -> {
             r0.u7_2.b(title, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0, new r2.l0(22f, null),
                     (v0.n_2) c, 0, 0, 0);
             return Unit.INSTANCE;
-        };
+        }, back, navigator, actions, content, composer);
+    }
+
+    static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+        composer.Y(key);
         fc.e_2 backSlot = !back ? null : (c, changed) -> {
             v0.n_2 cc = (v0.n_2) c;
             TextView button = new TextView(cc.context);
@@ -46,7 +49,19 @@ public final class DestinationScreens {
     }
 
     public static void HomeScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-1458523110, R.string.app_name, false, navigator, (scope, c, ch) -> {
+        // The title row: the app's icon and name; a tap flips the two flags, the icon's alpha
+        // follows the third state.
+        v0.u0_2[] titleStates = new v0.u0_2[3];
+        Object[] initial = {Boolean.FALSE, Boolean.FALSE, 1f};
+        for (int i = 0; i < 3; i++) {
+            Object remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = v0.b_2.t(initial[i]);
+                composer.h0(remembered);
+            }
+            titleStates[i] = (v0.u0_2) remembered;
+        }
+        TopBarScreen(-1458523110, new app.async.DialogContent(titleStates[0], titleStates[1], titleStates[2], 8), false, navigator, (scope, c, ch) -> {
             HomeActions(navigator, (v0.n_2) c);
             return Unit.INSTANCE;
         }, (padding, c, ch) -> {
@@ -118,10 +133,28 @@ public final class DestinationScreens {
             v0.b_2.f(HomeEffectsKt.homeUpdateCheck(context, latest), Unit.INSTANCE, composer);
         }
 
+        int version = com.rifsxd.ksunext.Natives.getVersion();
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
+        remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = new EitherFlagSupplier(prefs.getBoolean("info_card_always_expanded", false), version <= 0).invoke();
+            composer.h0(remembered);
+        }
+        v0.u0_2 expanded = (v0.u0_2) remembered;
+        remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(0f);
+            composer.h0(remembered);
+        }
+        v0.u0_2 scrollOffset = (v0.u0_2) remembered;
+
+        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+        int offset = Math.round((Float) scrollOffset.getValue());
+        scroll.post(() -> scroll.scrollTo(0, offset));
+        composer.startView(scroll, (h1.s_2) (v, parent) -> v.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1)));
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
-        int version = com.rifsxd.ksunext.Natives.getVersion();
         r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
         if (version > 0) {
             new MenuContent(6).invoke(composer, 0);
@@ -132,6 +165,7 @@ public final class DestinationScreens {
             r0.u7_2.b(u3.c_2.K(R.string.home_not_installed, composer), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0,
                     false, 0, 0, typography.h, composer, 0, 0, 0);
         }
+        InfoCard(expanded, scrollOffset, composer);
         LatestVersionInfo info = (LatestVersionInfo) latest.getValue();
         if (info.versionCode > currentVersionCode(context)) {
             composer.W(1461592880);
@@ -141,7 +175,38 @@ public final class DestinationScreens {
         app.ui.UiComponents.IssueReportContent(h1.Modifier.of(androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 0, 16, 0, 0, 13)),
                 composer, 0);
         composer.p(true);
+        composer.p(true);
         composer.t();
+    }
+
+    /**
+     * The device's details: shown when expanded, else a "Show more" button that expands the card
+     * once and scrolls the screen down to it.
+     */
+    static void InfoCard(v0.u0_2 expanded, v0.u0_2 scrollOffset, v0.n_2 composer) {
+        composer.W(-1370524157);
+        android.content.Context context = composer.context;
+        if ((Boolean) expanded.getValue()) {
+            String[] lines = {
+                    u3.c_2.L(R.string.home_kernel, new Object[]{System.getProperty("os.version")}, composer),
+                    u3.c_2.L(R.string.home_manager_version, new Object[]{versionName(context), currentVersionCode(context)}, composer),
+                    u3.c_2.L(R.string.home_android, new Object[]{android.os.Build.VERSION.RELEASE, android.os.Build.VERSION.SDK_INT}, composer)};
+            for (String line : lines) {
+                r0.u7_2.b(line, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 0, 8, 0, 0, 13), 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        } else {
+            r0.t4_2.i(new BannerDismissAction(expanded, scrollOffset, 0), null, false, null, new MenuContent(7), composer, 0, 30);
+        }
+        composer.p(false);
+    }
+
+    static String versionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     static long currentVersionCode(android.content.Context context) {
@@ -417,15 +482,396 @@ public final class DestinationScreens {
     }
 
     public static void ModuleScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-2129581283, R.string.module, false, navigator, null, composer);
+        android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = new app.coroutine.ModuleSortState(prefs);
+            composer.h0(remembered);
+        }
+        app.coroutine.ModuleSortState modules = (app.coroutine.ModuleSortState) remembered;
+        android.content.Context context = composer.context;
+        v0.b_2.f((scope, continuation) -> {
+            new app.coroutine.ModuleTask(modules, 1).a();
+            ModuleShortcuts(context, composer.root.scope);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE, composer);
+        TopBarScreen(-2129581283, R.string.module, false, navigator, (scope, c, ch) -> {
+            ModuleSortMenu(modules, prefs, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
+            ModuleList(modules, (v0.n_2) c);
+            ModuleInstall(modules, navigator, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
     }
+
+    /**
+     * Module zips handed to the app (the "uris" extra of its intent): once the install is confirmed,
+     * the daemon installs each one and the list is read again; declining leaves the screen.
+     */
+    static void ModuleInstall(app.coroutine.ModuleSortState modules, oa.b_2 navigator, v0.n_2 composer) {
+        composer.Y(1150207795);
+        android.content.Context context = composer.context;
+        android.content.Intent intent = ((android.app.Activity) context).getIntent();
+        java.util.ArrayList<android.net.Uri> uris = intent.getParcelableArrayListExtra("uris", android.net.Uri.class);
+        if (uris != null && !uris.isEmpty()) {
+            composer.W(-542178064);
+            Object remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = v0.b_2.t(Boolean.FALSE);
+                composer.h0(remembered);
+            }
+            v0.u0_2 confirmed = (v0.u0_2) remembered;
+            remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = v0.b_2.t(null);
+                composer.h0(remembered);
+            }
+            v0.u0_2 pending = (v0.u0_2) remembered;
+            app.ui.DialogState dialog = app.ui.UiComponents.rememberDialogState(null, composer, 0, 1);
+            v0.b_2.f((scope, continuation) -> app.module.install.ModuleInstallCoroutineKt.confirmModuleInstall(new LocalZips(uris), context,
+                    dialog, new app.ui.AppState(navigator::navigateUp), confirmed, pending, (kotlin.coroutines.Continuation) continuation), uris, composer);
+            if (pending.getValue() != null) {
+                intent.removeExtra("uris");
+                for (android.net.Uri uri : ((LocalZips) pending.getValue()).uris) InstallModuleZip(context, uri);
+                pending.setValue(null);
+                modules.refresh();
+            }
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** Copies the zip where the daemon can read it and has the daemon install it. */
+    static void InstallModuleZip(android.content.Context context, android.net.Uri uri) {
+        java.io.File zip = new java.io.File(context.getCacheDir(), "module.zip");
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, zip.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            android.util.Log.e("ModuleInstall", "cannot read " + uri, e);
+            return;
+        }
+        z4.ShellExecutor.fastCmd(util.ShellUtils.commandPrefix() + " module install '" + zip.getPath().replace("'", "'\\''") + "'");
+        zip.delete();
+    }
+
+    /** The module sort orders, in the order of ModuleSortAction's modes, and their labels. */
+    static final int[] MODULE_SORT_LABELS = {R.string.module_sort_a_to_z, R.string.module_sort_z_to_a,
+            R.string.module_sort_size_low_to_high, R.string.module_sort_size_high_to_low, R.string.module_sort_enabled_first,
+            R.string.module_sort_action_first, R.string.module_sort_webui_first};
+
+    /** The sort button and its list of orders: choosing one switches it (and only it) on or off. */
+    static void ModuleSortMenu(app.coroutine.ModuleSortState modules, android.content.SharedPreferences prefs, v0.n_2 composer) {
+        composer.Y(-1300512187);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        v0.u0_2 shown = (v0.u0_2) remembered;
+        r0.t4_2.i(() -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, null, new MenuContent(17), composer, 0, 30);
+        if ((Boolean) shown.getValue()) {
+            composer.W(1882645030);
+            v0.u0_2[] orders = {modules.aToZ, modules.zToA, modules.sizeLowToHigh, modules.sizeHighToLow, modules.enabledFirst,
+                    modules.actionFirst, modules.webuiFirst};
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            String current = null;
+            for (int i = 0; i < orders.length; i++) {
+                labels.add(u3.c_2.K(MODULE_SORT_LABELS[i], composer));
+                if ((Boolean) orders[i].getValue()) current = labels.get(i);
+            }
+            app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.module_sort, composer), labels, current, (fc.Function1) chosen -> {
+                shown.setValue(Boolean.FALSE);
+                new ModuleSortAction(modules, prefs, composer.root.scope, labels.indexOf(chosen)).a();
+                return Unit.INSTANCE;
+            }, () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** The search bar and one card per shown module: name, version, author, description and its switch. */
+    static void ModuleList(app.coroutine.ModuleSortState modules, v0.n_2 composer) {
+        composer.Y(-412066361);
+        android.content.Context context = composer.context;
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, null);
+        app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false),
+                (String) modules.searchQuery.getValue(), (fc.Function1) text -> {
+                    modules.searchQuery.setValue(text);
+                    modules.sort();
+                    return Unit.INSTANCE;
+                }, (functions.Producer) () -> {
+                    new app.coroutine.ModuleTask(modules, 2).a();
+                    modules.sort();
+                    return Unit.INSTANCE;
+                }, null, null, null, composer, 0, 16);
+        r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
+        Object remembered = composer.K();
+        if (remembered == v0.k_2.a) {
+            remembered = v0.b_2.t(null);
+            composer.h0(remembered);
+        }
+        v0.u0_2 actionOutput = (v0.u0_2) remembered;
+        for (Object item : (java.util.List<?>) app.coroutine.ModuleSortState.sortState.getValue()) {
+            app.coroutine.ModuleInfo module = (app.coroutine.ModuleInfo) item;
+            composer.Y(module.id.hashCode());
+            android.widget.LinearLayout card = new android.widget.LinearLayout(context);
+            card.setOrientation(android.widget.LinearLayout.VERTICAL);
+            composer.startView(card, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+            r0.u7_2.b(module.name, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0);
+            r0.u7_2.b(u3.c_2.L(R.string.module_version, new Object[]{module.version}, composer), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            r0.u7_2.b(u3.c_2.L(R.string.module_author, new Object[]{module.author}, composer), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            r0.u7_2.b(module.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            r0.SwitchKt.Switch(module.enabled, (fc.c_2) checked -> {
+                qc.a0_2.r(composer.root.scope, null, new SetEnabledCoroutine(modules, module, null, (Boolean) checked ? 0 : 1), 1)
+                        .invokeOnCompletion(failure -> {
+                            modules.sort();
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, true, composer);
+            if (module.hasActionScript) {
+                composer.W(-1763416150);
+                r0.t4_2.i(() -> {
+                    RunModuleAction(module.id, actionOutput, composer.root.scope, u3.c_2.K(R.string.module_action_failed, composer));
+                    return Unit.INSTANCE;
+                }, null, false, null, (c, ch) -> {
+                    r0.u7_2.b(u3.c_2.K(R.string.module_action, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, (v0.n_2) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 30);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.t();
+        }
+        composer.p(true);
+        if (actionOutput.getValue() != null) {
+            composer.W(1096262917);
+            composer.startDialog(() -> actionOutput.setValue(null));
+            android.widget.LinearLayout box = new android.widget.LinearLayout(context);
+            box.setOrientation(android.widget.LinearLayout.VERTICAL);
+            composer.startView(box, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+            r0.u7_2.b(u3.c_2.K(R.string.module_action, composer), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.k, composer, 0, 0, 0);
+            r0.u7_2.b((String) actionOutput.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /**
+     * Runs the module's action through the root shell; its output (and, when it fails, a line
+     * saying so) shows in the action dialog.
+     */
+    static void RunModuleAction(String id, v0.u0_2 output, qc.x_2 scope, String failed) {
+        kotlin.jvm.internal.Ref.ObjectRef text = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.BooleanRef success = new kotlin.jvm.internal.Ref.BooleanRef();
+        output.setValue("");
+        qc.a0_2.r(scope, null, new app.module.webui.WebUiShortcutAction(id, text, new StringBuilder(), output, success, null, 3), 1)
+                .invokeOnCompletion(failure -> {
+                    if (!success.element) output.setValue(output.getValue() + failed);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The home-screen shortcuts of the WebUI modules the app draws with its own icons; without any
+     * such module every shortcut is removed.
+     */
+    static void ModuleShortcuts(android.content.Context context, qc.x_2 scope) {
+        app.coroutine.CallbackArgument[] found = new app.coroutine.CallbackArgument[WEBUI_SHORTCUT_MODULES.length];
+        StringBuilder ids = new StringBuilder();
+        for (Object item : (java.util.List<?>) app.coroutine.ModuleSortState.modules.getValue()) {
+            app.coroutine.CallbackArgument module = (app.coroutine.CallbackArgument) item;
+            for (int i = 0; i < found.length; i++) {
+                if (found[i] == null && module.hasWebUi && module.id.toLowerCase(java.util.Locale.ROOT).contains(WEBUI_SHORTCUT_MODULES[i])) {
+                    found[i] = module;
+                    ids.append(ids.length() == 0 ? "" : ",").append(module.id);
+                }
+            }
+        }
+        qc.a0_2.r(scope, null, new app.module.webui.WebUiShortcutAction(ids.toString(), context, found[0], found[1], found[2], null, 4), 1);
+    }
+
+    /** What the ids of the modules with a shortcut hold, in the order of their icons (kernel patch, toolkit, zygisk). */
+    static final String[] WEBUI_SHORTCUT_MODULES = {"kpatch", "toolkit", "zygisk"};
 
     public static void SettingScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         TopBarScreen(1520370214, R.string.settings, false, navigator, null, composer);
     }
 
     public static void InstallScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-1271931937, R.string.install, true, navigator, null, composer);
+        // The chosen install method, the custom kernel module, the category shown and the three
+        // options of a direct install.
+        Object[] initial = {null, null, CategoryKind.BOOT, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
+        v0.u0_2[] states = new v0.u0_2[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = v0.b_2.t(initial[i]);
+                composer.h0(remembered);
+            }
+            states[i] = (v0.u0_2) remembered;
+        }
+        TopBarScreen(-1271931937, R.string.install, true, navigator, (padding, c, ch) -> {
+            InstallContent(navigator, states, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The categories as tabs, the shown category's options, and the install button, which opens
+     * the flash screen with what the chosen method flashes.
+     */
+    static void InstallContent(oa.b_2 navigator, v0.u0_2[] states, v0.n_2 composer) {
+        android.content.Context context = composer.context;
+        v0.u0_2 method = states[0], module = states[1], category = states[2];
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 8));
+        android.widget.LinearLayout tabs = new android.widget.LinearLayout(context);
+        composer.startView(tabs, null);
+        for (CategoryKind kind : CategoryKind.values()) {
+            CategoryContent.settingItem(u3.c_2.K(kind.label, composer), null, null, null, () -> {
+                category.setValue(kind);
+                return Unit.INSTANCE;
+            }, kind == category.getValue(), null, composer, 0, 0);
+        }
+        composer.p(true);
+        CategoryKind shown = (CategoryKind) category.getValue();
+        composer.W(shown.ordinal());
+        fc.a_2 selectModule = () -> {
+            FilePicker.pick(context, "*/*", uri -> {
+                module.setValue(new app.source.LocalSource((android.net.Uri) uri));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        new CategoryAnimatedContent(selectModule, states[3], states[4], states[5], method, module).h(q.j_2.INSTANCE, shown, composer, 0);
+        composer.p(false);
+        r0.TextButtonKt.TextButton(() -> {
+            FlashItem item = flashItem((InstallMethod) method.getValue(), (app.source.SourceState) module.getValue(),
+                    (Boolean) states[3].getValue(), (Boolean) states[4].getValue(), (Boolean) states[5].getValue());
+            if (item != null) navigator.navigate(app.navigation.FlashScreenDestination.INSTANCE.invoke(new app.navigation.FlashScreenNavArgs(item)), null);
+            return Unit.INSTANCE;
+        }, (scope, c, ch) -> {
+            new MenuContent(10).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(true);
+    }
+
+    /** What the method flashes: the boot image with the chosen kernel module, or the kernel zip; nothing while none is chosen. */
+    static FlashItem flashItem(InstallMethod method, app.source.SourceState module, boolean ota, boolean backup, boolean patchOnly) {
+        if (method instanceof AnyKernelMagiskBootOption) {
+            AnyKernelMagiskBootOption zip = (AnyKernelMagiskBootOption) method;
+            return new FlashAnyKernelMagiskBoot(zip.zipUri, zip.targetBootUri);
+        }
+        if (method instanceof DirectInstallOption) {
+            app.kmi.KmiValue lkm = module instanceof app.source.LocalSource
+                    ? new app.kmi.KmiUri(((app.source.LocalSource) module).uri) : app.kmi.KmiNone.NONE;
+            return new FlashBoot(null, lkm, ota, backup, patchOnly);
+        }
+        return null;
+    }
+
+    /**
+     * The flash screen: runs the flash once and shows the daemon's output as it comes, the title
+     * telling whether it is flashing, succeeded or failed.
+     */
+    public static void FlashScreen(oa.b_2 navigator, FlashItem flashIt, v0.n_2 composer, int changed) {
+        Object[] initial = {"", FlashStatus.FLASHING, new StringBuilder(), new s.l1_2()};
+        Object[] remembered = new Object[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object value = composer.K();
+            if (value == v0.k_2.a) {
+                value = i < 2 ? v0.b_2.t(initial[i]) : initial[i];
+                composer.h0(value);
+            }
+            remembered[i] = value;
+        }
+        v0.u0_2 text = (v0.u0_2) remembered[0], status = (v0.u0_2) remembered[1];
+        StringBuilder log = (StringBuilder) remembered[2];
+        v0.b_2.f(FlashEffectsKt.flashEffect(composer.context, flashIt, text, log, status), flashIt, composer);
+        Object now = status.getValue();
+        int title = now == FlashStatus.FLASHING ? R.string.flashing : now == FlashStatus.SUCCESS ? R.string.flash_success : R.string.flash_failed;
+        TopBarScreen(-1496014542, title, true, navigator, new LogContentLambda((s.l1_2) remembered[3], false, log, text), composer);
+    }
+
+
+    /**
+     * Flashes through the daemon: copies the chosen files into the work folder, runs the daemon's
+     * command on the root shell off the main thread, handing each output line on, and tells
+     * whether it succeeded. A suspend function, resumed through its FlashContinuation.
+     */
+    public static Object runFlash(android.content.Context context, java.io.File workDir, String command, android.net.Uri bootUri,
+            android.net.Uri zipUri, app.kmi.KmiValue lkm, String options, shell.Shell shell, fc.c_2 onStdout,
+            kotlin.coroutines.CoroutineContext io, wb.c_2 continuation) {
+        FlashContinuation cont;
+        if (continuation instanceof FlashContinuation && (((FlashContinuation) continuation).callFlags & Integer.MIN_VALUE) != 0) {
+            cont = (FlashContinuation) continuation;
+            cont.callFlags -= Integer.MIN_VALUE;
+        } else {
+            cont = new FlashContinuation(continuation);
+        }
+        Object result = cont.result;
+        switch (cont.callFlags) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                cont.bootName = bootUri == null ? null : copy(context, bootUri, new java.io.File(workDir, "boot.img"));
+                cont.zipName = zipUri == null ? null : copy(context, zipUri, new java.io.File(workDir, "kernel.zip"));
+                StringBuilder line = new StringBuilder(util.ShellUtils.commandPrefix()).append(' ').append(command);
+                if (cont.bootName != null) line.append(" -b ").append(cont.bootName);
+                if (cont.zipName != null) line.append(" -z ").append(cont.zipName);
+                if (lkm instanceof app.kmi.KmiUri) {
+                    line.append(" -m ").append(copy(context, ((app.kmi.KmiUri) lkm).uri, new java.io.File(workDir, "kernelmodule.ko")));
+                } else if (lkm instanceof app.kmi.KmiString) {
+                    line.append(" --kmi ").append(((app.kmi.KmiString) lkm).value);
+                }
+                String commandLine = line.append(options).toString();
+                cont.callFlags = 1;
+                Object done = kotlinx.coroutines.BuildersKt.withContext(io, (scope, c) -> {
+                    shellimpl.ShellResult shellResult = new shellimpl.ShellJob((shellimpl.ShellImpl) shell).add(commandLine).exec();
+                    for (String out : shellResult.out) onStdout.invoke(out);
+                    return shellResult;
+                }, cont);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+                result = done;
+            }
+            // fall through: the shell's result is in
+            case 1: {
+                kotlin.ResultKt.throwOnFailure(result);
+                // The copies of the boot image and the zip are only the daemon's input.
+                if (cont.bootName != null) new java.io.File(cont.bootName).delete();
+                if (cont.zipName != null) new java.io.File(cont.zipName).delete();
+                return ((shellimpl.ShellResult) result).isSuccess() ? FlashStatus.SUCCESS : FlashStatus.FAILED;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Copies a picked file into the work folder; its path there. */
+    static String copy(android.content.Context context, android.net.Uri uri, java.io.File to) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return to.getPath();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static void ModuleRepoScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
@@ -488,5 +934,26 @@ public final class DestinationScreens {
     /** Shows or hides a screen's bottom sheet. */
     public static void setSheetShown(runtime.MutableValue shown, boolean value) {
         shown.setValue(value);
+    }
+
+    /** The title of the screen that screenContent shows: the app profile templates. */
+    public static final d1.ComposableLambda titleContent = new d1.ComposableLambda(-1817361640, (fc.e_2) (c, changed) -> {
+        r0.u7_2.b(u3.c_2.K(R.string.app_profile_template, (v0.n_2) c), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0,
+                new r2.l0(22f, null), (v0.n_2) c, 0, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** A screen under its top bar (title, back button, no actions), its content with the modifier. */
+    public static void screenContent(nav.AppNavigator navigator, functions.Function2 content, ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+        v0.n_2 c = (v0.n_2) composer;
+        c.Y(1146392830);
+        r0.ScaffoldKt.Scaffold(new app.async.DialogContent(null, navigator, app.ui.Sentinel.INSTANCE, 9), null, (padding, c2, f) -> {
+            ((v0.n_2) c2).startView(new android.widget.FrameLayout(c.context), modifier);
+            content.invoke(c2, 0);
+            ((v0.n_2) c2).p(true);
+            return Unit.INSTANCE;
+        }, c);
+        c.t().d = new app.async.DialogContent(navigator, content, modifier, 10);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's State.
-package runtime
-
-interface State {
-    fun getValue(): Any?
-}
