@@ -648,7 +648,11 @@ public final class DestinationScreens {
     static final String[] WEBUI_SHORTCUT_MODULES = {"kpatch", "toolkit", "zygisk"};
 
     public static void SettingScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(1520370214, R.string.settings, false, navigator, null, composer);
+        android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
+        TopBarScreen(1520370214, R.string.settings, false, navigator, (padding, c, ch) -> {
+            SettingsList(prefs, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     public static void InstallScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
@@ -875,5 +879,36 @@ public final class DestinationScreens {
             return Unit.INSTANCE;
         }, c);
         c.t().d = new app.async.DialogContent(navigator, content, modifier, 10);
+    }
+
+    /** The settings' switches: the PreferenceLoader key of each one's state, its preference key and its title. */
+    static final Object[][] SETTING_SWITCHES = {
+            {13, "check_update", R.string.settings_check_update},
+            {2, "use_banner", R.string.settings_use_banner},
+            {3, "enable_bottom_bar", R.string.settings_enable_bottom_bar},
+            {4, "enable_amoled", R.string.settings_enable_amoled},
+            {5, "info_card_always_expanded", R.string.settings_info_card_always_expanded},
+            {6, "modules_always_expanded", R.string.settings_modules_always_expanded},
+            {9, "enable_web_debugging", R.string.settings_enable_web_debugging},
+            {10, "enable_developer_options", R.string.settings_enable_developer_options},
+    };
+
+    /** The settings as a column: a switch per setting, whose tap flips it and writes it to the "settings" preferences. */
+    static void SettingsList(android.content.SharedPreferences prefs, v0.n_2 composer) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 8));
+        for (Object[] setting : SETTING_SWITCHES) {
+            Object remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = new PreferenceLoader(prefs, (Integer) setting[0]).a();
+                composer.h0(remembered);
+            }
+            v0.u0_2 state = (v0.u0_2) remembered;
+            app.ui.MultiActionRunnable flip = new app.ui.MultiActionRunnable(prefs, new app.coroutine.CallbackArgument((String) setting[1]), state, 8);
+            app.ui.UiComponents.CheckboxRow(null, u3.c_2.K((Integer) setting[2], composer), null, (Boolean) state.getValue(), true, null, null,
+                    (functions.UnaryFunction) checked -> flip.invoke(), composer, 0, 4 | 64 | 128);
+        }
+        composer.p(true);
     }
 }

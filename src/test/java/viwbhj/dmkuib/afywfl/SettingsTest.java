@@ -1,0 +1,46 @@
+package viwbhj.dmkuib.afywfl;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings: the switches show the stored settings, and a tap flips one and stores it. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static MainActivity settings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.tap(activity, "Settings");
+        return activity;
+    }
+
+    /** The switch of the row that shows the title. */
+    private static CompoundButton switchOf(MainActivity activity, String title) {
+        return (CompoundButton) Ui.find(activity.getWindow().getDecorView(), title, null).getTouchables().stream()
+                .filter(v -> v instanceof CompoundButton).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void aSwitchIsStoredAndShownAgain() {
+        MainActivity activity = settings();
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        assertTrue(switchOf(activity, "Check for updates").isChecked());
+        assertFalse(switchOf(activity, "Bottom navigation bar").isChecked());
+        Ui.tap(activity, "Check for updates");
+        Ui.tap(activity, "Bottom navigation bar");
+        assertFalse(prefs.getBoolean("check_update", true));
+        assertTrue(prefs.getBoolean("enable_bottom_bar", false));
+        assertFalse(switchOf(activity, "Check for updates").isChecked());
+
+        MainActivity again = settings();
+        assertFalse(switchOf(again, "Check for updates").isChecked());
+        assertTrue(switchOf(again, "Bottom navigation bar").isChecked());
+    }
+}
