@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner) and c a data class's hash step.
+// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner), c a data class's hash step and i a string joined with a number.
 package b;
 
 public final class b_2 {
@@ -17,5 +17,9 @@ public final class b_2 {
     /** Data-class hash step for a string: (hash + text's hash) * 31. */
     public static int c(int hash, String text, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    public static String i(String text, long number) {
+        return text + number;
     }
 }

@@ -909,6 +909,41 @@ public final class DestinationScreens {
             app.ui.UiComponents.CheckboxRow(null, u3.c_2.K((Integer) setting[2], composer), null, (Boolean) state.getValue(), true, null, null,
                     (functions.UnaryFunction) checked -> flip.invoke(), composer, 0, 4 | 64 | 128);
         }
+        BackgroundSettings(prefs, composer);
         composer.p(true);
+    }
+
+    /** The background: a tap picks an image or video and stores it (SettingsSaver); while one is set, a button clears it. */
+    static void BackgroundSettings(android.content.SharedPreferences prefs, v0.n_2 composer) {
+        android.content.Context context = composer.context;
+        v0.u0_2[] states = new v0.u0_2[2];
+        for (int i = 0; i < 2; i++) {
+            Object remembered = composer.K();
+            if (remembered == v0.k_2.a) {
+                remembered = new PreferenceLoader(prefs, 7 + i).a();
+                composer.h0(remembered);
+            }
+            states[i] = (v0.u0_2) remembered;
+        }
+        SettingsButton(R.string.settings_background, () -> {
+            FilePicker.pick(context, "*/*", new SettingsSaver(context, prefs, states[0], states[1]));
+            return Unit.INSTANCE;
+        }, composer);
+        if (states[0].getValue() != null) {
+            SettingsButton(R.string.settings_background_clear, new MultiActionLambda(context, prefs, states[0], states[1]), composer);
+        }
+    }
+
+    static void SettingsButton(int title, fc.a_2 onClick, v0.n_2 composer) {
+        String text = u3.c_2.K(title, composer);
+        r0.TextButtonKt.TextButton(onClick, (scope, c, ch) -> {
+            r0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Deletes the stored background file. */
+    public static void removeBackground(android.content.Context context, String uri) {
+        BackgroundStore.removeBackground(context, uri);
     }
 }

@@ -1,11 +1,20 @@
 package viwbhj.dmkuib.afywfl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.widget.CompoundButton;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +51,28 @@ public class SettingsTest {
         MainActivity again = settings();
         assertFalse(switchOf(again, "Check for updates").isChecked());
         assertTrue(switchOf(again, "Bottom navigation bar").isChecked());
+    }
+
+    @Test
+    public void aPickedBackgroundIsCopiedStoredAndCleared() throws Exception {
+        MainActivity activity = settings();
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        File picked = new File(Files.createTempDirectory("picked").toFile(), "wallpaper");
+        Files.writeString(picked.toPath(), "pixels");
+        Ui.tap(activity, "Background image or video");
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Ui.idle();
+
+        File stored = new File(Uri.parse(prefs.getString("background_uri", null)).getPath());
+        assertEquals(new File(activity.getFilesDir(), "backgrounds"), stored.getParentFile());
+        assertEquals("pixels", Files.readString(stored.toPath()));
+        assertFalse(prefs.getBoolean("background_is_video", true));
+
+        Ui.tap(activity, "Clear the background");
+        assertFalse(stored.exists());
+        assertNull(prefs.getString("background_uri", null));
+        assertFalse(Ui.texts(activity).contains("Clear the background"));
     }
 }
