@@ -2,7 +2,7 @@
 package aidl;
 
 public interface IKsuInterface extends android.os.IInterface {
-    String DESCRIPTOR = "com.rifsxd.ksunext.IKsuInterface";
+    String DESCRIPTOR = "aidl.IKsuInterface";
 
     PackageSlice getPackages(int flags);
 }
