@@ -18,12 +18,13 @@ public final class e_2 {
         return vector;
     }
 
-    /** Adds a filled path given as path nodes: move-to, relative line-to and close. */
+    /** Adds a filled path given as path nodes: move-to, line-to, relative line-to and close. */
     public static void a(e_2 builder, java.util.List<?> nodes, int fillType, o1.j0_2 fill) {
         android.graphics.Path path = new android.graphics.Path();
         for (Object n : nodes) {
             if (n instanceof n_2) path.moveTo(((n_2) n).x, ((n_2) n).y);
             else if (n instanceof u_2) path.rLineTo(((u_2) n).dx, ((u_2) n).dy);
+            else if (n instanceof m_2) path.lineTo(((m_2) n).x, ((m_2) n).y);
             else if (n instanceof j_2) path.close();
         }
         a(builder, path, fillType, fill);

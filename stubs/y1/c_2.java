@@ -2,6 +2,9 @@
 package y1;
 
 public final class c_2 {
+    /** A material icon cache: the vector, built once by the code that draws it. */
+    public static u1.f_2 b_3;
+
     /** Dialog, under this name. */
     public static void d(fc.a_2 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed,
             int defaults) {

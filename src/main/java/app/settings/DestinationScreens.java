@@ -898,6 +898,7 @@ public final class DestinationScreens {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 8));
+        v0.u0_2 developer = null;
         for (Object[] setting : SETTING_SWITCHES) {
             Object remembered = composer.K();
             if (remembered == v0.k_2.a) {
@@ -905,13 +906,41 @@ public final class DestinationScreens {
                 composer.h0(remembered);
             }
             v0.u0_2 state = (v0.u0_2) remembered;
+            if ("enable_developer_options".equals(setting[1])) developer = state;
             app.ui.MultiActionRunnable flip = new app.ui.MultiActionRunnable(prefs, new app.coroutine.CallbackArgument((String) setting[1]), state, 8);
             app.ui.UiComponents.CheckboxRow(null, u3.c_2.K((Integer) setting[2], composer), null, (Boolean) state.getValue(), true, null, null,
                     (functions.UnaryFunction) checked -> flip.invoke(), composer, 0, 4 | 64 | 128);
         }
         BackgroundSettings(prefs, composer);
+        // With the developer options on, the update channels: a tap opens the update source, which serves every channel here.
+        if ((Boolean) developer.getValue()) {
+            new SettingsItemsLambda(10).invoke(composer, 0);
+            fc.c_2 onSelect = channel -> {
+                open(composer.context, prefs.getString("update_url", ""));
+                return Unit.INSTANCE;
+            };
+            for (int i = 0; i < 3; i++) {
+                int[] slots = UPDATE_CHANNEL_SLOTS[i];
+                r0.TextButtonKt.TextButton(new SelectionCallbackLambda(onSelect, 3 + i), (scope, c, ch) -> {
+                    android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context);
+                    ((v0.n_2) c).startView(row, null);
+                    new SettingsItemsLambda(slots[0]).invoke(c, 0);
+                    android.widget.LinearLayout texts = new android.widget.LinearLayout(composer.context);
+                    texts.setOrientation(android.widget.LinearLayout.VERTICAL);
+                    ((v0.n_2) c).startView(texts, null);
+                    new SettingsItemsLambda(slots[1]).invoke(c, 0);
+                    new SettingsItemsLambda(slots[2]).invoke(c, 0);
+                    ((v0.n_2) c).p(true);
+                    ((v0.n_2) c).p(true);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
         composer.p(true);
     }
+
+    /** The SettingsItemsLambda slots of each update channel (stable, beta, canary): icon, title, summary. */
+    static final int[][] UPDATE_CHANNEL_SLOTS = {{13, 9, 12}, {16, 14, 15}, {19, 17, 18}};
 
     /** The background: a tap picks an image or video and stores it (SettingsSaver); while one is set, a button clears it. */
     static void BackgroundSettings(android.content.SharedPreferences prefs, v0.n_2 composer) {

@@ -75,4 +75,18 @@ public class SettingsTest {
         assertNull(prefs.getString("background_uri", null));
         assertFalse(Ui.texts(activity).contains("Clear the background"));
     }
+
+    @Test
+    public void developerOptionsShowTheUpdateChannelsWhichOpenTheUpdateSource() {
+        MainActivity activity = settings();
+        String source = "https://example.invalid/update.json";
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("update_url", source).commit();
+        assertFalse(Ui.texts(activity).contains("Update Manager (Beta)"));
+        Ui.tap(activity, "Developer options");
+        assertTrue(Ui.texts(activity).contains("Download and install latest manager from Canary branch"));
+        Ui.tap(activity, "Update Manager (Beta)");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(source), opened.getData());
+    }
 }

@@ -6,7 +6,7 @@ import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
 
-import app.root.manager.R;
+import viwbhj.dmkuib.afywfl.R;
 
 import fc.Function2;
 import sb.Unit;
