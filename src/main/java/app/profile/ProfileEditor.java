@@ -15,7 +15,7 @@ public final class ProfileEditor {
         c.startView(column, modifier);
         app.ui.UiComponents.CheckboxRow(null, u3.c_2.K(R.string.superuser, c), profile.name, profile.allowSu, true, null, null,
                 (functions.UnaryFunction) allow -> onProfileChange.invoke(new Natives.Profile(profile.name, profile.currentUid, (Boolean) allow)),
-                c, 0, 0);
+                c, 0, 64 | 128);
         c.p(true);
         c.t().d = new app.async.DialogContent(modifier, profile, onProfileChange, 6);
     }
