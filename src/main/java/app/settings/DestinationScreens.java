@@ -48,18 +48,19 @@ public final class DestinationScreens {
         composer.t();
     }
 
+    /** remember { mutableStateOf(initial()) } */
+    static v0.u0_2 rememberState(v0.n_2 composer, java.util.function.Supplier<Object> initial) {
+        return (v0.u0_2) remember(composer, () -> v0.b_2.t(initial.get()));
+    }
+
     public static void HomeScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         // The title row: the app's icon and name; a tap flips the two flags, the icon's alpha
         // follows the third state.
         v0.u0_2[] titleStates = new v0.u0_2[3];
         Object[] initial = {Boolean.FALSE, Boolean.FALSE, 1f};
         for (int i = 0; i < 3; i++) {
-            Object remembered = composer.K();
-            if (remembered == v0.k_2.a) {
-                remembered = v0.b_2.t(initial[i]);
-                composer.h0(remembered);
-            }
-            titleStates[i] = (v0.u0_2) remembered;
+            Object value = initial[i];
+            titleStates[i] = rememberState(composer, () -> value);
         }
         TopBarScreen(-1458523110, new app.async.DialogContent(titleStates[0], titleStates[1], titleStates[2], 8), false, navigator, (scope, c, ch) -> {
             HomeActions(navigator, (v0.n_2) c);
@@ -83,18 +84,8 @@ public final class DestinationScreens {
             navigator.navigate(app.navigation.ScreenDestination.installScreen, null);
             return Unit.INSTANCE;
         }, null, false, null, new MenuContent(3), composer, 0, 30);
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t(Boolean.FALSE);
-            composer.h0(remembered);
-        }
-        v0.u0_2 rebootDialog = (v0.u0_2) remembered;
-        remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t("");
-            composer.h0(remembered);
-        }
-        v0.u0_2 reason = (v0.u0_2) remembered;
+        v0.u0_2 rebootDialog = rememberState(composer, () -> Boolean.FALSE);
+        v0.u0_2 reason = rememberState(composer, () -> "");
         r0.t4_2.i(() -> {
             rebootDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -123,30 +114,15 @@ public final class DestinationScreens {
     static void HomeContent(v0.n_2 composer) {
         composer.Y(-1032474466);
         android.content.Context context = composer.context;
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t(ld.d_2.NONE);
-            composer.h0(remembered);
-        }
-        v0.u0_2 latest = (v0.u0_2) remembered;
+        v0.u0_2 latest = rememberState(composer, () -> ld.d_2.NONE);
         if (context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getBoolean("check_update", true)) {
             v0.b_2.f(HomeEffectsKt.homeUpdateCheck(context, latest), Unit.INSTANCE, composer);
         }
 
         int version = com.rifsxd.ksunext.Natives.getVersion();
         android.content.SharedPreferences prefs = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
-        remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = new EitherFlagSupplier(prefs.getBoolean("info_card_always_expanded", false), version <= 0).invoke();
-            composer.h0(remembered);
-        }
-        v0.u0_2 expanded = (v0.u0_2) remembered;
-        remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t(0f);
-            composer.h0(remembered);
-        }
-        v0.u0_2 scrollOffset = (v0.u0_2) remembered;
+        v0.u0_2 expanded = (v0.u0_2) remember(composer, () -> new EitherFlagSupplier(prefs.getBoolean("info_card_always_expanded", false), version <= 0).invoke());
+        v0.u0_2 scrollOffset = rememberState(composer, () -> 0f);
 
         android.widget.ScrollView scroll = new android.widget.ScrollView(context);
         int offset = Math.round((Float) scrollOffset.getValue());
@@ -223,12 +199,7 @@ public final class DestinationScreens {
      */
     static void UpdateCardShell(LatestVersionInfo info, v0.n_2 composer) {
         android.content.Context context = composer.context;
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t(Boolean.FALSE);
-            composer.h0(remembered);
-        }
-        v0.u0_2 confirm = (v0.u0_2) remembered;
+        v0.u0_2 confirm = rememberState(composer, () -> Boolean.FALSE);
         app.ui.DialogState dialog = app.ui.UiComponents.rememberDialogState(null, composer, 0, 1);
         if ((Boolean) confirm.getValue()) {
             v0.b_2.f(HomeEffectsKt.confirmUpdateDownload(dialog, confirm, context, u3.c_2.K(R.string.update_download, composer),
@@ -392,19 +363,9 @@ public final class DestinationScreens {
 
     static void AppProfileContent(app.coroutine.AppInfo info, v0.n_2 composer) {
         composer.Y(-2011330357);
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t(com.rifsxd.ksunext.Natives.getAppProfile(info.packageInfo.packageName, info.packageInfo.applicationInfo.uid));
-            composer.h0(remembered);
-        }
-        v0.u0_2 profileState = (v0.u0_2) remembered;
+        v0.u0_2 profileState = rememberState(composer, () -> com.rifsxd.ksunext.Natives.getAppProfile(info.packageInfo.packageName, info.packageInfo.applicationInfo.uid));
         com.rifsxd.ksunext.Natives.Profile profile = (com.rifsxd.ksunext.Natives.Profile) profileState.getValue();
-        remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t(kindOf(profile));
-            composer.h0(remembered);
-        }
-        v0.u0_2 mode = (v0.u0_2) remembered;
+        v0.u0_2 mode = rememberState(composer, () -> kindOf(profile));
         java.util.function.Consumer<com.rifsxd.ksunext.Natives.Profile> onProfileChange = changedProfile -> {
             if (com.rifsxd.ksunext.Natives.setAppProfile(changedProfile)) profileState.setValue(changedProfile);
         };
@@ -483,12 +444,7 @@ public final class DestinationScreens {
 
     public static void ModuleScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = new app.coroutine.ModuleSortState(prefs);
-            composer.h0(remembered);
-        }
-        app.coroutine.ModuleSortState modules = (app.coroutine.ModuleSortState) remembered;
+        app.coroutine.ModuleSortState modules = (app.coroutine.ModuleSortState) remember(composer, () -> new app.coroutine.ModuleSortState(prefs));
         android.content.Context context = composer.context;
         v0.b_2.f((scope, continuation) -> {
             new app.coroutine.ModuleTask(modules, 1).a();
@@ -516,18 +472,8 @@ public final class DestinationScreens {
         java.util.ArrayList<android.net.Uri> uris = intent.getParcelableArrayListExtra("uris", android.net.Uri.class);
         if (uris != null && !uris.isEmpty()) {
             composer.W(-542178064);
-            Object remembered = composer.K();
-            if (remembered == v0.k_2.a) {
-                remembered = v0.b_2.t(Boolean.FALSE);
-                composer.h0(remembered);
-            }
-            v0.u0_2 confirmed = (v0.u0_2) remembered;
-            remembered = composer.K();
-            if (remembered == v0.k_2.a) {
-                remembered = v0.b_2.t(null);
-                composer.h0(remembered);
-            }
-            v0.u0_2 pending = (v0.u0_2) remembered;
+            v0.u0_2 confirmed = rememberState(composer, () -> Boolean.FALSE);
+            v0.u0_2 pending = rememberState(composer, () -> null);
             app.ui.DialogState dialog = app.ui.UiComponents.rememberDialogState(null, composer, 0, 1);
             v0.b_2.f((scope, continuation) -> app.module.install.ModuleInstallCoroutineKt.confirmModuleInstall(new LocalZips(uris), context,
                     dialog, new app.ui.AppState(navigator::navigateUp), confirmed, pending, (kotlin.coroutines.Continuation) continuation), uris, composer);
@@ -563,12 +509,7 @@ public final class DestinationScreens {
     /** The sort button and its list of orders: choosing one switches it (and only it) on or off. */
     static void ModuleSortMenu(app.coroutine.ModuleSortState modules, android.content.SharedPreferences prefs, v0.n_2 composer) {
         composer.Y(-1300512187);
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t(Boolean.FALSE);
-            composer.h0(remembered);
-        }
-        v0.u0_2 shown = (v0.u0_2) remembered;
+        v0.u0_2 shown = rememberState(composer, () -> Boolean.FALSE);
         r0.t4_2.i(() -> {
             shown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -614,12 +555,7 @@ public final class DestinationScreens {
                     return Unit.INSTANCE;
                 }, null, null, null, composer, 0, 16);
         r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
-        Object remembered = composer.K();
-        if (remembered == v0.k_2.a) {
-            remembered = v0.b_2.t(null);
-            composer.h0(remembered);
-        }
-        v0.u0_2 actionOutput = (v0.u0_2) remembered;
+        v0.u0_2 actionOutput = rememberState(composer, () -> null);
         for (Object item : (java.util.List<?>) app.coroutine.ModuleSortState.sortState.getValue()) {
             app.coroutine.ModuleInfo module = (app.coroutine.ModuleInfo) item;
             composer.Y(module.id.hashCode());
@@ -723,12 +659,8 @@ public final class DestinationScreens {
         Object[] initial = {null, null, CategoryKind.BOOT, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
         v0.u0_2[] states = new v0.u0_2[initial.length];
         for (int i = 0; i < initial.length; i++) {
-            Object remembered = composer.K();
-            if (remembered == v0.k_2.a) {
-                remembered = v0.b_2.t(initial[i]);
-                composer.h0(remembered);
-            }
-            states[i] = (v0.u0_2) remembered;
+            Object value = initial[i];
+            states[i] = rememberState(composer, () -> value);
         }
         TopBarScreen(-1271931937, R.string.install, true, navigator, (padding, c, ch) -> {
             InstallContent(navigator, states, (v0.n_2) c);
@@ -800,12 +732,8 @@ public final class DestinationScreens {
         Object[] initial = {"", FlashStatus.FLASHING, new StringBuilder(), new s.l1_2()};
         Object[] remembered = new Object[initial.length];
         for (int i = 0; i < initial.length; i++) {
-            Object value = composer.K();
-            if (value == v0.k_2.a) {
-                value = i < 2 ? v0.b_2.t(initial[i]) : initial[i];
-                composer.h0(value);
-            }
-            remembered[i] = value;
+            Object value = initial[i];
+            remembered[i] = i < 2 ? rememberState(composer, () -> value) : remember(composer, () -> value);
         }
         v0.u0_2 text = (v0.u0_2) remembered[0], status = (v0.u0_2) remembered[1];
         StringBuilder log = (StringBuilder) remembered[2];
@@ -980,12 +908,7 @@ public final class DestinationScreens {
         composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 8));
         v0.u0_2 developer = null;
         for (Object[] setting : SETTING_SWITCHES) {
-            Object remembered = composer.K();
-            if (remembered == v0.k_2.a) {
-                remembered = new PreferenceLoader(prefs, (Integer) setting[0]).a();
-                composer.h0(remembered);
-            }
-            v0.u0_2 state = (v0.u0_2) remembered;
+            v0.u0_2 state = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, (Integer) setting[0]).a());
             if ("enable_developer_options".equals(setting[1])) developer = state;
             app.ui.MultiActionRunnable flip = new app.ui.MultiActionRunnable(prefs, new app.coroutine.CallbackArgument((String) setting[1]), state, 8);
             app.ui.UiComponents.CheckboxRow(null, u3.c_2.K((Integer) setting[2], composer), null, (Boolean) state.getValue(), true, null, null,
@@ -1027,12 +950,8 @@ public final class DestinationScreens {
         android.content.Context context = composer.context;
         v0.u0_2[] states = new v0.u0_2[2];
         for (int i = 0; i < 2; i++) {
-            Object remembered = composer.K();
-            if (remembered == v0.k_2.a) {
-                remembered = new PreferenceLoader(prefs, 7 + i).a();
-                composer.h0(remembered);
-            }
-            states[i] = (v0.u0_2) remembered;
+            int key = 7 + i;
+            states[i] = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).a());
         }
         SettingsButton(R.string.settings_background, () -> {
             FilePicker.pick(context, "*/*", new SettingsSaver(context, prefs, states[0], states[1]));
