@@ -231,7 +231,7 @@ public final class DestinationScreens {
     public static void SuperUserScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         composer.Y(-1846452316);
         app.coroutine.SuperUserViewModel viewModel = (app.coroutine.SuperUserViewModel) remember(composer, app.coroutine.SuperUserViewModel::new);
-        v0.b_2.f(SuperUserEffectsKt.loadAppList(viewModel), Unit.INSTANCE, composer);
+        v0.b_2.f(new ui.webui.ProbeContinuation(2, null, 0), Unit.INSTANCE, composer);
         qc.x_2 scope = composer.root.scope;
         TopBarScreen(1384217301, R.string.superuser, false, navigator, TextAction(R.string.refresh,
                 () -> SuperUserEffectsKt.refreshAppList(scope, viewModel)), (padding, c, ch) -> {

@@ -1,16 +1,16 @@
 package ui.webui
 
-import app.coroutine.AppsHolder
 import app.coroutine.SuperUserViewModel
 import jobs.SuspendTask
 import wb.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.CoroutineSingletons
 
 class ProbeContinuation(
     arity: Int,
     completion: Continuation<Any>?,
     val kind: Int,
-) : yb.i(arity, completion), fc.e_2<Any?, Any?, Any?> {
+) : yb.i(arity, completion), fc.e_2 {
 
     // Resume label for kinds 0 and 2; kind 1 keeps its argument here instead.
     var label = 0
@@ -42,15 +42,15 @@ class ProbeContinuation(
                     0 -> {
                         o0.e_2.J(result)
                         // The value read here is discarded.
-                        SuperUserViewModel.appsState
+                        SuperUserViewModel.appList
                         // Loading runs only when the app list is empty; otherwise this finishes at
                         // once with Unit.
-                        if (AppsHolder.apps().isEmpty()) {
+                        if (SuperUserViewModel.appList.value.isEmpty()) {
                             val vm = SuperUserViewModel()
                             // Set before the call so a resume after suspension takes branch 1,
                             // which only completes.
                             this.label = 1
-                            if (vm.bindAndLoad(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            if ((vm::bindAndLoad).startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
                         }
@@ -75,7 +75,7 @@ class ProbeContinuation(
                         val task = SuspendTask(2, null, 5)
                         // Same pattern as kind 0: a resume after suspending lands in branch 1.
                         this.label = 1
-                        if (qc.a0_2.z(xc.d_2.h, task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (coroutines.Coroutines.withContext(xc.d_2.h, task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
