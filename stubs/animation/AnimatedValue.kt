@@ -3,4 +3,6 @@ package animation
 
 class AnimatedValue {
     var value: Any? = null
+
+    fun start() {}
 }

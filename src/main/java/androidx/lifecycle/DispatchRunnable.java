@@ -19,7 +19,7 @@ import bandwidth.NetworkMonitor;
 import bandwidth.NetworkState;
 import bandwidth.Tracker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import codec.Latch;
 
@@ -55,7 +55,7 @@ import fontprovider.FontConfig;
 
 import fontscontract.FontInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.AudioHandler;
 import media.AudioSession;

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.main.res.R;
+import viwbhj.dmkuib.afywfl.R;
 
 import com.google.android.material.chip.Chip;
 

@@ -1,0 +1,7 @@
+// Stand-in for media3's analytics event lambda.
+package analytics;
+
+public class Message {
+    public Message(int kind) {
+    }
+}

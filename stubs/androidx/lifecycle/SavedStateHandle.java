@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's SavedStateHandle as the navigation-result observer uses it.
+package androidx.lifecycle;
+
+public interface SavedStateHandle {
+    boolean contains(String key);
+
+    void put(Object first, Object second);
+}

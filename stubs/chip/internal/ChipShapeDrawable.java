@@ -1,0 +1,6 @@
+// Stand-in for material's ChipDrawable.
+package chip.internal;
+
+public abstract class ChipShapeDrawable extends android.graphics.drawable.Drawable {
+    public boolean closeIconVisible;
+}

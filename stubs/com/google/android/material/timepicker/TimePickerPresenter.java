@@ -1,0 +1,6 @@
+// Stand-in for material's TimePickerPresenter.
+package com.google.android.material.timepicker;
+
+public interface TimePickerPresenter {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.customview's ViewDragHelper.
+package customview;
+
+public class StateChecker {
+    public boolean continueSettling() {
+        return false;
+    }
+}

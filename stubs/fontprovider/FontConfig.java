@@ -1,0 +1,5 @@
+// Stand-in for emoji2's font provider helper.
+package fontprovider;
+
+public class FontConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the profile screen's UI state (origin not identified).
+package models;
+
+public class UiState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's SemanticsPropertyKey.
+package semantics;
+
+public class PropertyKey {
+}

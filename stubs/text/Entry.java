@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's AnnotatedString.
+package text;
+
+public class Entry {
+}
