@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner), c a data class's hash step and i a string joined with a number.
+// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner), c a data class's hash step, i a string joined with a number and e an error for a missing value.
 package b;
 
 public final class b_2 {
@@ -21,5 +21,9 @@ public final class b_2 {
 
     public static String i(String text, long number) {
         return text + number;
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 }

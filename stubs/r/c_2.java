@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Animatable: c its state; a clamps a value to its bounds, which the stand-in does not keep.
+// Stand-in for Compose animation-core's Animatable: c its state; c animateTo; a clamps a value to its bounds, which the stand-in does not keep.
 package r;
 
 public class c_2 {
@@ -6,5 +6,10 @@ public class c_2 {
 
     public static Object a(c_2 animatable, Object value) {
         return value;
+    }
+
+    /** animateTo with its defaults; the stand-in settles at once. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object velocity, kotlin.coroutines.Continuation c, int defaults) {
+        return kotlin.Unit.INSTANCE;
     }
 }

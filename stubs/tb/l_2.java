@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's collections helpers: i0 sortedWith, f0 plus, n0 toMutableList.
+// Stand-in name for Kotlin's collections helpers: i0 sortedWith, f0 plus, n0 toMutableList, V firstOrNull.
 package tb;
 
 import java.util.Comparator;
@@ -15,5 +15,9 @@ public final class l_2 {
 
     public static java.util.ArrayList n0(java.util.Collection items) {
         return new java.util.ArrayList(items);
+    }
+
+    public static Object V(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 }

@@ -13,7 +13,7 @@ class TraversalContinuation(
     val receiver: Any?,
     completion: Continuation<Any>?,
     val kind: Int,
-) : yb.h_2(completion), fc.e_2<Any?, Any?, Any?> {
+) : yb.h_2(completion), fc.e_2 {
 
     var label: Int = 0
     var data: Any? = null

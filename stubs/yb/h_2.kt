@@ -1,0 +1,17 @@
+// Stand-in name for Kotlin's RestrictedSuspendLambda: k create, m invokeSuspend (given the raw result).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+package yb
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+
+abstract class h_2(completion: wb.c_2?) : RestrictedSuspendLambda(2, completion), wb.c_2 {
+    abstract fun k(value: Any?, completion: wb.c_2): wb.c_2
+
+    abstract fun m(result: Any?): Any?
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = m(result.value)
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        k(value, wb.c_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
+}
