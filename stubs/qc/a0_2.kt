@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' builders: r launch, z withContext; blocks get the scope and continuation under the code's names.
+// Stand-in name for kotlinx.coroutines' builders: r launch, z withContext, A withTimeoutOrNull; blocks get the scope and continuation under the code's names.
 package qc
 
 import kotlin.coroutines.Continuation
@@ -18,6 +18,9 @@ object a0_2 {
 
     @JvmStatic
     suspend fun z(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? = withContext(context) { run(block) }
+
+    @JvmStatic
+    suspend fun A(millis: Long, block: Function2<Any?, Any?, Any?>): Any? = kotlinx.coroutines.withTimeoutOrNull(millis) { run(block) }
 
     private suspend fun CoroutineScope.run(block: Function2<Any?, Any?, Any?>): Any? {
         val scope = x_2.of(coroutineContext)

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's helpers: g animateTo (jumps to the target), n an animation spec, p updateState, l the duration scale.
+// Stand-in for Compose animation-core's helpers: b AnimationState, g animateTo (jumps to the target), n an animation spec, p updateState, l the duration scale.
 package r;
 
 public final class d_2 {
@@ -19,5 +19,10 @@ public final class d_2 {
     /** The duration scale of a context; the stand-in's contexts carry none, so 1. */
     public static float l(kotlin.coroutines.CoroutineContext context) {
         return 1f;
+    }
+
+    /** AnimationState(initial value, initial velocity) with its defaults; the stand-in keeps none. */
+    public static Object b(float value, float velocity, int defaults) {
+        return null;
     }
 }

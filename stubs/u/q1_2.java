@@ -2,4 +2,9 @@
 package u;
 
 public interface q1_2 extends o1_2 {
+
+    /** The scroll logic behind the scope; the stand-in scopes hold none. */
+    default s1_2 getA() {
+        return null;
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
     public static void n0(android.content.Context context) {
         if (context instanceof android.app.Activity) ((android.app.Activity) context).recreate();
     }
+
+    /** Compose ui's Velocity: x and y packed into one long. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

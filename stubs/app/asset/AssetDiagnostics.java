@@ -1,0 +1,6 @@
+// Stand-in for profileinstaller's diagnostics callback.
+package app.asset;
+
+public interface AssetDiagnostics {
+    void onCompressedAsset();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation suspend lambda (the mouse-wheel animation); only built here.
+package u;
+
+public class r0_2 {
+    public r0_2(gc.s_2 remaining, gc.v state, gc.v delta, float speed, app.asset.AssetFlingController owner, float maximum, s1_2 logic, Object completion) {
+    }
+}
