@@ -1,4 +1,4 @@
-// Stand-in for material icon caches (vectors built once by the code that draws them), an icon getter (s) and verticalScroll (M).
+// Stand-in for material icon caches (vectors built once by the code that draws them), an icon getter (s), verticalScroll (M) and okio's buffer (k).
 package o0;
 
 public final class b_2 {
@@ -12,5 +12,10 @@ public final class b_2 {
     /** verticalScroll: the node's view scrolls vertically at the state's position. */
     public static h1.s_2 M(h1.s_2 modifier, s.l1_2 state) {
         return modifier.then(state::attach);
+    }
+
+    /** okio's buffer(source). */
+    public static rd.e_2.Source k(Object source) {
+        return new rd.e_2.Source();
     }
 }

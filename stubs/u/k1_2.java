@@ -7,4 +7,6 @@ public class k1_2 {
     public interface Scope {
         kotlinx.coroutines.CoroutineScope c();
     }
+
+    public Object s_3;
 }

@@ -1,0 +1,5 @@
+// Stand-in for okio's Path.
+package qd;
+
+public class x_2 {
+}

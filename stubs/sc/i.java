@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed.
+package sc;
+
+public class i {
+}
