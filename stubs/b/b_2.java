@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner), c a data class's hash step, i a string joined with a number and e an error for a missing value.
+// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner), c a data class's hash step, i a string joined with a number, e an error for a missing value and q a node's content.
 package b;
 
 public final class b_2 {
@@ -25,5 +25,11 @@ public final class b_2 {
 
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** A layout node's content, then the node's end. */
+    public static void q(int changed, fc.e_2 content, v0.n_2 composer, boolean isNode) {
+        content.g(composer, changed);
+        composer.p(isNode);
     }
 }

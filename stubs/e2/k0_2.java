@@ -18,4 +18,9 @@ public final class k0_2 implements g2.j_2.Policy {
         if (alignment != null) layout.setTag(alignment.gravity);
         return layout;
     }
+
+    /** measure, for the code that measures through the policy; the stand-in lays out with views. */
+    public Object a(h1_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

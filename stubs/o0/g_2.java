@@ -23,4 +23,9 @@ public final class g_2 {
     public static void e(int index, y9.d_2 input, g0.q1_2 onInputUpdated, v0.n_2 composer, int changed) {
         Canvas.drawItem(null, index, input, onInputUpdated, composer, changed);
     }
+
+    /** testTag with a value. */
+    public static h1.s_2 C(h1.s_2 modifier, String tag, Object value) {
+        return C(modifier, tag);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's collections helpers: i0 sortedWith, f0 plus, n0 toMutableList, V firstOrNull.
+// Stand-in name for Kotlin's collections helpers: i0 sortedWith, f0 plus, n0 toMutableList, V firstOrNull, l0 toIntArray.
 package tb;
 
 import java.util.Comparator;
@@ -19,5 +19,9 @@ public final class l_2 {
 
     public static Object V(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static int[] l0(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stringResource (K) and its formatting form (L); and Kotlin's closeFinally (j), which `use` calls.
+// Stand-in for Compose UI's stringResource (K) and its formatting form (L); and Kotlin's closeFinally (j), which `use` calls; e feeds a velocity tracker.
 package u3;
 
 public final class c_2 {
@@ -12,5 +12,9 @@ public final class c_2 {
 
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** addPointerInputChange to a velocity tracker; the stand-in tracks none. */
+    public static void e(b2.e_2 tracker, a2.x_2 change) {
     }
 }

@@ -368,4 +368,17 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer {
         for (Root r : ROOTS) all.addAll(r.dialogs);
         return all;
     }
+
+    /** The slot reader, change list and reuse state that ReusableContentHost reads when it deactivates content; inert here. */
+    public int k, y = -1;
+    public boolean x;
+    public Object r;
+    public t1_2 F = new t1_2();
+    public w0.b_2 L = new w0.b_2();
+
+    public void Z(Object data) {
+    }
+
+    public void P() {
+    }
 }

@@ -14,4 +14,8 @@ public final class c_2 {
     public static u1.f_2 I() {
         return u1.f_2.placeholder("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** A label slot with a description (not identified); not drawn here. */
+    public static void Q(String text, String description, v0.n_2 composer) {
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
             fc.a_2 onClick, int defaults) {
         return e(modifier, (defaults & 8) != 0 || enabled, null, role, onClick, 0);
     }
+
+    /** background with a shape; not applied here. */
+    public static h1.s_2 b(h1.s_2 modifier, long color, o1.h0_2 shape) {
+        return modifier;
+    }
 }

@@ -7,4 +7,13 @@ public final class d_2 {
     public static h1.s_2 c(h1.s_2 modifier, float fraction) {
         return modifier.then(c);
     }
+
+    /** defaultMinSize and height with defaults; not applied here. */
+    public static h1.s_2 a(h1.s_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static h1.s_2 b(h1.s_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

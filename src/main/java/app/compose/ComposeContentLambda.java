@@ -592,7 +592,7 @@ public final class ComposeContentLambda extends gc.l_2 implements fc.e_2 {
                     // param1 measures them.
                     androidx.compose.foundation.layout.b_2 constraintsScope = new androidx.compose.foundation.layout.b_2(scope, constraints);
                     ComposeContentLambda content = new ComposeContentLambda(22, (d1.e_2) param2, constraintsScope);
-                    List measurables = scope.k(unit, new d1.e_2(-1945019079, content, true));
+                    List measurables = scope.k(unit, new d1.ComposableLambda(-1945019079, content, true));
                     return ((e2.k0_2) param1).a(scope, measurables, constraints);
                 }
             case 24:

@@ -1,0 +1,6 @@
+// Stand-in for a merged lambda class (g a semantics block).
+package e0;
+
+public final class a_2 {
+    public static final fc.c_2 g = scope -> kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's popup semantics block (k).
+package i3;
+
+public final class c_2 {
+    public static final fc.c_2 k = scope -> kotlin.Unit.INSTANCE;
+}

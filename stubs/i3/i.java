@@ -1,0 +1,11 @@
+// Stand-in for a merged lambda class: the popup's positioned callback.
+package i3;
+
+public class i implements fc.c_2 {
+    public i(Object popup, int kind) {
+    }
+
+    public Object invoke(Object coordinates) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

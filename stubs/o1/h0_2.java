@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Shape.
+package o1;
+
+public class h0_2 {
+}

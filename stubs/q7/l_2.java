@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's VisualTransformation.
+package q7;
+
+public class l_2 {
+}

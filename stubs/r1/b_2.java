@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's GraphicsLayer.
+package r1;
+
+public class b_2 {
+}
