@@ -96,7 +96,7 @@ public class ModuleSortState {
     }
 
     /** The daemon's module list, each entry made into a module record. */
-    static void loadModules() {
+    public static void loadModules() {
         List<Object> list = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(String.join("\n", daemon("list").out));

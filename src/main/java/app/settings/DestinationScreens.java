@@ -76,10 +76,26 @@ public final class DestinationScreens {
     static final int[] REBOOT_LABELS = {R.string.reboot, R.string.reboot_recovery, R.string.reboot_bootloader};
 
     /**
-     * The home top bar's actions: install opens the install screen, reboot asks how to reboot,
+     * The home top bar's actions: the kernel patch and toolkit modules' WebUIs (while such a module
+     * with a WebUI is installed), install opens the install screen, reboot asks how to reboot,
      * settings opens the settings screen.
      */
     static void HomeActions(oa.b_2 navigator, v0.n_2 composer) {
+        android.content.Context context = composer.context;
+        v0.b_2.f((scope, continuation) -> {
+            if (com.rifsxd.ksunext.Natives.getVersion() > 0) app.coroutine.ModuleSortState.loadModules();
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE, composer);
+        app.coroutine.CallbackArgument[] webUi = webUiModules(null);
+        for (int i = 0; i < 2; i++) {
+            app.coroutine.CallbackArgument module = webUi[i];
+            if (module != null) r0.t4_2.i(() -> {
+                context.startActivity(new android.content.Intent(context, com.rifsxd.ksunext.ui.webui.WebUIActivity.class)
+                        .setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse("kernelsu://webui/" + module.id))
+                        .putExtra("id", module.id).putExtra("name", module.name));
+                return Unit.INSTANCE;
+            }, null, false, null, new MenuContent(1 + i), composer, 0, 30);
+        }
         r0.t4_2.i(() -> {
             navigator.navigate(app.navigation.ScreenDestination.installScreen, null);
             return Unit.INSTANCE;
@@ -628,18 +644,24 @@ public final class DestinationScreens {
      * such module every shortcut is removed.
      */
     static void ModuleShortcuts(android.content.Context context, qc.x_2 scope) {
-        app.coroutine.CallbackArgument[] found = new app.coroutine.CallbackArgument[WEBUI_SHORTCUT_MODULES.length];
         StringBuilder ids = new StringBuilder();
+        app.coroutine.CallbackArgument[] found = webUiModules(ids);
+        qc.a0_2.r(scope, null, new app.module.webui.WebUiShortcutAction(ids.toString(), context, found[0], found[1], found[2], null, 4), 1);
+    }
+
+    /** The installed modules with a WebUI that the app draws with its own icons, in their order; their ids joined into ids. */
+    static app.coroutine.CallbackArgument[] webUiModules(StringBuilder ids) {
+        app.coroutine.CallbackArgument[] found = new app.coroutine.CallbackArgument[WEBUI_SHORTCUT_MODULES.length];
         for (Object item : (java.util.List<?>) app.coroutine.ModuleSortState.modules.getValue()) {
             app.coroutine.CallbackArgument module = (app.coroutine.CallbackArgument) item;
             for (int i = 0; i < found.length; i++) {
                 if (found[i] == null && module.hasWebUi && module.id.toLowerCase(java.util.Locale.ROOT).contains(WEBUI_SHORTCUT_MODULES[i])) {
                     found[i] = module;
-                    ids.append(ids.length() == 0 ? "" : ",").append(module.id);
+                    if (ids != null) ids.append(ids.length() == 0 ? "" : ",").append(module.id);
                 }
             }
         }
-        qc.a0_2.r(scope, null, new app.module.webui.WebUiShortcutAction(ids.toString(), context, found[0], found[1], found[2], null, 4), 1);
+        return found;
     }
 
     /** What the ids of the modules with a shortcut hold, in the order of their icons (kernel patch, toolkit, zygisk). */
@@ -915,11 +937,11 @@ public final class DestinationScreens {
                     (functions.UnaryFunction) checked -> flip.invoke(), composer, 0, 4 | 64 | 128);
         }
         BackgroundSettings(prefs, composer);
-        // With the developer options on, the update channels: a tap opens the update source, which serves every channel here.
+        // With the developer options on, the update channels: a tap checks the update source, which serves every channel here.
         if ((Boolean) developer.getValue()) {
             new SettingsItemsLambda(10).invoke(composer, 0);
             fc.c_2 onSelect = channel -> {
-                open(composer.context, prefs.getString("update_url", ""));
+                qc.a0_2.r(composer.root.scope, null, (kotlin.jvm.functions.Function2) HomeEffectsKt.channelUpdateCheck(composer.context), 1);
                 return Unit.INSTANCE;
             };
             for (int i = 0; i < 3; i++) {

@@ -176,6 +176,22 @@ public class ModulesTest {
     }
 
     @Test
+    public void homeOpensTheWebUiOfAnInstalledToolkitModule() throws Exception {
+        module("toolkit", "Mod T", "webroot", null);
+        module("kpatch", "Mod K");
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString(shellimpl.ModuleStore.SETTING, store.getPath()).commit();
+        opened.add(Robolectric.buildActivity(MainActivity.class).setup());
+        MainActivity activity = opened.get(0).get();
+        Ui.idle();
+        assertEquals(null, Ui.find(activity.getWindow().getDecorView(), "KPatch-Next", null));
+        Ui.tap(activity, "Toolkit");
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.rifsxd.ksunext.ui.webui.WebUIActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("toolkit", intent.getStringExtra("id"));
+    }
+
+    @Test
     public void aZipHandedToTheAppIsInstalledOnceConfirmed() throws Exception {
         File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "new.zip");
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {

@@ -77,16 +77,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void developerOptionsShowTheUpdateChannelsWhichOpenTheUpdateSource() {
+    public void developerOptionsShowTheUpdateChannels() {
         MainActivity activity = settings();
-        String source = "https://example.invalid/update.json";
-        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("update_url", source).commit();
         assertFalse(Ui.texts(activity).contains("Update Manager (Beta)"));
         Ui.tap(activity, "Developer options");
         assertTrue(Ui.texts(activity).contains("Download and install latest manager from Canary branch"));
-        Ui.tap(activity, "Update Manager (Beta)");
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(Uri.parse(source), opened.getData());
     }
 }

@@ -50,11 +50,15 @@ public class UpdateCheckTest {
     /** Starts the app and waits for the check to come back. */
     private MainActivity startAndCheck() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitCheck();
+        return activity;
+    }
+
+    private static void awaitCheck() throws Exception {
         for (int i = 0; i < 50; i++) {
             Ui.idle();
             Thread.sleep(20);
         }
-        return activity;
     }
 
     private List<String> homeAfterCheck() throws Exception {
@@ -92,5 +96,21 @@ public class UpdateCheckTest {
         assertFalse(hasCard(homeAfterCheck()));
         body = "not json";
         assertFalse(hasCard(homeAfterCheck()));
+    }
+
+    @Test
+    public void anUpdateChannelOpensTheNewerDownloadOrToastsNone() throws Exception {
+        body = "not json";
+        MainActivity activity = startAndCheck();
+        Ui.tap(activity, "Settings");
+        Ui.tap(activity, "Developer options");
+        Ui.tap(activity, "Update Manager (Beta)");
+        awaitCheck();
+        assertEquals("No update found or invalid JSON", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
+        body = "{\"versionCode\": 5, \"versionName\": \"2.0\", \"downloadUrl\": \"http://127.0.0.1/app.apk\"}";
+        Ui.tap(activity, "Update Manager (Beta)");
+        awaitCheck();
+        assertEquals("http://127.0.0.1/app.apk", Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 }
