@@ -39,4 +39,30 @@ public class LayoutNode {
     public static final class Layer {
         public boolean needsRefresh;
     }
+
+    /** What the positioned dispatch reads: layout state, pending and placed flags, children as a vector. */
+    public final Delegate layoutDelegate = new Delegate();
+    public boolean isDeactivated, needsOnPositionedDispatch;
+
+    public boolean getLayoutPending() {
+        return false;
+    }
+
+    public boolean getMeasurePending() {
+        return measurePending;
+    }
+
+    public boolean isPlaced() {
+        return true;
+    }
+
+    public x0.ObjectList getChildren() {
+        x0.ObjectList list = new x0.ObjectList(children.items.toArray());
+        list.size = list.content.length;
+        return list;
+    }
+
+    public static final class Delegate {
+        public LayoutState layoutState = LayoutState.Idle;
+    }
 }

@@ -51,11 +51,11 @@ import d5.DefaultDataSource;
 import d8.BitmapCache;
 import d8.CacheEntry;
 import d8.CachedBitmap;
-import d8.KmiDictionary;
+import cache.KmiDictionary;
 import d8.LruBitmapCache;
 
 import e1.LazyValue;
-import e1.ValueHolder;
+import e1.Saver;
 
 import e2.ItemSet;
 import e2.Presentation;
@@ -77,7 +77,7 @@ import f8.ErrorResult;
 import f8.Priority;
 import f8.Reporter;
 import f8.RequestBuilder;
-import f8.RequestContext;
+import request.RequestContext;
 
 import fc.Function1;
 import fc.Function2;
@@ -117,7 +117,7 @@ import k5.CodecInfo;
 import k5.FrameRenderedCallback;
 import k5.ThreadSupplier;
 
-import k7.KmiRangeState;
+import layoutstate.KmiRangeState;
 import k7.SizedCache;
 
 import k8.ConfigTable;
@@ -197,7 +197,7 @@ import java.util.Map;
  * cast the slots to that role's types. Calling a method meant for another role fails with
  * ClassCastException.
  */
-public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInsetsListener, Sink, DataSourceProvider, BitmapCache, ValueHolder, CodecHooks, BufferHooks {
+public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInsetsListener, Sink, DataSourceProvider, BitmapCache, Saver, CodecHooks, BufferHooks {
     // Selects the role of this holder; the meaning of the two slots depends on it.
     public final int kind;
     public Object primary;
@@ -954,7 +954,7 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
 
     @Override
     public Object transformValue(LazyValue lazyValue, Object value) {
-        return ((Function2) this.primary).transform(lazyValue, value);
+        return ((Function2) this.primary).invoke(lazyValue, value);
     }
 
     @Override
@@ -967,7 +967,7 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
         InsetsImpl insets = windowInsetsCompat.impl;
         Insets systemBars = insets.getInsets(519);
         Insets ime = insets.getInsets(32);
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) selectionSet.target;
+        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) selectionSet.getStorage();
         int top = systemBars.top;
         int right = systemBars.right;
         int left = systemBars.left;
@@ -1005,7 +1005,7 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
             view.setLayoutParams(marginLayoutParams);
         }
         view.setPadding(paddingLeft, view.getPaddingTop(), newPaddingRight, paddingBottom);
-        boolean handleIme = selectionSet.handleIme;
+        boolean handleIme = selectionSet.getFrozen();
         if (handleIme) {
             bottomSheetBehavior.m = ime.bottom;
         }

@@ -1,0 +1,16 @@
+package app.settings;
+
+/**
+ * The flash and install composables that ModuleFlashCallback and ModuleKernelCallback re-run. The
+ * stand-in composer restarts a scope with its whole root, so each schedules that recomposition,
+ * which redraws the screen on top (FlashScreen, InstallScreen) from its route and remembered state.
+ */
+public final class ModuleFlashKt {
+    public static void flash(String name, String path, String version, boolean forced, fc.c_2 callback, v0.n_2 composer, int changed, int flags) {
+        v0.n_2.invalidate();
+    }
+
+    public static void install(String name, boolean enabled, String path, fc.a_2 onStart, fc.a_2 onSuccess, fc.a_2 onFailure, k7.b1_2 host, v0.n_2 composer, int changed) {
+        v0.n_2.invalidate();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.core's TextDirectionHeuristicsCompat algorithm.
+package c4;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's DataSource.
+package d5;
+
+public class DataSource {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Coil's strong memory cache entry: bitmap, extras, size.
+package d8;
+
+public final class CacheEntry {
+    public final android.graphics.Bitmap bitmap;
+    public final java.util.Map extras;
+    public final int size;
+
+    public CacheEntry(android.graphics.Bitmap bitmap, java.util.Map extras, int size) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
+    }
+}

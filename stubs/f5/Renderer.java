@@ -1,0 +1,5 @@
+// Stand-in for media3's Renderer.
+package f5;
+
+public interface Renderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Parameters.
+package f8;
+
+public final class Priority {
+}

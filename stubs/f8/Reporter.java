@@ -1,0 +1,5 @@
+// Stand-in for Coil's DefaultRequestOptions.
+package f8;
+
+public final class Reporter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode.LayoutState.
+package g2;
+
+public enum LayoutState {
+    Idle, Measuring, LayingOut
+}

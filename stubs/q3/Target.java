@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's font request callback.
+package q3;
+
+public interface Target {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's size Dimension.
+package u3;
+
+public class IoUtils {
+}
