@@ -3,7 +3,7 @@ package cd;
 
 import android.graphics.Path;
 
-public final class s_2 {
+public class s_2 {
     public final Path a_3 = new Path();
     private float x, y, startX, startY, lastCtrlX, lastCtrlY;
 
@@ -73,6 +73,11 @@ public final class s_2 {
     /** reflectiveCurveToRelative */
     public void x(float dx2, float dy2, float dx3, float dy3) {
         m(2 * x - lastCtrlX, 2 * y - lastCtrlY, x + dx2, y + dy2, x + dx3, y + dy3);
+    }
+
+    /** reflectiveCurveTo */
+    public void w(float x2, float y2, float x3, float y3) {
+        m(2 * x - lastCtrlX, 2 * y - lastCtrlY, x2, y2, x3, y3);
     }
 
     /** close */

@@ -1,7 +1,7 @@
 // Stand-in name for Compose UI's SolidColor brush.
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final Color color;
 
     public SolidColor(Color color) {

@@ -1,7 +1,7 @@
 // Stand-in name for Kotlin's Pair, read by its first and second fields.
 package kotlincore;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

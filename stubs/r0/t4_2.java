@@ -1,4 +1,4 @@
-// Stand-in for a merged material3 class: i IconButton, h HorizontalDivider, c Card, n cardColors.
+// Stand-in for a merged material3 class: i IconButton, h HorizontalDivider, c Card, n cardColors, b Button (a TextButton here).
 package r0;
 
 import android.graphics.Color;
@@ -23,6 +23,11 @@ public final class t4_2 {
         }).then(modifier != null ? modifier : h1.p_2.a));
         content.g(composer, 0);
         composer.p(true);
+    }
+
+    public static void b(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, fc.f_2 content, v0.n_2 composer, int changed, int defaults) {
+        TextButtonKt.TextButton(onClick, content, composer);
     }
 
     /** HorizontalDivider: a 1dp line across. */

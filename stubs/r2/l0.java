@@ -17,6 +17,13 @@ public class l0 {
         public long c;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ..., lineHeight), sizes as sp TextUnits (y1.c_2.O). */
+    public l0(long color, long fontSize, v2.j_2 fontWeight, long letterSpacing, int fontSynthesis, long lineHeight, int defaults) {
+        this(Float.intBitsToFloat((int) fontSize), fontWeight);
+        a.b = fontSize;
+        b.c = lineHeight;
+    }
+
     public l0(float fontSize, v2.j_2 fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 implements ImageSource, vector.ImageVector {
+public final class f_2 implements ImageSource, vector.VectorImage {
     public final String name;
     public final float viewportWidth, viewportHeight;
     public final List<Path> paths = new ArrayList<>();

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class n_2 extends runtime.Composer implements GroupComposer, Composer {
+public class n_2 extends runtime.Composer implements GroupComposer, Composer, runtime.UiComposer {
     /** Every composition builds its views anew, so the composer always inserts. */
     public boolean O = true;
     /** Hash of the current group path, unique per node. */
@@ -254,6 +254,16 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer {
             return true;
         }
         return false;
+    }
+
+    /** changed(Long) */
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    /** changed(Float) */
+    public boolean d(float value) {
+        return g(value);
     }
 
     /** changed(Int) */

@@ -1,7 +1,7 @@
 // Stand-in name for Compose UI's ImageVector.Builder; hands on to u1.e_2.
 package vector;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     private final u1.e_2 builder;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,

@@ -1,8 +1,12 @@
-// Stand-in for compose-ui's AndroidView (factory only, most likely): the view the factory makes from the context is emitted as a node.
+// Stand-in for compose-ui's AndroidView (d, factory only, most likely: the view the factory makes from the context is emitted as a node) and Dialog (a).
 package wa;
 
 public final class h_2 {
     public static void d(fc.c_2 factory, v0.n_2 composer, int changed) {
         composer.emitView((android.view.View) factory.invoke(composer.context), null);
+    }
+
+    public static void a(fc.a_2 onDismissRequest, fc.e_2 content, v0.n_2 composer, int changed) {
+        y1.c_2.d(onDismissRequest, null, content, composer, changed, 0);
     }
 }

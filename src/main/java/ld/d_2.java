@@ -15,7 +15,7 @@ import app.settings.LatestVersionInfo;
  * The app's update check (A): the update source is the URL in the "settings" preferences under
  * {@code update_url}; it serves a JSON object with versionCode, versionName and downloadUrl.
  * The class also holds a material icon getter (z), which the project doesn't have: placeholder art,
- * and Compose UI's dimensionResource (v): a dimension in dp.
+ * Compose UI's dimensionResource (v): a dimension in dp, and its clip modifier (s): shapes are not drawn here.
  */
 public final class d_2 {
     public static final LatestVersionInfo NONE = new LatestVersionInfo(0, null, "");
@@ -37,6 +37,10 @@ public final class d_2 {
         } catch (Exception e) {
             return NONE;
         }
+    }
+
+    public static h1.s_2 s(h1.s_2 modifier, Object shape) {
+        return modifier;
     }
 
     public static u1.f_2 z() {

@@ -649,6 +649,7 @@ public final class DestinationScreens {
         android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
         TopBarScreen(1520370214, R.string.settings, false, navigator, (padding, c, ch) -> {
             SettingsList(prefs, (v0.n_2) c);
+            SettingsEntries(navigator, (v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -814,17 +815,126 @@ public final class DestinationScreens {
         TopBarScreen(-781253690, R.string.repo_manager, true, navigator, null, composer);
     }
 
+    /** The theme card (ThemeSettingsScreen), the background, its dim and the cards' transparency. */
     public static void CustomizationScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(692016453, R.string.customization, true, navigator, null, composer);
+        android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
+        TopBarScreen(692016453, R.string.customization, true, navigator, (padding, c, ch) -> {
+            v0.n_2 cc = (v0.n_2) c;
+            android.content.Context context = cc.context;
+            v0.u0_2 path = rememberState(cc, () -> prefs.getString("backup_path", null));
+            c.l_2 folderPicker = new c.l_2(input -> {
+                FilePicker.pick(context, new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), uri -> {
+                    prefs.edit().putString("backup_path", uri.toString()).apply();
+                    path.setValue(uri.toString());
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            cc.startView(column, null);
+            new ThemeSettingsScreen(folderPicker, prefs, new e3.c_2(context.getResources().getDisplayMetrics().density), context, path,
+                    rememberState(cc, () -> false), rememberState(cc, () -> null), rememberState(cc, () -> null), cc.root.scope, new r0.d6_2())
+                    .e(y.s_2.INSTANCE, cc, 0);
+            BackgroundSettings(prefs, cc);
+            for (int i = 0; i < 2; i++) PercentSetting(prefs, i, cc);
+            cc.p(true);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The background's dim (0) or the cards' transparency (1), in percent, as a bar whose moves are stored. */
+    static void PercentSetting(android.content.SharedPreferences prefs, int key, v0.n_2 composer) {
+        v0.u0_2 state = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).a());
+        new SettingsScreenContent(26 + key).invoke(composer, 0);
+        android.widget.SeekBar bar = new android.widget.SeekBar(composer.context);
+        bar.setMax(100);
+        bar.setProgress((Integer) state.getValue());
+        bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+                prefs.edit().putInt(key == 0 ? "background_dim" : "ui_card_transparency", progress).apply();
+                state.setValue(progress);
+            }
+
+            public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+
+            public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+        });
+        composer.emitView(bar, androidx.compose.foundation.layout.d_2.c);
     }
 
     public static void DeveloperScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         TopBarScreen(-1067295306, R.string.developer, true, navigator, null, composer);
     }
 
+    /** Backup writes the settings to a JSON file the picker creates; restore reads them back from a picked one (SettingsBackup). */
     public static void BackupRestoreScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(243511402, R.string.backup_restore, true, navigator, null, composer);
+        android.content.Context context = composer.context;
+        TopBarScreen(243511402, R.string.backup_restore, true, navigator, (padding, c, ch) -> {
+            v0.n_2 cc = (v0.n_2) c;
+            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            cc.startView(column, null);
+            EntryRow(exportTitle, new SettingsScreenContent(0), new SettingsScreenContent(1), null, () -> {
+                FilePicker.pick(context, new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/json")
+                        .putExtra(android.content.Intent.EXTRA_TITLE, "settings.json"), uri -> {
+                    SettingsBackup.save(context, (android.net.Uri) uri);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, cc);
+            EntryRow(importTitle, new SettingsScreenContent(3), new SettingsScreenContent(4), null, () -> {
+                FilePicker.pick(context, "application/json", uri -> {
+                    SettingsBackup.restore(context, (android.net.Uri) uri);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, cc);
+            cc.p(true);
+            return Unit.INSTANCE;
+        }, composer);
     }
+
+    /** The settings' entries to the customization and the backup screens. */
+    static void SettingsEntries(oa.b_2 navigator, v0.n_2 composer) {
+        EntryRow(new SettingsScreenContent(22), null, new SettingsScreenContent(23), new SettingsScreenContent(24), () -> {
+            navigator.navigate(app.navigation.ScreenDestination.customizationScreen, null);
+            return Unit.INSTANCE;
+        }, composer);
+        EntryRow(new SettingsScreenContent(19), null, null, new SettingsScreenContent(20), () -> {
+            navigator.navigate(app.navigation.ScreenDestination.backupRestoreScreen, null);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A list row: headline, supporting text, leading and trailing slots; a tap runs onClick. */
+    static void EntryRow(fc.e_2 headline, fc.e_2 supporting, fc.e_2 leading, fc.e_2 trailing, fc.a_2 onClick, v0.n_2 composer) {
+        r0.a3_2.a(headline, androidx.compose.foundation.a_2.e(h1.p_2.a, true, null, null, onClick, 0), supporting, leading, trailing, null, 0f, 0f,
+                composer, 0, 0);
+    }
+
+    static d1.ComposableLambda label(int key, int text) {
+        return new d1.ComposableLambda(key, (fc.e_2) (c, changed) -> {
+            r0.u7_2.b(u3.c_2.K(text, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    static d1.ComposableLambda slot(int key, Object content) {
+        return new d1.ComposableLambda(key, content, false);
+    }
+
+    /** The theme card's slots (ThemeSettingsScreen). */
+    public static final d1.ComposableLambda pathTitle = label(1561306208, R.string.backup_path), pathIcon = slot(-1446432062, new SettingsScreenContent(1)),
+            exportTitle = label(-1946207903, R.string.backup_settings), importTitle = slot(-2017424958, new SettingsScreenContent(2)),
+            themeTitle = slot(1870224437, new SettingsScreenContent(28)), themeIcon = slot(-2126357963, new SettingsScreenContent(-1)),
+            launcherIconTitle = slot(-1091738117, new SettingsItemsLambda(0)), launcherIconLeading = slot(-1195917188, new SettingsItemsLambda(1)),
+            customColorTitle = slot(1129766734, new SettingsItemsLambda(2)), customColorSummary = slot(1208823535, new SettingsItemsLambda(3)),
+            themeModeTitle = slot(-617962257, new SettingsItemsLambda(4)), textColorTitle = slot(352432402, new SettingsItemsLambda(5)),
+            textColorSummary = slot(-1860766957, new SettingsItemsLambda(6)), customThemeButtonLabel = label(1330567126, R.string.theme_custom_reset);
 
     /** The app-profile templates, and an import of templates from the clipboard. */
     public static void AppProfileTemplateScreen(oa.b_2 navigator, pa.i resultHolder, v0.n_2 composer, int changed) {
@@ -914,7 +1024,6 @@ public final class DestinationScreens {
             app.ui.UiComponents.CheckboxRow(null, u3.c_2.K((Integer) setting[2], composer), null, (Boolean) state.getValue(), true, null, null,
                     (functions.UnaryFunction) checked -> flip.invoke(), composer, 0, 4 | 64 | 128);
         }
-        BackgroundSettings(prefs, composer);
         // With the developer options on, the update channels: a tap opens the update source, which serves every channel here.
         if ((Boolean) developer.getValue()) {
             new SettingsItemsLambda(10).invoke(composer, 0);
@@ -962,7 +1071,7 @@ public final class DestinationScreens {
         }
     }
 
-    static void SettingsButton(int title, fc.a_2 onClick, v0.n_2 composer) {
+    public static void SettingsButton(int title, fc.a_2 onClick, v0.n_2 composer) {
         String text = u3.c_2.K(title, composer);
         r0.TextButtonKt.TextButton(onClick, (scope, c, ch) -> {
             r0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);

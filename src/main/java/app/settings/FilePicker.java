@@ -11,11 +11,16 @@ import android.content.Intent;
  */
 public final class FilePicker extends Fragment {
     private fc.c_2 onPicked;
-    private String type;
+    private Intent intent;
 
     public static void pick(Context context, String type, fc.c_2 onPicked) {
+        pick(context, new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type), onPicked);
+    }
+
+    /** Asks with the given request: a document to create, a folder to open. */
+    public static void pick(Context context, Intent intent, fc.c_2 onPicked) {
         FilePicker picker = new FilePicker();
-        picker.type = type;
+        picker.intent = intent;
         picker.onPicked = onPicked;
         ((Activity) context).getFragmentManager().beginTransaction().add(picker, null).commitNow();
     }
@@ -23,7 +28,7 @@ public final class FilePicker extends Fragment {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type), 1);
+        startActivityForResult(intent, 1);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding modifiers: i all sides, m per side with a defaults mask.
+// Stand-in for foundation-layout's padding modifiers: i all sides, m per side with a defaults mask, j and k horizontal and vertical (k with a defaults mask).
 package androidx.compose.foundation.layout;
 
 import h1.s_2;
@@ -16,6 +16,14 @@ public final class c_2 {
     public static s_2 m(s_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    public static s_2 j(s_2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static s_2 k(s_2 modifier, float horizontal, float vertical, int defaults) {
+        return j(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(PaddingValues): the scaffold stand-in hands none on, so there is nothing to add. */

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's size modifiers: c fillMaxWidth, as a method and as its shared element.
+// Stand-in for foundation-layout's size modifiers: c fillMaxWidth, as a method and as its shared element; d height.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -6,5 +6,9 @@ public final class d_2 {
 
     public static h1.s_2 c(h1.s_2 modifier, float fraction) {
         return modifier.then(c);
+    }
+
+    public static h1.s_2 d(h1.s_2 modifier, float height) {
+        return modifier.then((v, parent) -> v.getLayoutParams().height = h1.s_2.px(v, height));
     }
 }

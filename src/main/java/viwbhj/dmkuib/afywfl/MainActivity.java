@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The launcher activity: the navigation host of the app's screens, opening on home, with the
  * bottom bar to the four top-level screens.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends b.q_2 {
     static final List<ra.g_2> DESTINATIONS = Arrays.asList(ScreenDestination.homeScreen,
             ScreenDestination.superUserScreen, ScreenDestination.moduleScreen, ScreenDestination.settingScreen,
             ScreenDestination.installScreen, ScreenDestination.moduleRepoScreen, ScreenDestination.repoManagerScreen,
@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         v0.n_2.setContent(this, (c, changed) -> {
-            Content((v0.n_2) c);
+            theme.AppThemeContent.apply((v0.n_2) c, () -> Content((v0.n_2) c));
             return Unit.INSTANCE;
         });
     }

@@ -57,6 +57,7 @@ public class SettingsTest {
     public void aPickedBackgroundIsCopiedStoredAndCleared() throws Exception {
         MainActivity activity = settings();
         SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        Ui.tap(activity, "Customization");
         File picked = new File(Files.createTempDirectory("picked").toFile(), "wallpaper");
         Files.writeString(picked.toPath(), "pixels");
         Ui.tap(activity, "Background image or video");

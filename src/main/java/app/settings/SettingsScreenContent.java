@@ -2,9 +2,9 @@ package app.settings;
 
 import accounts.AccountIcons;
 import base.Unit;
-import com.app.main.R;
+import viwbhj.dmkuib.afywfl.R;
 import drawing.VectorPaths;
-import fonts.FontWeights;
+import text.FontWeights;
 import functions.Function2;
 import glyphs.TrailingIcons;
 import graphics.Colors;

@@ -33,9 +33,9 @@ public abstract class ColorPickerComponents {
 
     static {
         wa.g_2 dialogBody = new wa.g_2(28);
-        dialogContentLambda = new d1.e_2(-164889626, dialogBody, false);
+        dialogContentLambda = new d1.ComposableLambda(-164889626, dialogBody, false);
         wa.g_2 sliderBody = new wa.g_2(29);
-        hueSliderLambda = new d1.e_2(-1079161709, sliderBody, false);
+        hueSliderLambda = new d1.ComposableLambda(-1079161709, sliderBody, false);
     }
 
     /**

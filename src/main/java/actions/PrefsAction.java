@@ -1,0 +1,21 @@
+package actions;
+
+/** Kind 4: resets the custom theme (its colour, text colour and base mode) and draws the app again. */
+public final class PrefsAction implements fc.a_2 {
+    public final int kind;
+    public final android.content.SharedPreferences prefs;
+    public final android.content.Context context;
+
+    public PrefsAction(int kind, android.content.SharedPreferences prefs, android.content.Context context) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        prefs.edit().remove("theme_custom_color").remove("theme_custom_text_color").remove("theme_custom_base_mode").apply();
+        z4.b_2.n0(context);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+/** Kind 2: the theme chosen in its dialog is stored in "app_theme" (its order) and the dialog closes. */
+public final class OptionSelectedHandler implements fc.c_2 {
+    public final int kind;
+    public final android.content.SharedPreferences prefs;
+    public final v0.u0_2 dialogShown;
+
+    public OptionSelectedHandler(int kind, android.content.SharedPreferences prefs, v0.u0_2 dialogShown) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.dialogShown = dialogShown;
+    }
+
+    @Override
+    public Object invoke(Object theme) {
+        prefs.edit().putInt("app_theme", ((theme.AppTheme) theme).ordinal()).apply();
+        dialogShown.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputEventHandler: the block a pointerInput modifier runs in its scope.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(a2.d0_2 scope, wb.c_2 continuation);
+}

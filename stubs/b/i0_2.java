@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's SystemBarStyle dark-mode tests: i always dark, j never.
+package b;
+
+public final class i0_2 {
+    public static final fc.c_2 i = resources -> true, j = resources -> false;
+}
