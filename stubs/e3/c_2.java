@@ -1,10 +1,14 @@
-// Stand-in for Compose ui's Density.
+// Stand-in for Compose UI's Density: O roundToPx of a dp value.
 package e3;
 
-public class c_2 {
+public final class c_2 {
+    public final float density;
 
-    /** roundToPx of a dp value; the stand-in's density is 1. */
+    public c_2(float density) {
+        this.density = density;
+    }
+
     public int O(float dp) {
-        return Math.round(dp);
+        return Math.round(dp * density);
     }
 }

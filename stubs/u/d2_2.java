@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's tap gestures: c awaitFirstDown, g waitForUpOrCancellation.
+// Stand-in for Compose foundation's tap gestures: c awaitFirstDown, g waitForUpOrCancellation; d detectTapGestures (onTap gets the position of a press released without moving).
 package u;
 
 public final class d2_2 {
@@ -8,5 +8,10 @@ public final class d2_2 {
 
     public static Object g(a2.s0_2 scope, app.codec.PointerEventPass pass, kotlin.coroutines.Continuation c) {
         return null;
+    }
+
+    public static Object d(a2.d0_2 scope, Object onDoubleTap, fc.c_2 onTap, wb.c_2 continuation, int defaults) {
+        scope.onTap(onTap);
+        return kotlin.Unit.INSTANCE;
     }
 }
