@@ -1,6 +1,6 @@
-// Stand-in name for foundation-layout's ColumnScope.
+// Stand-in name for foundation-layout's ColumnScope; a y.s_2 too.
 package layout;
 
-public final class ColumnBlockScope {
+public final class ColumnBlockScope extends y.s_2 {
     public static final ColumnBlockScope INSTANCE = new ColumnBlockScope();
 }

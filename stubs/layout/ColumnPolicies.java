@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy create(Object verticalArrangement, h1.i horizontalAlignment, runtime.NodeComposer composer, int changed) {
+    public static ColumnPolicy create(Object verticalArrangement, h1.i horizontalAlignment, runtime.ComposeContext composer, int changed) {
         return new ColumnPolicy(new y.r_2(verticalArrangement, horizontalAlignment));
     }
 }

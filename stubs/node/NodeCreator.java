@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's node factory (ComposeUiNode.Constructor).
 package node;
 
-public class NodeCreator extends g2.i {
+public class NodeCreator extends g2.i implements NodeFactory {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged material3 class: i IconButton, h HorizontalDivider, c Card, n cardColors.
+// Stand-in for a merged material3 class: b Button, i IconButton, h HorizontalDivider, c Card, n cardColors.
 package r0;
 
 import android.graphics.Color;
@@ -54,7 +54,14 @@ public final class t4_2 {
     }
 
     /** cardColors(containerColor, ...). */
-    public static o1.ColorValue n(long containerColor, long contentColor, v0.n_2 composer, int defaults) {
-        return new o1.ColorValue(containerColor);
+    public static g0_2 n(long containerColor, long contentColor, v0.n_2 composer, int defaults) {
+        return new g0_2(containerColor);
+    }
+
+    /** Button: a clickable box on the container colour around its content. */
+    public static void b(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object interaction, fc.f_2 content, v0.n_2 composer, int changed, int defaults) {
+        material.Themes.button(onClick, modifier, enabled, shape, new material.ButtonColorSet(((y_2) colors).container, 0L), null, null,
+                null, null, content, composer, changed, defaults);
     }
 }

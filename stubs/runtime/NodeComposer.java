@@ -1,9 +1,7 @@
 // Stand-in name for the Compose runtime's Composer as node-emitting code reads it; v0.n_2 extends it (through runtime.Composer).
 package runtime;
 
-public abstract class NodeComposer {
-    /** Every composition builds its views anew, so the composer always inserts. */
-    public boolean inserting = true;
+public abstract class NodeComposer extends ComposeContext {
     /** The stand-in's node setters don't use the key hash. */
     public int compoundKeyHash;
 

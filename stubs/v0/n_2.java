@@ -176,7 +176,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer {
 
     // ---- groups ----
 
-    private void startGroup(int key) {
+    public void startGroup(int key) {
         Group parent = groups.peek();
         int n = parent.keyCounts.merge(key, 1, Integer::sum) - 1;
         Group g = new Group(parent.path + "/" + key + (n == 0 ? "" : "." + n));

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's FlowRow (c): its items in a row, the content given the flow-row scope.
+// Stand-in for foundation-layout's FlowRow (c) and Spacer (d): its items in a row, the content given the flow-row scope.
 package y;
 
 import android.widget.LinearLayout;
@@ -11,5 +11,10 @@ public final class b_2 {
         composer.startView(row, modifier != null ? modifier : h1.p_2.a);
         content.e(i0_2.INSTANCE, composer, 0);
         composer.p(true);
+    }
+
+    /** Spacer: an empty view with the modifier. */
+    public static void d(h1.s_2 modifier, v0.n_2 composer) {
+        composer.emitView(new android.view.View(composer.context), modifier);
     }
 }

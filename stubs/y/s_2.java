@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's ColumnScope: the receiver of a column's content.
 package y;
 
-public final class s_2 {
+public class s_2 {
     public static final s_2 INSTANCE = new s_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the listener TemplateCoroutine's case 12 hands a built URI to; no code of this build makes one.
+// Stand-in name for compose-destinations' DestinationsNavigator as TemplateCoroutine's case 12 takes it, implemented by oa.b_2.
 package app.export
 
 interface ExportListener

@@ -1,4 +1,4 @@
-// Stand-ins for the names TemplateCoroutine's cases 11 and 12 give their values (a source and request to load from, an entry and its exporter to a URI); no code of this build makes them.
+// Names TemplateCoroutine's cases 11 and 12 give their values: a source and request to load from (no code of this build makes them), and a repository module (app.coroutine.ConfigStore) with the repository store that downloads it (app.coroutine.ItemStore).
 package app.profile
 
 interface ProfileSource

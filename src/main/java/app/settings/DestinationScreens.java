@@ -240,10 +240,7 @@ public final class DestinationScreens {
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             cc.startView(column, h1.p_2.a);
             app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c2, f) -> Unit.INSTANCE, false),
-                    viewModel.get_search().getValue(), (fc.Function1) text -> {
-                        viewModel.get_search().setValue(text);
-                        return Unit.INSTANCE;
-                    }, (functions.Producer) () -> {
+                    viewModel.get_search().getValue(), (fc.Function1) new app.coroutine.CallbackAdapter(11, viewModel)::invoke, (functions.Producer) () -> {
                         viewModel.get_search().setValue("");
                         return Unit.INSTANCE;
                     }, null, null, null, cc, 0, 16);
@@ -452,6 +449,10 @@ public final class DestinationScreens {
             return Unit.INSTANCE;
         }, Unit.INSTANCE, composer);
         TopBarScreen(-2129581283, R.string.module, false, navigator, (scope, c, ch) -> {
+            r0.t4_2.i(() -> {
+                navigator.navigate(app.navigation.ScreenDestination.moduleRepoScreen, null);
+                return Unit.INSTANCE;
+            }, null, false, null, new MenuContent(13), (v0.n_2) c, 0, 30);
             ModuleSortMenu(modules, prefs, (v0.n_2) c);
             return Unit.INSTANCE;
         }, (padding, c, ch) -> {
@@ -563,9 +564,9 @@ public final class DestinationScreens {
             card.setOrientation(android.widget.LinearLayout.VERTICAL);
             composer.startView(card, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
             r0.u7_2.b(module.name, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0);
-            r0.u7_2.b(u3.c_2.L(R.string.module_version, new Object[]{module.version}, composer), null, 0L, 0L, null, null, 0L,
+            r0.u7_2.b(u3.c_2.K(R.string.module_version, composer) + ": " + module.version, null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            r0.u7_2.b(u3.c_2.L(R.string.module_author, new Object[]{module.author}, composer), null, 0L, 0L, null, null, 0L,
+            r0.u7_2.b(u3.c_2.K(R.string.module_author, composer) + ": " + module.author, null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             r0.u7_2.b(module.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             r0.SwitchKt.Switch(module.enabled, (fc.c_2) checked -> {
@@ -806,12 +807,134 @@ public final class DestinationScreens {
         }
     }
 
-    public static void ModuleRepoScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(1937470286, R.string.module_repos, true, navigator, null, composer);
+    /** The repository store of each activity, shared by the module repository and repository manager screens. */
+    static final java.util.Map<android.content.Context, app.coroutine.ItemStore> REPO_STORES = new java.util.WeakHashMap<>();
+
+    static app.coroutine.ItemStore repoStore(android.content.Context context) {
+        return REPO_STORES.computeIfAbsent(context, c -> new app.coroutine.ItemStore(c.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE)));
     }
 
+    /**
+     * The enabled repositories' modules, searched and sorted, a card each (ModuleInfoCard) whose
+     * button installs the module and whose tap shows its version history.
+     */
+    public static void ModuleRepoScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
+        app.coroutine.ItemStore store = repoStore(composer.context);
+        v0.b_2.f((scope, continuation) -> {
+            store.refresh();
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE, composer);
+        v0.u0_2 sorting = rememberState(composer, () -> Boolean.FALSE);
+        v0.u0_2 history = rememberState(composer, () -> null), shown = rememberState(composer, () -> Boolean.FALSE);
+        TopBarScreen(1937470286, new MenuContent(14), true, navigator, (scope, c, ch) -> {
+            r0.t4_2.i(() -> {
+                navigator.navigate(app.navigation.ScreenDestination.repoManagerScreen, null);
+                return Unit.INSTANCE;
+            }, null, false, null, new MenuContent(16), (v0.n_2) c, 0, 30);
+            r0.t4_2.i(new StateSetter(sorting, 2), null, false, null, new MenuContent(17), (v0.n_2) c, 0, 30);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
+            RepoModules(store, navigator, history, shown, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) sorting.getValue()) {
+            composer.W(-1611426373);
+            composer.startDialog(() -> sorting.setValue(Boolean.FALSE));
+            android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+            for (int i = 0; i < 4; i++) {
+                int order = i;
+                r0.TextButtonKt.TextButton(() -> {
+                    sorting.setValue(Boolean.FALSE);
+                    store.order.setValue(order);
+                    store.onQueryChanged();
+                    return Unit.INSTANCE;
+                }, (s2, c2, ch2) -> new MenuContent(18 + order).invoke(c2, 0), composer);
+            }
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        }
+        if ((Boolean) shown.getValue()) {
+            composer.W(-1611426374);
+            composer.startDialog(() -> shown.setValue(Boolean.FALSE));
+            new SettingsContent(composer.context, (r0.e1_2) composer.k(r0.g1_2.a), 1f, (app.coroutine.ConfigStore) history.getValue(),
+                    composer.root.scope, store, navigator, shown).g(composer, 0);
+            composer.p(true);
+            composer.p(false);
+        }
+    }
+
+    static void RepoModules(app.coroutine.ItemStore store, oa.b_2 navigator, v0.u0_2 history, v0.u0_2 shown, v0.n_2 composer) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, null);
+        app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false), (String) store.query.getValue(),
+                (fc.Function1) new app.coroutine.CallbackAdapter(10, store)::invoke, (functions.Producer) new RepoResetAction(store, 2)::a,
+                null, null, null, composer, 0, 16);
+        v0.u0_2 busy = rememberState(composer, () -> Boolean.FALSE);
+        for (Object item : (java.util.List<?>) store.shown.getValue()) {
+            app.coroutine.ConfigStore module = (app.coroutine.ConfigStore) item;
+            composer.W(module.id.hashCode());
+            android.widget.LinearLayout card = new android.widget.LinearLayout(composer.context);
+            card.setOrientation(android.widget.LinearLayout.VERTICAL);
+            composer.startView(card, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c, true, null, null, () -> {
+                history.setValue(module);
+                shown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, 0));
+            new ModuleInfoCard(module, store, composer.root.scope, composer.context, navigator, busy).invoke(null, composer, 0);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** The repositories, a switch and a remove button each; adding one asks for its name and address, reset restores the default. */
     public static void RepoManagerScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
-        TopBarScreen(-781253690, R.string.repo_manager, true, navigator, null, composer);
+        app.coroutine.ItemStore store = repoStore(composer.context);
+        v0.u0_2 adding = rememberState(composer, () -> Boolean.FALSE);
+        v0.u0_2 name = rememberState(composer, () -> ""), url = rememberState(composer, () -> "");
+        TopBarScreen(-781253690, new MenuContent(24), true, navigator, (scope, c, ch) -> {
+            r0.t4_2.i(new RepoResetAction(store, 3), null, false, null, new MenuContent(26), (v0.n_2) c, 0, 30);
+            r0.t4_2.i(new StateSetter(adding, 2), null, false, null, new MenuContent(27), (v0.n_2) c, 0, 30);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
+            java.util.List<?> repos = store.getItems();
+            app.ui.ItemClickHandler remove = (entry, state) -> {
+                java.util.List<Object> left = new java.util.ArrayList<>(store.getItems());
+                left.remove(entry);
+                store.itemsState.setValue(left);
+                store.saveItems(left);
+                store.refresh();
+            };
+            lists.LazyLists.column(0, 0, null, scope -> {
+                ((lists.ListScope) scope).items(repos.size(), new ItemRowContent(repos, store, remove, adding));
+                return Unit.INSTANCE;
+            }, null, null, null, null, (v0.n_2) c, null, null, false);
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) adding.getValue()) {
+            composer.W(-1611426375);
+            composer.startDialog(() -> adding.setValue(Boolean.FALSE));
+            android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+            v0.u0_2[] fields = {name, url};
+            for (int i = 0; i < 2; i++) {
+                v0.u0_2 field = fields[i];
+                new MenuContent(22 + i).invoke(composer, 0);
+                r0.TextFieldKt.TextField((String) field.getValue(), text -> {
+                    field.setValue(text);
+                    return Unit.INSTANCE;
+                }, null, null, composer);
+            }
+            r0.TextButtonKt.TextButton(new MultiActionLambda(store, name, url, adding), (s2, c2, ch2) -> new MenuContent(27).invoke(c2, 0), composer);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        }
     }
 
     public static void CustomizationScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
@@ -847,6 +970,18 @@ public final class DestinationScreens {
         }, composer);
         composer.t();
     }
+
+    /** The repository screens' button contents: install, close the version history, remove a repository. */
+    public static final fc.f_2 actionButtonContent = (scope, c, changed) -> {
+        r0.u7_2.b(u3.c_2.K(R.string.install, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
+    public static final fc.f_2 DEFAULT = actionButtonContent;
+    public static final fc.f_2 footerButtonContent = (scope, c, changed) -> {
+        r0.u7_2.b(u3.c_2.K(R.string.close, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
+    public static final fc.e_2 actionIconContent = new MenuContent(28);
 
     /** Shows or hides a screen's menu. */
     public static void setMenuShown(runtime.MutableValue shown, boolean value) {

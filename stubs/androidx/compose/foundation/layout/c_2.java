@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding modifiers: i all sides, m per side with a defaults mask.
+// Stand-in for foundation-layout's padding modifiers: i all sides, m per side with a defaults mask, k horizontal and vertical, l per side.
 package androidx.compose.foundation.layout;
 
 import h1.s_2;
@@ -21,5 +21,15 @@ public final class c_2 {
     /** padding(PaddingValues): the scaffold stand-in hands none on, so there is nothing to add. */
     public static s_2 h(s_2 modifier, y.w0_2 padding) {
         return modifier;
+    }
+
+    public static s_2 l(s_2 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static s_2 k(s_2 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal, v = (defaults & 2) != 0 ? 0 : vertical;
+        return padding(modifier, h, v, h, v);
     }
 }

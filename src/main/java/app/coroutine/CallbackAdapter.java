@@ -119,7 +119,7 @@ public final class CallbackAdapter implements fc.c_2 {
                     SuperUserViewModel superUserViewModel = (SuperUserViewModel) this.target;
                     gc.k_2.e(query, "it");
                     superUserViewModel.getClass();
-                    superUserViewModel.searchQuery.setValue(query);
+                    superUserViewModel.get_search().setValue(query);
                     return sb.o_2.a;
                 default:
                     yc.c_2 handle = (yc.c_2) this.target;

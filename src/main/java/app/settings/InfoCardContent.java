@@ -4,11 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ActionHandler;
 import app.coroutine.CardInfo;
 import app.coroutine.ConfigStore;
 import app.coroutine.ItemStore;
-import app.navigation.Navigator;
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
@@ -19,14 +17,14 @@ import r0.u7_2;
  */
 public final class InfoCardContent implements fc.f_2 {
     public final CardInfo info;
-    public final ActionHandler onAction;
+    public final qc.x_2 onAction;
     public final ItemStore itemStore;
     public final ConfigStore config;
     public final Context context;
-    public final Navigator navigator;
+    public final oa.b_2 navigator;
     public final v0.u0_2 state;
 
-    public InfoCardContent(CardInfo cardInfo, ActionHandler actionHandler, ItemStore itemStore, ConfigStore configStore, Context context, Navigator navigator, v0.u0_2 appState) {
+    public InfoCardContent(CardInfo cardInfo, qc.x_2 actionHandler, ItemStore itemStore, ConfigStore configStore, Context context, oa.b_2 navigator, v0.u0_2 appState) {
         this.info = cardInfo;
         this.onAction = actionHandler;
         this.itemStore = itemStore;

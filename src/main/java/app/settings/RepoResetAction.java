@@ -35,11 +35,11 @@ public final class RepoResetAction implements fc.a_2 {
             default:
                 // The saved repository list is removed first, so loadRepos then falls back to its
                 // defaults before the refresh.
-                SharedPreferences.Editor edit = ((SharedPreferences) repoModel.preferences.getValue()).edit();
+                SharedPreferences.Editor edit = repoModel.preferences.edit();
                 edit.remove("repos_json");
                 edit.apply();
                 List loadRepos = repoModel.loadRepos();
-                repoModel.relation.setValue(loadRepos);
+                repoModel.itemsState.setValue(loadRepos);
                 repoModel.refresh();
                 return sb.o_2.a;
         }

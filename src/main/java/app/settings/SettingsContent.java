@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutine.ConfigStore;
 import app.coroutine.ItemStore;
-import app.effects.ViewContextEffect;
 
 /**
  * Draws the settings card at 95% width with the card colour tinted by alpha.
@@ -49,7 +48,7 @@ public final class SettingsContent implements fc.e_2 {
                 Object effect = composer.K();
                 // The effect is rebuilt only when the view or context changes.
                 if (changed || effect == v0.k_2.a) {
-                    effect = new ViewContextEffect(2, view, context);
+                    effect = new ui.webui.CallbackAction(2, view, context);
                     composer.h0(effect);
                 }
                 v0.b_2.c(view, (fc.c_2) effect, composer);
@@ -60,7 +59,7 @@ public final class SettingsContent implements fc.e_2 {
             h1.s_2 modifier = androidx.compose.foundation.layout.d_2.c(h1.p_2.a, 0.95F);
             long color = this.colors.F;
             r0.g0_2 cardColors = r0.t4_2.n(o1.p_2.b(this.alpha, color), 0L, composer, 14);
-            r0.t4_2.c(modifier, null, cardColors, null, null, d1.f_2.e(1051941369, new SettingsCardContent(this.config, this.scope, this.actions, this.context, this.navigator, this.dialogState), composer), composer, 196614, 26);
+            r0.t4_2.c(modifier, null, cardColors, null, null, d1.f_2.e(1051941369, new ModuleInfoCard(this.config, this.scope, this.actions, this.context, this.navigator, this.dialogState), composer), composer, 196614, 26);
         } else {
             composer.Q();
         }

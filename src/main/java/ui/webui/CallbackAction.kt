@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.WindowManager
 import app.coroutine.ItemStore
-import app.coroutine.ToggleItem
+import app.coroutine.ItemEntry as ToggleItem
 import com.rifsxd.ksunext.ui.webui.WebUIActivity
 import effects.DisposeHandle
 import fc.Function1
@@ -14,7 +14,7 @@ class CallbackAction(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Function1<Any?, Any?> {
+) : Function1 {
     /**
      * receiver and argument are cast per kind, so pairing them with the wrong kind fails with
      * ClassCastException.
@@ -59,11 +59,12 @@ class CallbackAction(
             val store = receiver as ItemStore
             val target = argument as ToggleItem
             // Every entry equal to target gets enabled flipped; the list is replaced, not mutated.
-            store.itemsState.value = store.items().map { entry ->
-                if (entry == target) ToggleItem(entry.name, entry.detail, !entry.enabled) else entry
+            store.itemsState.value = store.items.map { entry: Any? ->
+                entry as ToggleItem
+                if (entry == target) ToggleItem(entry.name, entry.url, !entry.enabled) else entry
             }
-            store.onItemsChanged(store.items())
-            store.notifyChanged()
+            store.saveItems(store.items)
+            store.refresh()
             Unit
         }
     }

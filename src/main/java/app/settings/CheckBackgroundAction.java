@@ -32,7 +32,7 @@ public final class CheckBackgroundAction implements fc.a_2 {
             xc.d_2 dispatcher = xc.d_2.h;
             TemplateCoroutine coroutine = new TemplateCoroutine(this.actions, this.downloadInfo, this.context, this.navigator, null, 12);
             // The task runs in the given scope on dispatcher h rather than on the caller.
-            qc.a0_2.r(this.scope, dispatcher, coroutine, 2);
+            qc.a0_2.r(this.scope, dispatcher, (kotlin.jvm.functions.Function2) coroutine, 2);
         }
         return sb.o_2.a;
     }

@@ -121,7 +121,7 @@ public final class ItemRowContent extends gc.l_2 implements fc.g_2 {
             Object rememberedValue = composer.K();
             v0.q0_2 empty = v0.k_2.a;
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new db.EntryToggleLambda(3, model, entry);
+                rememberedValue = new ui.webui.CallbackAction(3, model, entry);
                 composer.h0(rememberedValue);
             }
             androidx.compose.material3.a_2.a(checked, (fc.c_2) rememberedValue, null, false, null, null, composer, 0, 124);

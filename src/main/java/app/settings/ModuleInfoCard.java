@@ -17,8 +17,6 @@ import font.Family;
 import font.Weight;
 import functions.Function1;
 import functions.Function3;
-import functions.Producer;
-import handlers.ActionHandler;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -37,7 +35,6 @@ import material.ProgressIndicators;
 import material.Themes;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -60,7 +57,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
 
-import modules.manager.app.R;
+import viwbhj.dmkuib.afywfl.R;
 
 /**
  * One class serves two card layouts chosen by which constructor ran; both return Unit and draw
@@ -68,10 +65,10 @@ import modules.manager.app.R;
  */
 public final class ModuleInfoCard implements Function3 {
     public final ConfigStore info;
-    public final ActionHandler installer;
+    public final qc.x_2 installer;
     public final ItemStore viewModel;
     public final Context context;
-    public final Navigator navigator;
+    public final oa.b_2 navigator;
     public final MutableValue isBusy;
     // 0 renders the version history, any other value the module details
     public final int kind;
@@ -80,7 +77,7 @@ public final class ModuleInfoCard implements Function3 {
      * Version-history variant: sets kind to 0. The parameter order differs from the other
      * constructor (installer before viewModel), which is what tells the two overloads apart.
      */
-    public ModuleInfoCard(ConfigStore info, ActionHandler installer, ItemStore viewModel, Context context, Navigator navigator, MutableValue isBusy) {
+    public ModuleInfoCard(ConfigStore info, qc.x_2 installer, ItemStore viewModel, Context context, oa.b_2 navigator, MutableValue isBusy) {
         this.kind = 0;
         this.info = info;
         this.installer = installer;
@@ -92,10 +89,10 @@ public final class ModuleInfoCard implements Function3 {
 
     /**
      * Module-details variant: sets kind to 1, so invoke takes the default branch. Swapping the
-     * ActionHandler and ItemStore arguments would select the other constructor and the other
+     * scope and ItemStore arguments would select the other constructor and the other
      * layout.
      */
-    public ModuleInfoCard(ConfigStore configStore, ItemStore itemStore, ActionHandler actionHandler, Context context, Navigator navigator, MutableValue isBusy) {
+    public ModuleInfoCard(ConfigStore configStore, ItemStore itemStore, qc.x_2 actionHandler, Context context, oa.b_2 navigator, MutableValue isBusy) {
         this.kind = 1;
         this.info = configStore;
         this.viewModel = itemStore;
@@ -171,7 +168,7 @@ public final class ModuleInfoCard implements Function3 {
                     final boolean storesChanged = (installerChanged | infoChanged) | composer.changed(viewModel);
                     final Context context = this.context;
                     final boolean contextChanged = storesChanged | composer.changed(context);
-                    final Navigator navigator = this.navigator;
+                    final oa.b_2 navigator = this.navigator;
                     final boolean anyChanged = contextChanged | composer.changedInstance(navigator);
                     Object listContent = composer.rememberedValue();
                     // EMPTY marks a slot that has never been filled, so the first composition
@@ -207,10 +204,10 @@ public final class ModuleInfoCard implements Function3 {
                 // The footer action depends only on isBusy, which never changes for this instance,
                 // so it is built once and kept for the life of the slot.
                 if (footerAction == Markers.EMPTY) {
-                    footerAction = new StateAction(this.isBusy, 1);
+                    footerAction = new StateSetter((v0.u0_2) this.isBusy, 1);
                     composer.updateRememberedValue(footerAction);
                 }
-                Themes.textButton((Producer)footerAction, null, false, null, null, null, DestinationScreens.footerButtonContent, composer, 805306374, 510);
+                Themes.textButton((fc.a_2)footerAction, null, false, null, null, null, DestinationScreens.footerButtonContent, composer, 805306374, 510);
                 // The first call closes the footer row, the second closes the outer column,
                 // matching the two startNode calls.
                 composer.endGroup(true);
@@ -407,7 +404,7 @@ public final class ModuleInfoCard implements Function3 {
                     final boolean storesChanged = (infoChanged | installerChanged) | composer.changed(viewModel);
                     final Context context = this.context;
                     final boolean contextChanged = storesChanged | composer.changed(context);
-                    final Navigator navigator = this.navigator;
+                    final oa.b_2 navigator = this.navigator;
                     final boolean anyChanged = contextChanged | composer.changedInstance(navigator);
                     Object buttonAction = composer.rememberedValue();
                     if (anyChanged || buttonAction == Markers.EMPTY) {
@@ -417,7 +414,7 @@ public final class ModuleInfoCard implements Function3 {
                     // Zero content padding lets the fixed 48 by 36 button size decide the layout
                     // instead of the default insets.
                     final Insets noPadding = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
-                    Themes.button((Producer)buttonAction, buttonSize, false, null, buttonColors, null, null, noPadding, null, DestinationScreens.actionButtonContent, composer, 817889328, 364);
+                    Themes.button((fc.a_2)buttonAction, buttonSize, false, null, buttonColors, null, null, noPadding, null, DestinationScreens.actionButtonContent, composer, 817889328, 364);
                     composer.endGroup(false);
                 }
                 // These two calls close the action column and then the header row.

@@ -1,0 +1,28 @@
+// Stand-in names for foundation's LazyColumn (every item in a column) and its LazyListScope (ListScope.items).
+package lists
+
+import android.widget.LinearLayout
+
+class ListScope(private val composer: v0.n_2) {
+    /** items(count) { index -> }: the content gets the item scope, the index, the composer and its changed flags. */
+    fun items(count: Int, content: fc.g_2) {
+        for (i in 0 until count) {
+            composer.W(i)
+            content.h(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+            composer.p(false)
+        }
+    }
+}
+
+object LazyLists {
+    @JvmStatic
+    fun column(changed: Int, defaults: Int, state: Any?, content: functions.Function1, padding: Any?, modifier: ui.UiModifier?, reverse: Any?,
+               alignment: Any?, composer: runtime.ComposeContext, arrangement: layout.SpacedArrangement?, fling: Any?, scroll: Boolean) {
+        val c = composer as v0.n_2
+        val column = LinearLayout(c.context)
+        column.orientation = LinearLayout.VERTICAL
+        c.startView(column, modifier as h1.s_2?)
+        content.invoke(ListScope(c))
+        c.p(true)
+    }
+}
