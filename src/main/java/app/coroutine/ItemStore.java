@@ -36,6 +36,8 @@ public final class ItemStore implements app.profile.ProfileExporter {
     public final v0.u0_2 query = v0.b_2.t("");
     /** The order shown: 0 name A to Z, 1 name Z to A, 2 newest first, 3 oldest first. */
     public final v0.u0_2 order = v0.b_2.t(0);
+    /** Whether only the installed modules are shown. */
+    public final v0.u0_2 installedOnly = v0.b_2.t(Boolean.FALSE);
     /** The installed modules' versions by id. */
     public final v0.u0_2 installedVersions = v0.b_2.t(Map.of());
 
@@ -122,12 +124,13 @@ public final class ItemStore implements app.profile.ProfileExporter {
         return out;
     }
 
-    /** Shows the modules whose name or id holds the query, in the chosen order. */
+    /** Shows the modules whose name or id holds the query (only the installed ones when asked), in the chosen order. */
     public void onQueryChanged() {
         String q = ((String) query.getValue()).toLowerCase(Locale.ROOT);
         List<ConfigStore> list = new ArrayList<>();
         for (Object o : (List<?>) modules.getValue()) {
             ConfigStore m = (ConfigStore) o;
+            if ((Boolean) installedOnly.getValue() && !((Map<?, ?>) installedVersions.getValue()).containsKey(m.id)) continue;
             if (m.name.toLowerCase(Locale.ROOT).contains(q) || m.id.toLowerCase(Locale.ROOT).contains(q)) list.add(m);
         }
         int by = (Integer) order.getValue();

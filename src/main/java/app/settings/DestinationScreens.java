@@ -832,6 +832,11 @@ public final class DestinationScreens {
                 return Unit.INSTANCE;
             }, null, false, null, new MenuContent(16), (v0.n_2) c, 0, 30);
             r0.t4_2.i(new StateSetter(sorting, 2), null, false, null, new MenuContent(17), (v0.n_2) c, 0, 30);
+            r0.TextButtonKt.TextButton(() -> {
+                store.installedOnly.setValue(!(Boolean) store.installedOnly.getValue());
+                store.onQueryChanged();
+                return Unit.INSTANCE;
+            }, (s2, c2, ch2) -> new MenuContent(15).invoke(c2, 0), (v0.n_2) c);
             return Unit.INSTANCE;
         }, (padding, c, ch) -> {
             RepoModules(store, navigator, history, shown, (v0.n_2) c);

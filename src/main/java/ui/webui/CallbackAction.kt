@@ -21,7 +21,7 @@ class CallbackAction(
      */
     override fun invoke(it: Any?): Any? = when (kind) {
         0 -> {
-            it as Throwable
+            it as Throwable?
             val activity = receiver as WebUIActivity
             // Identity check: a newer task set after this callback was created is left in place.
             if (activity.pendingTask === argument) {
@@ -31,7 +31,7 @@ class CallbackAction(
         }
 
         1 -> {
-            it as Throwable
+            it as Throwable?
             // Any failure from d() is swallowed.
             runCatching {
                 (receiver as gd.h_2).d()

@@ -133,7 +133,7 @@ public class RepoTest {
     }
 
     @Test
-    public void theManagerTurnsARepositoryOffAddsOneAndResetsToTheDefault() throws Exception {
+    public void theManagerTurnsARepositoryOffAddsAndRemovesOnesAndResetsToTheDefault() throws Exception {
         MainActivity activity = repo();
         Ui.tap(activity, "Manage Repos");
         assertTrue(Ui.texts(activity).containsAll(List.of("Default", base + "/main.json")));
@@ -149,6 +149,8 @@ public class RepoTest {
         Ui.idle();
         Ui.tap(v0.n_2.dialogs().get(0), "Add Repository");
         assertTrue(Ui.texts(activity).containsAll(List.of("Default", "More")));
+        Ui.tap(activity, "Remove");
+        assertEquals(List.of("More"), Ui.texts(activity).stream().filter(t -> t.equals("Default") || t.equals("More")).toList());
         activity.onBackPressed();
         await(() -> names(activity).equals(List.of("Rm Gamma")));
         assertEquals(List.of("Rm Gamma"), names(activity));
@@ -184,5 +186,7 @@ public class RepoTest {
         Ui.tap(activity, "Repo");
         await(() -> Ui.texts(activity).contains("Installed: v2"));
         assertTrue(Ui.texts(activity).contains("Installed: v2"));
+        Ui.tap(activity, "Installed");
+        assertEquals(List.of("Rm Alpha"), names(activity));
     }
 }
