@@ -3,4 +3,9 @@ package base;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -2,7 +2,7 @@
 package g2;
 
 public class h1_2 {
-    public static final o1.e0_2 L = new o1.e0_2();
+    public static final o1.e0_2 L = alpha -> { };
     public h0_2 q;
     public o1.n_2 G;
     public r1.b_2 F;

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding modifiers: i all sides, m per side with a defaults mask, j and k horizontal and vertical (k with a defaults mask).
+// Stand-in for foundation-layout's padding modifiers: i all sides, m per side with a defaults mask, j and k horizontal and vertical (k with a defaults mask), l per side.
 package androidx.compose.foundation.layout;
 
 import h1.s_2;
@@ -29,5 +29,9 @@ public final class c_2 {
     /** padding(PaddingValues): the scaffold stand-in hands none on, so there is nothing to add. */
     public static s_2 h(s_2 modifier, y.w0_2 padding) {
         return modifier;
+    }
+
+    public static s_2 l(s_2 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
     }
 }

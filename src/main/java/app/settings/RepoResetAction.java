@@ -1,0 +1,47 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import app.coroutine.ItemStore;
+
+/**
+ * Kinds 0 and 1 refresh, kind 2 clears the query and restores, and any other kind resets the saved
+ * repositories.
+ */
+public final class RepoResetAction implements fc.a_2 {
+    public final int kind;
+    public final ItemStore repoModel;
+
+    public RepoResetAction(ItemStore repoModel, int kind) {
+        this.kind = kind;
+        this.repoModel = repoModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                repoModel.refresh();
+                return sb.o_2.a;
+            case 1:
+                repoModel.refresh();
+                return sb.o_2.a;
+            case 2:
+                repoModel.query.setValue("");
+                repoModel.restore();
+                return sb.o_2.a;
+            default:
+                // The saved repository list is removed first, so loadRepos then falls back to its
+                // defaults before the refresh.
+                SharedPreferences.Editor edit = repoModel.preferences.edit();
+                edit.remove("repos_json");
+                edit.apply();
+                List loadRepos = repoModel.loadRepos();
+                repoModel.itemsState.setValue(loadRepos);
+                repoModel.refresh();
+                return sb.o_2.a;
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for foundation-layout's PaddingValues.
-package y;
-
-public final class x0_2 {
-}
