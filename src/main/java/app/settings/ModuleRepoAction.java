@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui.LoadingDialogHost;
-import app.ui.RepoModel;
+import app.coroutine.ItemStore;
 
 /**
  * Starts a ModuleRepoTask on the scope; kind 0 selects task variant 1, kind 1 selects variant 2,
@@ -10,12 +10,12 @@ import app.ui.RepoModel;
 public final class ModuleRepoAction implements fc.a_2 {
     public final int kind;
     public final qc.x_2 scope;
-    public final RepoModel repo;
+    public final ItemStore repo;
     public final String url;
     public final String repoName;
     public final LoadingDialogHost source;
 
-    public ModuleRepoAction(qc.x_2 scope, RepoModel repo, String url, String repoName, LoadingDialogHost source, int kind) {
+    public ModuleRepoAction(qc.x_2 scope, ItemStore repo, String url, String repoName, LoadingDialogHost source, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repo = repo;

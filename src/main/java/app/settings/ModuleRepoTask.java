@@ -1,0 +1,42 @@
+package app.settings;
+
+/**
+ * ModuleRepoAction's task: adds the repository repoName at url to the store and fetches again.
+ * Nothing in the tree shows what its three variants or the loading dialog do; they are kept only.
+ */
+public final class ModuleRepoTask extends yb.i implements fc.e_2 {
+    final app.coroutine.ItemStore repo;
+    final String url, repoName;
+    final app.ui.LoadingDialogHost host;
+    final int variant;
+
+    public ModuleRepoTask(app.coroutine.ItemStore repo, String url, String repoName, app.ui.LoadingDialogHost host, wb.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.repo = repo;
+        this.url = url;
+        this.repoName = repoName;
+        this.host = host;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((ModuleRepoTask) k(scope, (wb.c_2) continuation)).m(sb.o_2.a);
+    }
+
+    @Override
+    public wb.c_2 k(Object value, wb.c_2 continuation) {
+        return new ModuleRepoTask(repo, url, repoName, host, continuation, variant);
+    }
+
+    @Override
+    public Object m(Object result) {
+        o0.e_2.J(result);
+        java.util.List<Object> items = new java.util.ArrayList<>(repo.getItems());
+        items.add(new app.coroutine.ItemEntry(repoName, url, true));
+        repo.itemsState.setValue(items);
+        repo.saveItems(items);
+        repo.refresh();
+        return sb.o_2.a;
+    }
+}
