@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner), c a data class's hash step, i a string joined with a number, e an error for a missing value and q a node's content.
+// Stand-in for outlined helpers: PathBuilder call pairs of the material icons (d new path at a point, u moveTo then a box corner), c a data class's hash step, i a string joined with a number, j two strings joined by a space, e an error for a missing value and q a node's content.
 package b;
 
 public final class b_2 {
@@ -21,6 +21,10 @@ public final class b_2 {
 
     public static String i(String text, long number) {
         return text + number;
+    }
+
+    public static String j(String first, String second) {
+        return first + " " + second;
     }
 
     public static IllegalStateException e(String message) {

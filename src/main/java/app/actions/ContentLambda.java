@@ -1,0 +1,17 @@
+package app.actions;
+
+/** The chips of a detail entry's flow row (kind 8); nothing in the tree shows which chips, so it draws none. */
+public final class ContentLambda implements fc.f_2 {
+    public final int kind;
+    public final app.coroutine.DetailItem item;
+
+    public ContentLambda(int kind, app.coroutine.DetailItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return sb.o_2.a;
+    }
+}
