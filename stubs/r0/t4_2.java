@@ -1,4 +1,4 @@
-// Stand-in for a merged material3 class: b Button, i IconButton, h HorizontalDivider, c Card, n cardColors.
+// Stand-in for a merged material3 class: b Button, i IconButton, h HorizontalDivider, c Card, n cardColors, m TextButton.
 package r0;
 
 import android.graphics.Color;
@@ -40,6 +40,12 @@ public final class t4_2 {
         android.widget.TextView view = new android.widget.TextView(composer.context);
         view.setText(String.valueOf(message));
         composer.emitView(view, modifier != null ? modifier : h1.p_2.a);
+    }
+
+    /** TextButton. */
+    public static void m(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, fc.f_2 content,
+            v0.n_2 composer, int changed, int defaults) {
+        TextButtonKt.TextButton(onClick, content, composer);
     }
 
     /** Card: a column on the container colour, its content given the column scope. */

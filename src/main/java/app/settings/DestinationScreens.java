@@ -1245,4 +1245,8 @@ public final class DestinationScreens {
     public static void removeBackground(android.content.Context context, String uri) {
         BackgroundStore.removeBackground(context, uri);
     }
+
+    /** app.profile.SettingsContent's button labels; nothing in the tree shows their texts, so these are guesses. */
+    public static final d1.ComposableLambda buttonContent = label(-1017305914, R.string.cancel), backgroundContent = label(-1017305915, R.string.settings_background),
+            sizeContent = label(-1017305916, R.string.cancel), textScaleContent = label(-1017305917, R.string.cancel), signoutContent = label(-1017305918, R.string.close);
 }

@@ -4,7 +4,7 @@ package app.settings;
  * One setter class serves many callbacks; index picks the action and the flag is the state it
  * flips.
  */
-public final class StateSetter implements fc.a_2 {
+public class StateSetter implements fc.a_2 {
 	public final int index;
 	public final v0.u0_2 flag;
 

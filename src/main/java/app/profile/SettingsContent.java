@@ -1,6 +1,6 @@
 package app.profile;
 
-import com.example.app.R;
+import viwbhj.dmkuib.afywfl.R;
 
 import common.UiState;
 
