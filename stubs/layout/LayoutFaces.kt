@@ -16,7 +16,6 @@ object RowPolicies {
 object Spacers {
     @JvmStatic
     fun add(modifier: ui.UiModifier, composer: runtime.ComposeContext) {
-        val c = composer as v0.n_2
-        c.emitView(android.view.View(c.context), modifier as h1.s_2)
+        y.b_2.d(modifier as h1.s_2, composer as v0.n_2)
     }
 }

@@ -53,7 +53,7 @@ object Themes {
     fun textButton(onClick: fc.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: fc.f_2,
                    composer: runtime.ComposeContext, changed: Int, defaults: Int) = r0.TextButtonKt.TextButton(onClick, content, composer as v0.n_2)
 
-    /** Button: a clickable box on the container colour around its content. */
+    /** Button: a clickable box on the container colour around its content, whose texts take the content colour. */
     @JvmStatic
     fun button(onClick: fc.a_2, modifier: ui.UiModifier, enabled: Boolean, shape: Any?, colors: ButtonColorSet, elevation: Any?, border: Any?,
                padding: Any?, interaction: Any?, content: fc.f_2, composer: runtime.ComposeContext, changed: Int, defaults: Int) {
@@ -64,6 +64,7 @@ object Themes {
         box.setBackgroundColor(r0.u7_2.argb(colors.container))
         c.startView(box, modifier as h1.s_2)
         content.e(y.ButtonScope.INSTANCE, c, 0)
+        if (colors.content != 0L) for (i in 0 until box.childCount) (box.getChildAt(i) as? android.widget.TextView)?.setTextColor(r0.u7_2.argb(colors.content))
         c.p(true)
     }
 }

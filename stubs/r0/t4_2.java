@@ -67,7 +67,7 @@ public final class t4_2 {
     /** Button: a clickable box on the container colour around its content. */
     public static void b(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interaction, fc.f_2 content, v0.n_2 composer, int changed, int defaults) {
-        material.Themes.button(onClick, modifier, enabled, shape, new material.ButtonColorSet(((y_2) colors).container, 0L), null, null,
+        material.Themes.button(onClick, modifier, enabled, shape, new material.ButtonColorSet(((y_2) colors).container, ((y_2) colors).content), null, null,
                 null, null, content, composer, changed, defaults);
     }
 }

@@ -13,8 +13,14 @@ public final class b_2 {
         composer.p(true);
     }
 
-    /** Spacer: an empty view with the modifier. */
+    /** Spacer: an empty view with the modifier; a weighted one takes its share of a row's width, and no height unless given one. */
     public static void d(h1.s_2 modifier, v0.n_2 composer) {
-        composer.emitView(new android.view.View(composer.context), modifier);
+        composer.emitView(new android.view.View(composer.context) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                setMeasuredDimension(MeasureSpec.getMode(width) == MeasureSpec.UNSPECIFIED ? 0 : MeasureSpec.getSize(width),
+                        MeasureSpec.getMode(height) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(height) : 0);
+            }
+        }, modifier);
     }
 }

@@ -4,8 +4,10 @@ package androidx.compose.foundation.layout;
 public final class d_2 {
     public static final FillElement c = new FillElement();
 
+    /** A part of a row's width is left to the row's other views: the view takes its content's width there. */
     public static h1.s_2 c(h1.s_2 modifier, float fraction) {
-        return modifier.then(c);
+        return modifier.then(fraction >= 1 ? c : (v, parent) -> v.getLayoutParams().width = parent instanceof android.widget.LinearLayout
+                && ((android.widget.LinearLayout) parent).getOrientation() == android.widget.LinearLayout.HORIZONTAL ? -2 : -1);
     }
 
     /** height(dp) */
