@@ -56,6 +56,8 @@ public class MainActivity extends b.q_2 {
         e7.b0_2 controller = (e7.b0_2) remembered;
         navController = controller;
         oa.b_2 navigator = new oa.b_2(controller);
+        composer.startView(new android.widget.FrameLayout(this), (h1.s_2) (v, parent) -> v.getLayoutParams().height = -1);
+        Background(composer);
         r0.ScaffoldKt.Scaffold(null, (c, changed) -> {
             BottomBar(navigator, (v0.n_2) c);
             return Unit.INSTANCE;
@@ -63,6 +65,36 @@ public class MainActivity extends b.q_2 {
             ra.DestinationsNavHost.NavHost(controller, DESTINATIONS, ScreenDestination.homeScreen, (v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
+        composer.p(true);
+    }
+
+    /**
+     * The chosen background behind the screens, dimmed as set: the image, or the video looping
+     * without sound, whose player is released when it leaves (CallbackAdapter case 7).
+     */
+    void Background(v0.n_2 composer) {
+        android.content.SharedPreferences prefs = getSharedPreferences("settings", MODE_PRIVATE);
+        String uri = prefs.getString("background_uri", null);
+        if (uri == null) return;
+        android.view.View view;
+        if (prefs.getBoolean("background_is_video", false)) {
+            android.widget.VideoView video = new android.widget.VideoView(this);
+            video.setOnPreparedListener(player -> {
+                player.setLooping(true);
+                player.setVolume(0, 0);
+            });
+            video.setVideoURI(android.net.Uri.parse(uri));
+            video.start();
+            v0.b_2.c(uri, new app.coroutine.CallbackAdapter(7, (androidx.media3.exoplayer.ExoPlayer) video::stopPlayback), composer);
+            view = video;
+        } else {
+            android.widget.ImageView image = new android.widget.ImageView(this);
+            image.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            image.setImageBitmap(android.graphics.BitmapFactory.decodeFile(android.net.Uri.parse(uri).getPath()));
+            view = image;
+        }
+        view.setForeground(new android.graphics.drawable.ColorDrawable(android.graphics.Color.argb(prefs.getInt("background_dim", 0) * 255 / 100, 0, 0, 0)));
+        composer.emitView(view, (h1.s_2) (v, parent) -> v.getLayoutParams().height = v.getLayoutParams().width = -1);
     }
 
     static void BottomBar(oa.b_2 navigator, v0.n_2 composer) {

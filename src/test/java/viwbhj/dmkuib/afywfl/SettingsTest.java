@@ -53,8 +53,15 @@ public class SettingsTest {
         assertTrue(switchOf(again, "Bottom navigation bar").isChecked());
     }
 
+    /** Whether the chosen background image is drawn behind the screens. */
+    private static boolean showsBackground(android.view.View view) {
+        if (view instanceof android.widget.ImageView) return ((android.widget.ImageView) view).getScaleType() == android.widget.ImageView.ScaleType.CENTER_CROP;
+        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (showsBackground(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        return false;
+    }
+
     @Test
-    public void aPickedBackgroundIsCopiedStoredAndCleared() throws Exception {
+    public void aPickedBackgroundIsCopiedShownBehindTheScreensAndCleared() throws Exception {
         MainActivity activity = settings();
         SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Ui.tap(activity, "Customization");
@@ -70,8 +77,10 @@ public class SettingsTest {
         assertEquals(new File(activity.getFilesDir(), "backgrounds"), stored.getParentFile());
         assertEquals("pixels", Files.readString(stored.toPath()));
         assertFalse(prefs.getBoolean("background_is_video", true));
+        assertTrue(showsBackground(activity.getWindow().getDecorView()));
 
         Ui.tap(activity, "Clear the background");
+        assertFalse(showsBackground(activity.getWindow().getDecorView()));
         assertFalse(stored.exists());
         assertNull(prefs.getString("background_uri", null));
         assertFalse(Ui.texts(activity).contains("Clear the background"));
