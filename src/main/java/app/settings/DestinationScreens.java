@@ -1048,8 +1048,12 @@ public final class DestinationScreens {
         }, composer);
     }
 
-    /** The settings' entries to the customization and the backup screens. */
+    /** The settings' entries to the app-profile templates, the customization and the backup screens. */
     static void SettingsEntries(oa.b_2 navigator, v0.n_2 composer) {
+        EntryRow(label(-1017305919, R.string.app_profile_template), null, null, null, () -> {
+            navigator.navigate(app.navigation.ScreenDestination.appProfileTemplateScreen, null);
+            return Unit.INSTANCE;
+        }, composer);
         EntryRow(new SettingsScreenContent(22), null, new SettingsScreenContent(23), new SettingsScreenContent(24), () -> {
             navigator.navigate(app.navigation.ScreenDestination.customizationScreen, null);
             return Unit.INSTANCE;

@@ -47,8 +47,9 @@ public class TemplatesTest {
     public void importSavesEachTemplateWithAnIdAndSaysWhatWentWrong() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        activity.navController.navigate("app_profile_template_screen", null);
-        Ui.idle();
+        Ui.tap(activity, "Settings");
+        Ui.tap(activity, "App profile templates");
+        assertEquals("app_profile_template_screen", activity.navController.currentEntry().destination.route);
 
         importClip("[{\"id\":\"shell-only\",\"name\":\"Shell\"},{\"name\":\"no id\"}]");
         assertEquals("Templates imported", ShadowToast.getTextOfLatestToast());
