@@ -91,7 +91,6 @@ public final class DestinationScreens {
             app.coroutine.CallbackArgument module = webUi[i];
             if (module != null) r0.t4_2.i(() -> {
                 context.startActivity(new android.content.Intent(context, com.rifsxd.ksunext.ui.webui.WebUIActivity.class)
-                        .setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse("kernelsu://webui/" + module.id))
                         .putExtra("id", module.id).putExtra("name", module.name));
                 return Unit.INSTANCE;
             }, null, false, null, new MenuContent(1 + i), composer, 0, 30);
