@@ -1047,8 +1047,13 @@ public final class DestinationScreens {
         }, composer);
     }
 
-    /** The settings' entries to the app-profile templates, the customization and the backup screens. */
+    /** The settings' entries to the app-profile templates, the customization and the backup screens; send log shares the log. */
     static void SettingsEntries(oa.b_2 navigator, v0.n_2 composer) {
+        app.ui.LoadingDialogHost busy = app.ui.UiComponents.rememberBusyState(composer);
+        EntryRow(label(-1017305920, R.string.send_log), null, null, null, () -> {
+            coroutines.ActionHandler scope = () -> composer.root.scope.getCoroutineContext();
+            return new app.ui.MultiActionRunnable(scope, busy, composer.context, 10).invoke();
+        }, composer);
         EntryRow(label(-1017305919, R.string.app_profile_template), null, null, null, () -> {
             navigator.navigate(app.navigation.ScreenDestination.appProfileTemplateScreen, null);
             return Unit.INSTANCE;

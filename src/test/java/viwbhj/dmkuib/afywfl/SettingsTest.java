@@ -93,4 +93,20 @@ public class SettingsTest {
         Ui.tap(activity, "Developer options");
         assertTrue(Ui.texts(activity).contains("Download and install latest manager from Canary branch"));
     }
+
+    @Test
+    public void sendLogSharesTheGzippedLog() throws Exception {
+        MainActivity activity = settings();
+        Ui.tap(activity, "Send log");
+        Intent chooser = null;
+        for (int i = 0; i < 200 && chooser == null; i++) {
+            Ui.idle();
+            Thread.sleep(10);
+            chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/gzip", send.getType());
+        assertTrue(new File(activity.getCacheDir(), "log.gz").length() > 0);
+    }
 }
