@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ShellImpl extends shell.Shell {
-    private static final Pattern REBOOT = Pattern.compile("^\\s*(?:\\S*/)?(?:svc power reboot|reboot)\\b\\s*(\\S*)");
+    private static final Pattern REBOOT = Pattern.compile("^\\s*(?:\\S*/)?(?:svc power reboot|reboot)\\b\\s*(\\w*)");
 
     /** The reason of the last reboot the device was asked for; null while none was. */
     public static volatile String rebootReason;

@@ -763,7 +763,30 @@ public final class DestinationScreens {
         v0.b_2.f(FlashEffectsKt.flashEffect(composer.context, flashIt, text, log, status), flashIt, composer);
         Object now = status.getValue();
         int title = now == FlashStatus.FLASHING ? R.string.flashing : now == FlashStatus.SUCCESS ? R.string.flash_success : R.string.flash_failed;
-        TopBarScreen(-1496014542, title, true, navigator, new LogContentLambda((s.l1_2) remembered[3], false, log, text), composer);
+        TopBarScreen(-1496014542, title, true, navigator, (scope, c, ch) -> {
+            r0.t4_2.i(() -> {
+                saveLog(composer.context, log);
+                return Unit.INSTANCE;
+            }, null, false, null, new SettingsItemsLambda(24), (v0.n_2) c, 0, 30);
+            if (now == FlashStatus.SUCCESS) r0.t4_2.i(() -> {
+                z4.b_2.l0("");
+                return Unit.INSTANCE;
+            }, null, false, null, new SettingsItemsLambda(26), (v0.n_2) c, 0, 30);
+            return Unit.INSTANCE;
+        }, new LogContentLambda((s.l1_2) remembered[3], false, log, text), composer);
+    }
+
+    /** Saves the flash log in the Downloads folder and says where. */
+    static void saveLog(android.content.Context context, StringBuilder log) {
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+                "flash_log_" + System.currentTimeMillis() + ".log");
+        try {
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.writeString(file.toPath(), log);
+            android.widget.Toast.makeText(context, context.getString(R.string.flash_log_saved, file.getPath()), android.widget.Toast.LENGTH_SHORT).show();
+        } catch (java.io.IOException e) {
+            android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_SHORT).show();
+        }
     }
 
 

@@ -115,6 +115,13 @@ public class FlashTest {
                 && texts.get(2).endsWith("- Done\n"));
         String asked = FlashDevice.asked.get(FlashDevice.asked.size() - 1);
         assertTrue(asked, asked.matches("/data/adb/daemon boot-patch -m \\S+/kernelmodule\\.ko --ota"));
+
+        Ui.tap(activity, "Save log");
+        String saved = org.robolectric.shadows.ShadowToast.getTextOfLatestToast().substring("Log saved to ".length());
+        assertEquals(texts.get(2), Files.readString(new File(saved).toPath()));
+        shellimpl.ShellImpl.rebootReason = null;
+        Ui.tap(activity, "Reboot");
+        assertEquals("", shellimpl.ShellImpl.rebootReason);
     }
 
     /** Flashes the zip onto a boot image through the install screen's kernel-zip method. */
@@ -132,9 +139,11 @@ public class FlashTest {
 
     @Test
     public void kernelZipThatIsNoZipFailsTheFlash() throws Exception {
-        List<String> texts = Ui.texts(flashKernelZip(file("kernel.zip", "not a zip")));
+        MainActivity activity = flashKernelZip(file("kernel.zip", "not a zip"));
+        List<String> texts = Ui.texts(activity);
         assertEquals("Flash failed", texts.get(1));
         assertTrue(texts.get(2), texts.get(2).contains("! Not a kernel zip: "));
+        assertEquals(null, Ui.find(activity.getWindow().getDecorView(), "Reboot", null));
     }
 
     @Test
