@@ -68,6 +68,10 @@ public class MainActivity extends b.q_2 {
         composer.p(true);
     }
 
+    /** The background's uri and its view, kept across recompositions so that it is read (or started) once per choice. */
+    String backgroundUri;
+    android.view.View backgroundView;
+
     /**
      * The chosen background behind the screens, dimmed as set: the image, or the video looping
      * without sound, whose player is released when it leaves (CallbackAdapter case 7).
@@ -75,24 +79,34 @@ public class MainActivity extends b.q_2 {
     void Background(v0.n_2 composer) {
         android.content.SharedPreferences prefs = getSharedPreferences("settings", MODE_PRIVATE);
         String uri = prefs.getString("background_uri", null);
-        if (uri == null) return;
-        android.view.View view;
-        if (prefs.getBoolean("background_is_video", false)) {
-            android.widget.VideoView video = new android.widget.VideoView(this);
-            video.setOnPreparedListener(player -> {
-                player.setLooping(true);
-                player.setVolume(0, 0);
-            });
-            video.setVideoURI(android.net.Uri.parse(uri));
-            video.start();
-            v0.b_2.c(uri, new app.coroutine.CallbackAdapter(7, (androidx.media3.exoplayer.ExoPlayer) video::stopPlayback), composer);
-            view = video;
-        } else {
-            android.widget.ImageView image = new android.widget.ImageView(this);
-            image.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
-            image.setImageBitmap(android.graphics.BitmapFactory.decodeFile(android.net.Uri.parse(uri).getPath()));
-            view = image;
+        if (uri == null) {
+            backgroundUri = null;
+            backgroundView = null;
+            return;
         }
+        boolean video = prefs.getBoolean("background_is_video", false);
+        if (!uri.equals(backgroundUri)) {
+            backgroundUri = uri;
+            if (video) {
+                android.widget.VideoView player = new android.widget.VideoView(this);
+                player.setOnPreparedListener(media -> {
+                    media.setLooping(true);
+                    media.setVolume(0, 0);
+                });
+                player.setVideoURI(android.net.Uri.parse(uri));
+                player.start();
+                backgroundView = player;
+            } else {
+                android.widget.ImageView image = new android.widget.ImageView(this);
+                image.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+                image.setImageBitmap(android.graphics.BitmapFactory.decodeFile(android.net.Uri.parse(uri).getPath()));
+                backgroundView = image;
+            }
+        } else if (backgroundView.getParent() != null) {
+            ((android.view.ViewGroup) backgroundView.getParent()).removeView(backgroundView);
+        }
+        android.view.View view = backgroundView;
+        if (video) v0.b_2.c(uri, new app.coroutine.CallbackAdapter(7, (androidx.media3.exoplayer.ExoPlayer) ((android.widget.VideoView) view)::stopPlayback), composer);
         view.setForeground(new android.graphics.drawable.ColorDrawable(android.graphics.Color.argb(prefs.getInt("background_dim", 0) * 255 / 100, 0, 0, 0)));
         composer.emitView(view, (h1.s_2) (v, parent) -> v.getLayoutParams().height = v.getLayoutParams().width = -1);
     }
