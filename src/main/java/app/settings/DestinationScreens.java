@@ -1117,21 +1117,30 @@ public final class DestinationScreens {
             themeModeTitle = slot(-617962257, new SettingsItemsLambda(4)), textColorTitle = slot(352432402, new SettingsItemsLambda(5)),
             textColorSummary = slot(-1860766957, new SettingsItemsLambda(6)), customThemeButtonLabel = label(1330567126, R.string.theme_custom_reset);
 
-    /** The app-profile templates, and an import of templates from the clipboard. */
+    /** The app-profile templates, a row each with its name and description; the top bar's menu imports templates from the clipboard or exports the local ones to it. */
     public static void AppProfileTemplateScreen(oa.b_2 navigator, pa.i resultHolder, v0.n_2 composer, int changed) {
         composer.Y(-1526374811);
         app.profile.TemplateViewModel viewModel = (app.profile.TemplateViewModel) remember(composer, app.profile.TemplateViewModel::new);
         v0.b_2.f(TemplateEffectsKt.loadTemplates(viewModel), Unit.INSTANCE, composer);
         android.content.Context context = composer.context;
         qc.x_2 scope = composer.root.scope;
-        TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, TextAction(R.string.app_profile_template_import,
-                () -> TemplateEffectsKt.importTemplates(scope, context, viewModel)), (padding, c, ch) -> {
+        v0.u0_2 expanded = rememberState(composer, () -> false);
+        TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, (s, c, ch) -> {
+            r0.t4_2.i(new StateSetter(expanded, 8), null, false, null, new app.async.DialogContent(expanded, (functions.Producer) () -> {
+                TemplateEffectsKt.importTemplates(scope, context, viewModel);
+                return Unit.INSTANCE;
+            }, (functions.Producer) () -> {
+                TemplateEffectsKt.exportTemplates(scope, context, viewModel);
+                return Unit.INSTANCE;
+            }, 12), (v0.n_2) c, 0, 4);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
             v0.n_2 cc = (v0.n_2) c;
             android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             cc.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
             for (viewmodel.TemplateInfo template : viewModel.templates.getValue()) {
-                r0.u7_2.b(template.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 0);
+                new app.async.DialogContent((lambdas.ComposableLambda) null, template.name, template.description).invoke(cc, 0);
             }
             cc.p(true);
             return Unit.INSTANCE;

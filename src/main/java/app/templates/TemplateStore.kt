@@ -14,5 +14,8 @@ object TemplateStore {
     fun save(id: String, json: String) = File(folder(), id).writeText(json)
 
     @JvmStatic
+    fun read(id: String): String = File(folder(), id).readText()
+
+    @JvmStatic
     fun ids(): List<String> = folder().list()?.sorted() ?: emptyList()
 }
