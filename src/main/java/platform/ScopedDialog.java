@@ -1,7 +1,7 @@
 package platform;
 
-/** A dialog handle: a visibility state and the scope its work runs on. */
-public abstract class ScopedDialog extends app.ui.LoadingTracker {
+/** A dialog handle: a visibility state and the scope its work runs on; the log is saved under one (flush shows it). */
+public abstract class ScopedDialog extends app.ui.LoadingTracker implements app.logs.LogViewModel {
     public final coroutines.ActionHandler scope;
 
     protected ScopedDialog(runtime.MutableValue visible, coroutines.ActionHandler scope) {
@@ -10,4 +10,14 @@ public abstract class ScopedDialog extends app.ui.LoadingTracker {
     }
 
     public abstract String getDialogName();
+
+    @Override
+    public Object getScope() {
+        return scope;
+    }
+
+    @Override
+    public void flush() {
+        loading.setValue(true);
+    }
 }

@@ -1070,12 +1070,21 @@ public final class DestinationScreens {
         }, composer);
     }
 
-    /** The settings' entries to the app-profile templates, the customization and the backup screens; send log shares the log. */
+    /** The settings' entries to the app-profile templates, the customization and the backup screens; send log shares the log, save log writes it to a picked file. */
     static void SettingsEntries(oa.b_2 navigator, v0.n_2 composer) {
         app.ui.LoadingDialogHost busy = app.ui.UiComponents.rememberBusyState(composer);
         EntryRow(label(-1017305920, R.string.send_log), null, null, null, () -> {
             coroutines.ActionHandler scope = () -> composer.root.scope.getCoroutineContext();
             return new app.ui.MultiActionRunnable(scope, busy, composer.context, 10).invoke();
+        }, composer);
+        EntryRow(label(-1017305921, R.string.save_log), null, null, null, () -> {
+            FilePicker.pick(composer.context, new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip")
+                    .putExtra(android.content.Intent.EXTRA_TITLE, "log.gz"), uri -> {
+                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, (android.net.Uri) uri);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
         }, composer);
         EntryRow(label(-1017305919, R.string.app_profile_template), null, null, null, () -> {
             navigator.navigate(app.navigation.ScreenDestination.appProfileTemplateScreen, null);

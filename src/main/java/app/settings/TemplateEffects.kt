@@ -1,13 +1,17 @@
 package app.settings
 
 import android.content.Context
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import app.profile.TemplateViewModel
 import app.sharedflow.SuspendTask
 import app.template.TemplateCoroutine
+import app.ui.LoadingDialogHost
+import app.ui.MessageHost
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** The template screen's first show: reads the templates. */
@@ -29,3 +33,10 @@ fun exportTemplates(scope: CoroutineScope, context: Context, viewModel: Template
     scope.launch(block = SuspendTask(h2.h_2(context), viewModel.exportTemplates(), null, 8) as suspend CoroutineScope.() -> Unit)
 }
 
+/** The settings' Save log: the log archive into the picked file, under the loading dialog, off the main thread (TemplateCoroutine case 13); log_saved as a toast. */
+fun saveLog(scope: CoroutineScope, context: Context, busy: LoadingDialogHost, uri: Uri) {
+    val messages = object : MessageHost {
+        override fun showMessage(text: String) = toast(context)(text)
+    }
+    scope.launch(Dispatchers.IO) { TemplateCoroutine(busy, context, uri, messages, null, 13).invoke(null) }
+}

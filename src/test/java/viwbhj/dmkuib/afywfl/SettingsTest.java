@@ -14,12 +14,16 @@ import android.net.Uri;
 import android.widget.CompoundButton;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.zip.GZIPInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Settings: the switches show the stored settings, and a tap flips one and stores it. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +111,35 @@ public class SettingsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/gzip", send.getType());
-        assertTrue(new File(activity.getCacheDir(), "log.gz").length() > 0);
+        File archive = new File(activity.getCacheDir(), "log.gz");
+        assertTrue(archive.length() > 0);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://viwbhj.dmkuib.afywfl.fileprovider/cache/log.gz", shared.toString());
+        assertEquals(gunzip(new FileInputStream(archive)), gunzip(activity.getContentResolver().openInputStream(shared)));
+    }
+
+    private static String gunzip(InputStream in) throws Exception {
+        try (InputStream gz = new GZIPInputStream(in)) {
+            return new String(gz.readAllBytes());
+        }
+    }
+
+    @Test
+    public void saveLogWritesTheArchiveToThePickedFileAndSaysSo() throws Exception {
+        MainActivity activity = settings();
+        File picked = new File(Files.createTempDirectory("saved").toFile(), "log.gz");
+        ShadowToast.reset();
+        Ui.tap(activity, "Save log");
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.getAction());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Ui.idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Logs saved", ShadowToast.getTextOfLatestToast());
+        assertFalse(gunzip(new FileInputStream(picked)).isEmpty());
+        assertEquals(gunzip(new FileInputStream(new File(activity.getCacheDir(), "log.gz"))), gunzip(new FileInputStream(picked)));
+        assertTrue(v0.n_2.dialogs().isEmpty());
     }
 }
