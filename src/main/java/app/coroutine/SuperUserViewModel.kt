@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.suspendCoroutine
 import service.KsuService
 
-class SuperUserViewModel : ViewModel() {
+class SuperUserViewModel : ViewModel(), handlers.ScreenModel {
     
     companion object {
         /**

@@ -240,16 +240,17 @@ public final class DestinationScreens {
     }
 
     /**
-     * The installed apps with their root profile, loaded once through the view model; refresh
-     * loads them again, and tapping an app opens its profile.
+     * The installed apps with their root profile, loaded once through the view model; the overflow
+     * menu (DialogContent 11) loads them again or shows system apps, and tapping an app opens its
+     * profile.
      */
     public static void SuperUserScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         composer.Y(-1846452316);
         app.coroutine.SuperUserViewModel viewModel = (app.coroutine.SuperUserViewModel) remember(composer, app.coroutine.SuperUserViewModel::new);
         v0.b_2.f(new ui.webui.ProbeContinuation(2, null, 0), Unit.INSTANCE, composer);
-        qc.x_2 scope = composer.root.scope;
-        TopBarScreen(1384217301, R.string.superuser, false, navigator, TextAction(R.string.refresh,
-                () -> SuperUserEffectsKt.refreshAppList(scope, viewModel)), (padding, c, ch) -> {
+        qc.CoroutineScope scope = v0.ComposeHelpers.rememberCoroutineScope(composer);
+        TopBarScreen(1384217301, R.string.superuser, false, navigator, (s, c, ch) -> new app.async.DialogContent(scope, viewModel, navigator, 11)
+                .invoke(c, 0), (padding, c, ch) -> {
             v0.n_2 cc = (v0.n_2) c;
             android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);

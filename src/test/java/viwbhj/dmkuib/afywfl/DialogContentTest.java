@@ -24,7 +24,6 @@ import app.async.DialogContent;
 import app.settings.DestinationScreens;
 import compose.internal.ContentLambda;
 import d1.ComposableLambda;
-import handlers.ScreenModel;
 import v0.n_2;
 import v0.u0_2;
 
@@ -105,12 +104,10 @@ public class DialogContentTest {
     }
 
     @Test
-    public void overflowMenuRefreshesAndImportExportMenuRunsTheChosenAction() {
-        ScreenModel model = new ScreenModel();
+    public void importExportMenuRunsTheChosenAction() {
         u0_2 expanded = new u0_2(false);
         List<String> calls = new ArrayList<>();
         FrameLayout frame = compose((c, f) -> {
-            new DialogContent(v0.ComposeHelpers.rememberCoroutineScope((v0.Composer) c), model, null, 11).invoke(c, 0);
             r0.t4_2.i(() -> {
                 expanded.setValue(true);
                 return Unit.INSTANCE;
@@ -118,11 +115,6 @@ public class DialogContentTest {
                     (functions.Producer) () -> calls.add("export"), 12), (n_2) c, 0, 4);
             return Unit.INSTANCE;
         });
-        Ui.tap(frame, "More");
-        Ui.tap(dialogView(), "Refresh");
-        assertEquals(1, model.loads.getValue());
-        assertTrue(n_2.dialogs().isEmpty());
-
         Ui.tap(frame, "Import and export");
         assertEquals(List.of("Import from clipboard", "Export to clipboard"), Ui.texts(dialogView()));
         Ui.tap(dialogView(), "Export to clipboard");

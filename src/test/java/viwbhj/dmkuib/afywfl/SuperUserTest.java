@@ -199,4 +199,28 @@ public class SuperUserTest {
         assertFalse(profile.rootUseDefault);
         assertTrue(texts().contains("Template: net-only"));
     }
+
+    @Test
+    public void menuShowsOrHidesSystemAppsKeptAcrossStartsAndRefreshReloads() throws InterruptedException {
+        openSuperuser();
+        assertFalse(texts().contains("System Part"));
+        Ui.tap(activity, "More");
+        Ui.tap(v0.n_2.dialogs().get(0), "Show system apps");
+        assertTrue(v0.n_2.dialogs().isEmpty());
+        assertTrue(texts().contains("System Part"));
+
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        openSuperuser();
+        assertTrue(texts().contains("System Part"));
+        Ui.tap(activity, "More");
+        Ui.tap(v0.n_2.dialogs().get(0), "Hide system apps");
+        assertFalse(texts().contains("System Part"));
+
+        install("org.example.camera", "Camera", 10103, 0);
+        Ui.tap(activity, "More");
+        Ui.tap(v0.n_2.dialogs().get(0), "Refresh");
+        await(() -> texts().contains("Camera"));
+    }
 }
