@@ -1,5 +1,5 @@
 // Stand-in for the root-shell library's shell, and for the phone behind it: commands run in /bin/sh on
-// this machine, except the phone's power commands, which the stand-in device records instead.
+// this machine, except the phone's power and force-stop commands, which the stand-in device records instead.
 package shellimpl;
 
 import java.io.BufferedReader;
@@ -16,10 +16,20 @@ public final class ShellImpl extends shell.Shell {
     /** The reason of the last reboot the device was asked for; null while none was. */
     public static volatile String rebootReason;
 
+    private static final Pattern FORCE_STOP = Pattern.compile("^\\s*am force-stop\\s+(\\S+)");
+
+    /** The packages the device's activity manager was asked to force-stop, in order. */
+    public static final List<String> forceStopped = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public ShellResult run(String command) {
         Matcher reboot = REBOOT.matcher(command);
         if (reboot.find()) {
             rebootReason = reboot.group(1);
+            return new ShellResult(0, new ArrayList<>());
+        }
+        Matcher stop = FORCE_STOP.matcher(command);
+        if (stop.find()) {
+            forceStopped.add(stop.group(1));
             return new ShellResult(0, new ArrayList<>());
         }
         ShellResult flash = FlashDevice.answer(command);

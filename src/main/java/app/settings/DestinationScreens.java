@@ -361,12 +361,56 @@ public final class DestinationScreens {
         composer.emitView(view, (h1.s_2) (v, parent) -> v.getLayoutParams().width = v.getLayoutParams().height = h1.s_2.px(v, 48));
     }
 
-    /** An app's root profile: whether it may use root and, when custom, its groups and capabilities. */
+    /**
+     * An app's root profile: whether it may use root and, when custom, its groups and capabilities;
+     * its menu launches, force-stops or restarts the app.
+     */
     public static void AppProfileScreen(oa.b_2 navigator, app.coroutine.AppInfo appInfo, v0.n_2 composer, int changed) {
-        TopBarScreen(-1231367005, R.string.profile, true, navigator, (padding, c, ch) -> {
+        TopBarScreen(-1231367005, new SettingsScreenContent(5), true, navigator, (s, c, ch) -> {
+            AppActions(appInfo.packageInfo.packageName, (v0.n_2) c);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
             AppProfileContent(appInfo, (v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The profile's menu: Launch starts the app's launch intent, Force stop has the root shell stop it, Restart does both. */
+    static void AppActions(String packageName, v0.n_2 composer) {
+        composer.Y(-1589113432);
+        android.content.Context context = composer.context;
+        v0.u0_2 shown = rememberState(composer, () -> Boolean.FALSE);
+        r0.t4_2.i(() -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, null, (c, ch) -> {
+            r0.t2_2.b(icons.Icons.MORE_VERT, u3.c_2.K(R.string.more, (v0.n_2) c), null, 0L, (v0.n_2) c, 0, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 30);
+        Runnable launch = () -> {
+            android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (intent != null) context.startActivity(intent);
+        };
+        Runnable forceStop = () -> z4.ShellExecutor.fastCmd("am force-stop " + packageName);
+        Runnable[] actions = {launch, forceStop, () -> {
+            forceStop.run();
+            launch.run();
+        }};
+        material.Menus.dropdownMenu((Boolean) shown.getValue(), () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0f, 0f, (column, c, ch) -> {
+            for (int i = 0; i < actions.length; i++) {
+                Runnable action = actions[i];
+                EntryRow(new SettingsScreenContent(12 + i), null, null, null, () -> {
+                    shown.setValue(Boolean.FALSE);
+                    action.run();
+                    return Unit.INSTANCE;
+                }, (v0.n_2) c);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.t();
     }
 
     static ProfileKind kindOf(com.rifsxd.ksunext.Natives.Profile profile) {
@@ -404,8 +448,8 @@ public final class DestinationScreens {
         if (profile.allowSu) {
             composer.W(1217046374);
             ProfileKind current = (ProfileKind) mode.getValue();
-            r0.u7_2.b(u3.c_2.K(R.string.profile_name, composer) + ": " + u3.c_2.K(current.labelRes, composer), null, 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            r0.a3_2.a(new SettingsScreenContent(7), h1.p_2.a, new SettingsScreenContent(9 + current.ordinal()), new SettingsScreenContent(8),
+                    new SettingsScreenContent(6), null, 0f, 0f, composer, 0, 0);
             fc.c_2 onModeChange = kind -> {
                 mode.setValue(kind);
                 if (kind != ProfileKind.Template) {
@@ -418,11 +462,8 @@ public final class DestinationScreens {
             };
             y.b_2.c(null, null, null, null, 0, 0, (scope, c, ch) -> {
                 for (ProfileKind kind : ProfileKind.values()) {
-                    String label = u3.c_2.K(kind.labelRes, (v0.n_2) c);
-                    r0.c1_2.a(new SelectionCallbackLambda(onModeChange, kind.ordinal()), (c2, ch2) -> {
-                        r0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c2, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 3), false, null, null, null, null, (v0.n_2) c, 0);
+                    r0.c1_2.a(new SelectionCallbackLambda(onModeChange, kind.ordinal()), new SettingsScreenContent(9 + kind.ordinal()),
+                            androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 3), false, null, null, null, null, (v0.n_2) c, 0);
                 }
                 return Unit.INSTANCE;
             }, composer, 0, 0);

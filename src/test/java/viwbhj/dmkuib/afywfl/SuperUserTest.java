@@ -151,7 +151,9 @@ public class SuperUserTest {
         firstSwitch(activity.getWindow().getDecorView()).performClick();
         Ui.idle();
         assertTrue(Natives.getAppProfile("org.example.notes", 10102).allowSu);
-        assertTrue(texts().contains("Profile: Default"));
+        List<String> texts = texts();
+        assertEquals(List.of("Superuser", "App profile", "Default", "Default", "Template", "Custom"),
+                texts.subList(texts.indexOf("Superuser"), texts.indexOf("Superuser") + 6));
 
         Ui.tap(activity, "Home");
         assertEquals(before + 1, homeCount());
@@ -163,6 +165,7 @@ public class SuperUserTest {
         Ui.tap(activity, "Shell Tool");
         Ui.tap(activity, "Custom");
         assertFalse(Natives.getAppProfile("org.example.shell", 10101).rootUseDefault);
+        assertEquals(List.of("App profile", "Custom", "Default"), texts().subList(texts().indexOf("Superuser") + 1, texts().indexOf("Superuser") + 4));
 
         Ui.tap(activity, "Groups");
         android.app.Dialog sheet = v0.n_2.dialogs().get(0);
@@ -222,5 +225,35 @@ public class SuperUserTest {
         Ui.tap(activity, "More");
         Ui.tap(v0.n_2.dialogs().get(0), "Refresh");
         await(() -> texts().contains("Camera"));
+    }
+
+    @Test
+    public void profileMenuLaunchesForceStopsAndRestartsTheApp() throws InterruptedException {
+        android.content.ComponentName main = new android.content.ComponentName("org.example.notes", "org.example.notes.Main");
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        packages.addActivityIfNotPresent(main);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, launcher);
+        shellimpl.ShellImpl.forceStopped.clear();
+        openSuperuser();
+        Ui.tap(activity, "Notes");
+
+        Ui.tap(activity, "More");
+        assertEquals(List.of("Launch", "Force stop", "Restart"), Ui.texts(v0.n_2.dialogs().get(0).getWindow().getDecorView()));
+        Ui.tap(v0.n_2.dialogs().get(0), "Launch");
+        assertEquals(main, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertEquals(List.of(), shellimpl.ShellImpl.forceStopped);
+
+        Ui.tap(activity, "More");
+        Ui.tap(v0.n_2.dialogs().get(0), "Force stop");
+        assertEquals(List.of("org.example.notes"), shellimpl.ShellImpl.forceStopped);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        Ui.tap(activity, "More");
+        Ui.tap(v0.n_2.dialogs().get(0), "Restart");
+        assertEquals(List.of("org.example.notes", "org.example.notes"), shellimpl.ShellImpl.forceStopped);
+        assertEquals(main, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertTrue(v0.n_2.dialogs().isEmpty());
     }
 }
