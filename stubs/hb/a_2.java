@@ -1,4 +1,4 @@
-// Stand-in for the root-shell library's RootService: c binds the service in this process and hands its binder to the connection on the executor.
+// Stand-in for the root-shell library's RootService: c binds the service in this process, on the app's context, and hands its binder to the connection on the executor.
 package hb;
 
 import android.content.ComponentName;
@@ -15,6 +15,10 @@ public final class a_2 {
         IBinder binder;
         try {
             android.app.Service service = (android.app.Service) Class.forName(component.getClassName()).getDeclaredConstructor().newInstance();
+            // The library hands the service its context before binding it.
+            java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
+            attach.setAccessible(true);
+            attach.invoke(service, com.rifsxd.ksunext.KernelSUApplication.instance);
             binder = service.onBind(intent);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -1,8 +1,8 @@
-// Stand-in for the app's root-service AIDL interface: getPackages answers the installed packages.
 package aidl;
 
+/** The root service's binder interface: getPackages answers the installed packages. */
 public interface IKsuInterface extends android.os.IInterface {
-    String DESCRIPTOR = "aidl.IKsuInterface";
+    String DESCRIPTOR = "com.rifsxd.ksunext.IKsuInterface";
 
     PackageSlice getPackages(int flags);
 }

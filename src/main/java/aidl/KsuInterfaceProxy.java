@@ -1,4 +1,3 @@
-// Stand-in for the AIDL proxy of IKsuInterface: calls getPackages over the remote binder.
 package aidl;
 
 import android.content.pm.PackageInfo;
@@ -6,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+/** IKsuInterface over a remote binder: getPackages is one transaction. */
 public final class KsuInterfaceProxy implements IKsuInterface {
     public IBinder remote;
 
