@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under this name.
 package coroutines
 
-interface CoroutineScope : kotlinx.coroutines.CoroutineScope
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

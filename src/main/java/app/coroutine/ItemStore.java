@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
  * "modules" list holds id, name, version, author, description, updatedAt (epoch ms), zipUrl and
  * versions (each with version, versionCode, changelog and zipUrl).
  */
-public final class ItemStore implements app.profile.ProfileExporter {
+public final class ItemStore implements app.profile.ProfileExporter, SourceGroup {
     /** The setting with the default repository's address; empty means no default repository. */
     public static final String DEFAULT_URL = "repo_url";
 
@@ -48,6 +47,11 @@ public final class ItemStore implements app.profile.ProfileExporter {
 
     public List getItems() {
         return (List) itemsState.getValue();
+    }
+
+    @Override
+    public List getSources() {
+        return getItems();
     }
 
     /** The stored repositories; without any stored, the default one (when the setting names it). */
@@ -81,21 +85,15 @@ public final class ItemStore implements app.profile.ProfileExporter {
     }
 
     /**
-     * Fetches the enabled repositories' modules off the main thread; a repository that fails or
-     * serves no valid JSON adds none. The installed modules are read again with them.
+     * Fetches the enabled repositories' modules off the main thread (SuspendTask case 0, one
+     * androidx.lifecycle.r_2 each); a repository that fails or serves no valid JSON adds none. The
+     * installed modules are read again with them.
      */
     public void refresh() {
-        List<ItemEntry> repos = new ArrayList<>(getItems());
+        List<Object> found = new ArrayList<>();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        new Thread(() -> {
-            List<ConfigStore> found = new ArrayList<>();
-            for (ItemEntry repo : repos) {
-                try {
-                    if (repo.enabled) found.addAll(parse(repo.name, new String(read(repo.url), StandardCharsets.UTF_8)));
-                } catch (IOException | JSONException e) {
-                    android.util.Log.w("ItemStore", "repository " + repo.name + ": " + e);
-                }
-            }
+        coroutines.Rethrow.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null,
+                new SuspendTask(this, found, null, 0), 3).invokeOnCompletion(failure -> {
             main.post(() -> {
                 ModuleSortState.loadModules();
                 Map<String, String> installed = new HashMap<>();
@@ -104,24 +102,8 @@ public final class ItemStore implements app.profile.ProfileExporter {
                 modules.setValue(found);
                 onQueryChanged();
             });
-        }).start();
-    }
-
-    static List<ConfigStore> parse(String repo, String json) throws JSONException {
-        List<ConfigStore> out = new ArrayList<>();
-        JSONArray list = new JSONObject(json).getJSONArray("modules");
-        for (int i = 0; i < list.length(); i++) {
-            JSONObject m = list.getJSONObject(i);
-            List<CardInfo> versions = new ArrayList<>();
-            JSONArray history = m.optJSONArray("versions");
-            for (int j = 0; history != null && j < history.length(); j++) {
-                JSONObject v = history.getJSONObject(j);
-                versions.add(new CardInfo(v.getString("version"), String.valueOf(v.optInt("versionCode")), v.optString("changelog"), v.optString("zipUrl")));
-            }
-            out.add(new ConfigStore(m.getString("id"), m.optString("name", m.getString("id")), m.optString("version"), m.optString("author"),
-                    m.optString("description", "none"), m.optLong("updatedAt"), m.optString("zipUrl"), versions, repo));
-        }
-        return out;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Shows the modules whose name or id holds the query (only the installed ones when asked), in the chosen order. */
@@ -156,7 +138,7 @@ public final class ItemStore implements app.profile.ProfileExporter {
         return android.net.Uri.fromFile(zip);
     }
 
-    static byte[] read(String url) throws IOException {
+    public static byte[] read(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = connection.getInputStream()) {
             return in.readAllBytes();

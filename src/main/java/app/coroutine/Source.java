@@ -1,14 +1,10 @@
 package app.coroutine;
 
-import java.util.List;
-
-/** One item source of a group: whether it is switched on, and its items. */
+/** One item source of a group, switched on or off: a module repository (ItemEntry) is one. */
 public class Source {
     public final boolean enabled;
-    public final List<Object> items;
 
-    public Source(boolean enabled, List<Object> items) {
+    public Source(boolean enabled) {
         this.enabled = enabled;
-        this.items = items;
     }
 }

@@ -218,7 +218,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Case 0: starts one async task per enabled source of the group and appends all of
                 // their result lists to the list in second.
                 val group = first as SourceGroup
-                val coroutineScope = scope as CoroutineScope
+                val coroutineScope = scope as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val results: Any?
                 if (label != 0) {
@@ -241,7 +241,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val deferreds = ArrayList<Deferred>(enabledSources.collectionSizeOrDefault(10))
                     for (item in enabledSources) {
                         deferreds.add(
-                            Coroutines.async(coroutineScope, null, androidx.lifecycle.r_2(group, item as Source, null, 2), 3)
+                            Coroutines.async(coroutineScope!!, null, androidx.lifecycle.r_2(group, item as Source, null, 2), 3)
                         )
                     }
                     // Cleared before suspending so the finished state machine does not keep the

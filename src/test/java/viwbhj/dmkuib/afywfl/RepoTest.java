@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RepoTest {
     private final Map<String, byte[]> served = new HashMap<>();
+    private final List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store");
     private HttpServer server;
     private String base;
@@ -46,6 +47,7 @@ public class RepoTest {
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
             byte[] bytes = served.get(exchange.getRequestURI().getPath());
             exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
             if (bytes != null) exchange.getResponseBody().write(bytes);
@@ -169,6 +171,14 @@ public class RepoTest {
         prefs.edit().putString("repos_json", "[{\"name\":\"Broken\",\"url\":\"" + base + "/broken.json\"},{\"name\":\"Gone\",\"url\":\""
                 + base + "/gone.json\"},{\"name\":\"More\",\"url\":\"" + base + "/more.json\"}]").commit();
         assertEquals(List.of("Rm Gamma"), names(repo()));
+    }
+
+    @Test
+    public void aSwitchedOffRepositoryIsNotFetched() throws Exception {
+        prefs.edit().putString("repos_json", "[{\"name\":\"Main\",\"url\":\"" + base + "/main.json\",\"enabled\":false},{\"name\":\"More\",\"url\":\""
+                + base + "/more.json\"}]").commit();
+        assertEquals(List.of("Rm Gamma"), names(repo()));
+        assertEquals(List.of("/more.json"), asked);
     }
 
     @Test
