@@ -1,8 +1,12 @@
-// Stand-in for a merged lambda class: kind 2 the template import's success (refresh the templates, say so); kind 0 a transition seek, which moves nothing here.
 package app.animation
 
 import android.content.Context
 
+/**
+ * Suspend lambdas under one class, by kind: 2 after a template import refreshes the templates and
+ * says so; 0 is a transition seek (TemplateCoroutine case 2, which nothing starts here), and does
+ * nothing.
+ */
 class DeferredAction(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
