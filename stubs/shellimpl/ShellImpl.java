@@ -17,6 +17,34 @@ public final class ShellImpl extends shell.Shell {
     public static volatile String rebootReason;
 
     public ShellResult run(String command) {
+        return run(command, line -> { });
+    }
+
+    /** Runs the command; each output line also goes to onLine as it comes. */
+    public ShellResult run(String command, java.util.function.Consumer<String> onLine) {
+        ShellResult answered = answer(command);
+        if (answered != null) {
+            answered.out.forEach(onLine);
+            return answered;
+        }
+        command = ModuleStore.onDevice(ModuleStore.actionCommand(command));
+        try {
+            Process p = new ProcessBuilder("/bin/sh", "-c", command).redirectErrorStream(true).start();
+            List<String> out = new ArrayList<>();
+            try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
+                for (String line; (line = r.readLine()) != null; ) {
+                    out.add(line);
+                    onLine.accept(line);
+                }
+            }
+            return new ShellResult(p.waitFor(), out);
+        } catch (Exception e) {
+            return new ShellResult(1, List.of(String.valueOf(e.getMessage())));
+        }
+    }
+
+    /** The device's answer to a power, flash or daemon module command; null for any other command. */
+    private static ShellResult answer(String command) {
         Matcher reboot = REBOOT.matcher(command);
         if (reboot.find()) {
             rebootReason = reboot.group(1);
@@ -24,18 +52,6 @@ public final class ShellImpl extends shell.Shell {
         }
         ShellResult flash = FlashDevice.answer(command);
         if (flash != null) return flash;
-        ShellResult daemon = ModuleStore.answer(command);
-        if (daemon != null) return daemon;
-        command = ModuleStore.onDevice(ModuleStore.actionCommand(command));
-        try {
-            Process p = new ProcessBuilder("/bin/sh", "-c", command).redirectErrorStream(true).start();
-            List<String> out = new ArrayList<>();
-            try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
-                for (String line; (line = r.readLine()) != null; ) out.add(line);
-            }
-            return new ShellResult(p.waitFor(), out);
-        } catch (Exception e) {
-            return new ShellResult(1, List.of(String.valueOf(e.getMessage())));
-        }
+        return ModuleStore.answer(command);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the root-shell library's job: commands added, then run one after another; their output lines go to the output handler list.
+// Stand-in for the root-shell library's job: commands added, then run one after another; their output lines go to the output handler list as they come.
 package shellimpl;
 
 import java.util.ArrayList;
@@ -24,9 +24,8 @@ public final class ShellJob {
         List<String> out = new ArrayList<>();
         int code = 0;
         for (String c : commands) {
-            ShellResult r = shell.run(c);
+            ShellResult r = shell.run(c, outputHandler instanceof List ? ((List<String>) outputHandler)::add : line -> { });
             out.addAll(r.out);
-            if (outputHandler instanceof List) ((List<String>) outputHandler).addAll(r.out);
             code = r.code;
         }
         return new ShellResult(code, out);

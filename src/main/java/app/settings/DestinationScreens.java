@@ -31,7 +31,6 @@ public final class DestinationScreens {
     }
 
     static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
-        composer.Y(key);
         fc.e_2 backSlot = !back ? null : (c, changed) -> {
             v0.n_2 cc = (v0.n_2) c;
             TextView button = new TextView(cc.context);
@@ -41,6 +40,12 @@ public final class DestinationScreens {
             cc.emitView(button, null);
             return Unit.INSTANCE;
         };
+        TopBarScreen(key, titleSlot, backSlot, actions, content, composer);
+    }
+
+    /** A screen whose top bar takes its own back slot. */
+    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+        composer.Y(key);
         r0.ScaffoldKt.Scaffold((c, changed) -> {
             r0.TopAppBarKt.TopAppBar(titleSlot, backSlot, actions, (v0.n_2) c);
             return Unit.INSTANCE;
@@ -471,7 +476,7 @@ public final class DestinationScreens {
             ModuleSortMenu(modules, prefs, (v0.n_2) c);
             return Unit.INSTANCE;
         }, (padding, c, ch) -> {
-            ModuleList(modules, (v0.n_2) c);
+            ModuleList(modules, navigator, (v0.n_2) c);
             ModuleInstall(modules, navigator, (v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
@@ -554,7 +559,7 @@ public final class DestinationScreens {
     }
 
     /** The search bar and one card per shown module: name, version, author, description and its switch. */
-    static void ModuleList(app.coroutine.ModuleSortState modules, v0.n_2 composer) {
+    static void ModuleList(app.coroutine.ModuleSortState modules, oa.b_2 navigator, v0.n_2 composer) {
         composer.Y(-412066361);
         android.content.Context context = composer.context;
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
@@ -571,7 +576,6 @@ public final class DestinationScreens {
                     return Unit.INSTANCE;
                 }, null, null, null, composer, 0, 16);
         r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
-        v0.u0_2 actionOutput = rememberState(composer, () -> null);
         for (Object item : (java.util.List<?>) app.coroutine.ModuleSortState.sortState.getValue()) {
             app.coroutine.ModuleInfo module = (app.coroutine.ModuleInfo) item;
             composer.Y(module.id.hashCode());
@@ -595,7 +599,8 @@ public final class DestinationScreens {
             if (module.hasActionScript) {
                 composer.W(-1763416150);
                 r0.t4_2.i(() -> {
-                    RunModuleAction(module.id, actionOutput, composer.root.scope, u3.c_2.K(R.string.module_action_failed, composer));
+                    navigator.navigate(app.navigation.ExecuteModuleActionScreenDestination.INSTANCE.invoke(
+                            new app.navigation.ExecuteModuleActionNavArgs(module.id)), null);
                     return Unit.INSTANCE;
                 }, null, false, null, (c, ch) -> {
                     r0.u7_2.b(u3.c_2.K(R.string.module_action, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -608,33 +613,80 @@ public final class DestinationScreens {
             composer.t();
         }
         composer.p(true);
-        if (actionOutput.getValue() != null) {
-            composer.W(1096262917);
-            composer.startDialog(() -> actionOutput.setValue(null));
-            android.widget.LinearLayout box = new android.widget.LinearLayout(context);
-            box.setOrientation(android.widget.LinearLayout.VERTICAL);
-            composer.startView(box, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
-            r0.u7_2.b(u3.c_2.K(R.string.module_action, composer), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.k, composer, 0, 0, 0);
-            r0.u7_2.b((String) actionOutput.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
-        }
         composer.t();
     }
 
     /**
-     * Runs the module's action through the root shell; its output (and, when it fails, a line
-     * saying so) shows in the action dialog.
+     * A module's action: runs it once and shows its output as it comes; the top bar saves the log,
+     * and once the action ended, Close leaves the screen. A failed action says so below its output.
      */
-    static void RunModuleAction(String id, v0.u0_2 output, qc.x_2 scope, String failed) {
-        kotlin.jvm.internal.Ref.ObjectRef text = new kotlin.jvm.internal.Ref.ObjectRef();
-        kotlin.jvm.internal.Ref.BooleanRef success = new kotlin.jvm.internal.Ref.BooleanRef();
-        output.setValue("");
-        qc.a0_2.r(scope, null, new app.module.webui.WebUiShortcutAction(id, text, new StringBuilder(), output, success, null, 3), 1)
+    public static void ExecuteModuleActionScreen(oa.b_2 navigator, String moduleId, v0.n_2 composer, int changed) {
+        v0.u0_2 text = rememberState(composer, () -> ""), success = rememberState(composer, () -> null);
+        StringBuilder log = (StringBuilder) remember(composer, StringBuilder::new);
+        s.l1_2 scroll = (s.l1_2) remember(composer, s.l1_2::new);
+        String failed = u3.c_2.K(R.string.module_action_failed, composer);
+        v0.b_2.f((scope, continuation) -> {
+            RunModuleAction(moduleId, text, log, success, (qc.x_2) scope, failed);
+            return Unit.INSTANCE;
+        }, moduleId, composer);
+        TopBarScreen(-1884117376, new SettingsItemsLambda(22), (c, ch) -> {
+            r0.t4_2.i(() -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, null, false, null, new SettingsItemsLambda(23), (v0.n_2) c, 0, 30);
+            return Unit.INSTANCE;
+        }, (scope, c, ch) -> {
+            r0.t4_2.i(() -> {
+                saveLog(composer.context, "module_action_log_", log);
+                return Unit.INSTANCE;
+            }, null, false, null, new SettingsItemsLambda(24), (v0.n_2) c, 0, 30);
+            return Unit.INSTANCE;
+        }, (padding, c, ch) -> {
+            v0.n_2 cc = (v0.n_2) c;
+            android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            cc.startView(column, (h1.s_2) (v, parent) -> v.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1)));
+            cc.startView(new android.widget.FrameLayout(cc.context),
+                    (h1.s_2) (v, parent) -> v.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, 0, 1f)));
+            new LogContentLambda(scroll, false, log, text).invoke(padding, cc, 0);
+            cc.p(true);
+            if (success.getValue() != null) {
+                cc.W(-1032862113);
+                android.widget.FrameLayout corner = new android.widget.FrameLayout(cc.context);
+                corner.setTag(android.view.Gravity.END);
+                cc.startView(corner, androidx.compose.foundation.layout.d_2.c);
+                r0.TextButtonKt.TextButton(() -> {
+                    navigator.popBackStack();
+                    return Unit.INSTANCE;
+                }, (scope, c2, ch2) -> {
+                    android.widget.LinearLayout row = new android.widget.LinearLayout(cc.context);
+                    row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+                    cc.startView(row, null);
+                    new SettingsItemsLambda(21).invoke(cc, 0);
+                    new SettingsItemsLambda(20).invoke(cc, 0);
+                    cc.p(true);
+                    return Unit.INSTANCE;
+                }, cc);
+                cc.p(true);
+                cc.p(false);
+            }
+            cc.p(true);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Runs the module's action through the root shell off the main thread: each output line goes
+     * to the shown text and the log as it comes, then success tells how it ended; a failure adds
+     * a line saying so to the shown text.
+     */
+    static void RunModuleAction(String id, v0.u0_2 output, StringBuilder log, v0.u0_2 success, qc.x_2 scope, String failed) {
+        kotlin.jvm.internal.Ref.BooleanRef succeeded = new kotlin.jvm.internal.Ref.BooleanRef();
+        qc.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), new app.module.webui.WebUiShortcutAction(id,
+                        new kotlin.jvm.internal.Ref.ObjectRef(), log, output, succeeded, null, 3), 0)
                 .invokeOnCompletion(failure -> {
-                    if (!success.element) output.setValue(output.getValue() + failed);
+                    if (!succeeded.element) output.setValue(output.getValue() + failed);
+                    success.setValue(succeeded.element);
                     return Unit.INSTANCE;
                 });
     }
@@ -778,8 +830,13 @@ public final class DestinationScreens {
 
     /** Saves the flash log in the Downloads folder and says where. */
     static void saveLog(android.content.Context context, StringBuilder log) {
+        saveLog(context, "flash_log_", log);
+    }
+
+    /** Saves a log in the Downloads folder, named by its kind and the time, and says where. */
+    static void saveLog(android.content.Context context, String name, StringBuilder log) {
         java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
-                "flash_log_" + System.currentTimeMillis() + ".log");
+                name + System.currentTimeMillis() + ".log");
         try {
             file.getParentFile().mkdirs();
             java.nio.file.Files.writeString(file.toPath(), log);

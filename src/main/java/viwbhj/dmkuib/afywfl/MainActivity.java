@@ -22,7 +22,8 @@ public class MainActivity extends b.q_2 {
             ScreenDestination.installScreen, ScreenDestination.moduleRepoScreen, ScreenDestination.repoManagerScreen,
             ScreenDestination.customizationScreen, ScreenDestination.developerScreen,
             ScreenDestination.backupRestoreScreen, ScreenDestination.appProfileTemplateScreen,
-            app.navigation.AppProfileScreenDestination.INSTANCE, app.navigation.FlashScreenDestination.INSTANCE);
+            app.navigation.AppProfileScreenDestination.INSTANCE, app.navigation.FlashScreenDestination.INSTANCE,
+            app.navigation.ExecuteModuleActionScreenDestination.INSTANCE);
 
     /** Bottom-bar entries: destination and label. */
     static final ScreenDestination[] BOTTOM = {ScreenDestination.homeScreen, ScreenDestination.superUserScreen,

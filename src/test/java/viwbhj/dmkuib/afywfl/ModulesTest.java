@@ -144,20 +144,39 @@ public class ModulesTest {
         assertFalse(new File(store, "alpha/disable").exists());
     }
 
+    /** Lets the action run on its thread until the screen offers to close; what the screen shows then. */
+    private static List<String> actionEnded(MainActivity activity) throws InterruptedException {
+        assertEquals("execute_module_action_screen/{moduleId}", activity.navController.currentEntry().destination.route);
+        for (int i = 0; i < 200; i++) {
+            Ui.idle();
+            List<String> texts = Ui.texts(activity);
+            if (texts.contains("Close")) return texts;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("still running: " + Ui.texts(activity));
+    }
+
     @Test
-    public void anActionRunsTheModuleScriptAndShowsItsOutputOrThatItFailed() throws Exception {
+    public void anActionOpensItsScreenWithTheOutputWhoseLogSavesAndCloseReturnsToModules() throws Exception {
         module("alpha", "Mod Alpha", "action.sh", "echo Hello; echo from $(basename $PWD)");
         MainActivity activity = modules();
         Ui.tap(activity, "Action");
-        android.app.Dialog dialog = v0.n_2.dialogs().get(0);
-        assertEquals(List.of("Action", "Hello\nfrom alpha\n"), Ui.texts(dialog.getWindow().getDecorView()));
-        dialog.cancel();
-        Ui.idle();
-        assertTrue(v0.n_2.dialogs().isEmpty());
+        assertEquals(List.of("Action", "Hello\nfrom alpha\n", "Close"), actionEnded(activity).subList(0, 3));
 
-        Files.writeString(new File(store, "alpha/action.sh").toPath(), "echo oops; exit 3");
+        Ui.tap(activity, "Save log");
+        String saved = org.robolectric.shadows.ShadowToast.getTextOfLatestToast().substring("Log saved to ".length());
+        assertEquals("Hello\nfrom alpha\n", Files.readString(new File(saved).toPath()));
+        Ui.tap(activity, "Close");
+        assertEquals("module_screen", activity.navController.currentEntry().destination.route);
+        assertEquals(List.of("Mod Alpha"), names(activity));
+    }
+
+    @Test
+    public void aFailingActionShowsItsOutputAndThatItFailed() throws Exception {
+        module("alpha", "Mod Alpha", "action.sh", "echo oops; exit 3");
+        MainActivity activity = modules();
         Ui.tap(activity, "Action");
-        assertEquals(List.of("Action", "oops\nThe action failed."), Ui.texts(v0.n_2.dialogs().get(0).getWindow().getDecorView()));
+        assertEquals(List.of("Action", "oops\nThe action failed.", "Close"), actionEnded(activity).subList(0, 3));
     }
 
     @Test
