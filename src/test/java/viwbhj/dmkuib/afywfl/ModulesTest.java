@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Modules: the list the daemon reports from the module folder, search, sort and enable/disable. */
+/** Modules: the list the daemon reports from the module folder, search, sort, enable/disable, actions and WebUIs. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
     private final File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store");
@@ -207,7 +207,14 @@ public class ModulesTest {
         Ui.tap(activity, "Toolkit");
         android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(com.rifsxd.ksunext.ui.webui.WebUIActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("toolkit", intent.getStringExtra("id"));
+
+        com.rifsxd.ksunext.ui.webui.WebUIActivity webUi = Robolectric.buildActivity(com.rifsxd.ksunext.ui.webui.WebUIActivity.class, intent).setup().get();
+        Ui.idle();
+        assertEquals("Mod T", webUi.getTitle().toString());
+        android.webkit.WebView page = views(webUi.getWindow().getDecorView(), android.webkit.WebView.class, new ArrayList<>()).get(0);
+        assertEquals(android.net.Uri.fromFile(new File(store, "toolkit/webroot/index.html")).toString(),
+                org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+        assertEquals(null, webUi.pendingTask);
     }
 
     @Test
