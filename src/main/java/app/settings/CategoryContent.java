@@ -1,6 +1,5 @@
 package app.settings;
 
-import android.net.Uri;
 import android.widget.LinearLayout;
 
 import kotlin.Unit;
@@ -14,11 +13,14 @@ public final class CategoryContent {
     private CategoryContent() {
     }
 
-    /** The icon of a row that picks a file: placeholder art. */
-    public static final u1.f_2 defaultIcon = u1.f_2.placeholder("Filled.FileUpload");
+    /** The custom kernel module row's icon (MenuContent 9: the upload icon, described by select_custom_lkm). */
+    public static final fc.e_2 defaultIcon = DestinationScreens.slot(-1284766233, new MenuContent(9));
+
+    /** The kernel zip row's icon: placeholder art. */
+    static final u1.f_2 zipIcon = u1.f_2.placeholder("Filled.FileUpload");
 
     /** A row: icon, title and summary (when there is one), highlighted when selected; a tap runs onClick. */
-    public static void settingItem(String title, String summary, u1.f_2 icon, h1.s_2 modifier, fc.a_2 onClick, boolean selected,
+    public static void settingItem(String title, String summary, fc.e_2 icon, h1.s_2 modifier, fc.a_2 onClick, boolean selected,
             fc.e_2 trailing, v0.n_2 composer, int changed, int defaults) {
         composer.W(-1044513150);
         LinearLayout row = new LinearLayout(composer.context);
@@ -27,7 +29,7 @@ public final class CategoryContent {
         row.setOnClickListener(v -> onClick.a());
         if (selected) row.setBackgroundColor(r0.u7_2.argb(((r0.e1_2) composer.k(r0.g1_2.a)).F));
         composer.startView(row, androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : h1.p_2.a, 12));
-        if (icon != null) r0.t2_2.b(icon, null, null, 0L, composer, 0, 12);
+        if (icon != null) icon.g(composer, 0);
         LinearLayout texts = new LinearLayout(composer.context);
         texts.setOrientation(LinearLayout.VERTICAL);
         composer.startView(texts, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 16, 0, 0, 0, 14));
@@ -60,10 +62,13 @@ public final class CategoryContent {
         android.content.Context context = composer.context;
         String summary = method instanceof AnyKernelMagiskBootOption ? ((AnyKernelMagiskBootOption) method).zipUri.getLastPathSegment()
                 : null;
-        settingItem(u3.c_2.K(R.string.anykernel_magiskboot, composer), summary, defaultIcon, null, () -> {
+        settingItem(u3.c_2.K(R.string.anykernel_magiskboot, composer), summary, (c, ch) -> {
+            r0.t2_2.b(zipIcon, null, null, 0L, (v0.n_2) c, 0, 12);
+            return Unit.INSTANCE;
+        }, null, () -> {
             FilePicker.pick(context, "application/zip", zip -> {
                 FilePicker.pick(context, "*/*", boot -> {
-                    onMethodChange.invoke(new AnyKernelMagiskBootOption((Uri) zip, (Uri) boot));
+                    onMethodChange.invoke(new AnyKernelMagiskBootOption(((DeepLinkData) zip).uri, ((DeepLinkData) boot).uri));
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

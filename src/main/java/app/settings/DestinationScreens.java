@@ -755,8 +755,8 @@ public final class DestinationScreens {
         CategoryKind shown = (CategoryKind) category.getValue();
         composer.W(shown.ordinal());
         fc.a_2 selectModule = () -> {
-            FilePicker.pick(context, "*/*", uri -> {
-                module.setValue(new app.source.LocalSource((android.net.Uri) uri));
+            FilePicker.pick(context, "*/*", picked -> {
+                module.setValue(new app.source.LocalSource(((DeepLinkData) picked).uri));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -1037,9 +1037,10 @@ public final class DestinationScreens {
             android.content.Context context = cc.context;
             v0.u0_2 path = rememberState(cc, () -> prefs.getString("backup_path", null));
             c.l_2 folderPicker = new c.l_2(input -> {
-                FilePicker.pick(context, new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), uri -> {
-                    prefs.edit().putString("backup_path", uri.toString()).apply();
-                    path.setValue(uri.toString());
+                FilePicker.pick(context, new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), picked -> {
+                    String uri = ((DeepLinkData) picked).uri.toString();
+                    prefs.edit().putString("backup_path", uri).apply();
+                    path.setValue(uri);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -1094,15 +1095,15 @@ public final class DestinationScreens {
             EntryRow(exportTitle, new SettingsScreenContent(0), new SettingsScreenContent(1), null, () -> {
                 FilePicker.pick(context, new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/json")
-                        .putExtra(android.content.Intent.EXTRA_TITLE, "settings.json"), uri -> {
-                    SettingsBackup.save(context, (android.net.Uri) uri);
+                        .putExtra(android.content.Intent.EXTRA_TITLE, "settings.json"), picked -> {
+                    SettingsBackup.save(context, ((DeepLinkData) picked).uri);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             }, cc);
             EntryRow(importTitle, new SettingsScreenContent(3), new SettingsScreenContent(4), null, () -> {
-                FilePicker.pick(context, "application/json", uri -> {
-                    SettingsBackup.restore(context, (android.net.Uri) uri);
+                FilePicker.pick(context, "application/json", picked -> {
+                    SettingsBackup.restore(context, ((DeepLinkData) picked).uri);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -1122,8 +1123,8 @@ public final class DestinationScreens {
         EntryRow(label(-1017305921, R.string.save_log), null, null, null, () -> {
             FilePicker.pick(composer.context, new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip")
-                    .putExtra(android.content.Intent.EXTRA_TITLE, "log.gz"), uri -> {
-                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, (android.net.Uri) uri);
+                    .putExtra(android.content.Intent.EXTRA_TITLE, "log.gz"), picked -> {
+                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, ((DeepLinkData) picked).uri);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -1316,7 +1317,7 @@ public final class DestinationScreens {
             states[i] = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).a());
         }
         SettingsButton(R.string.settings_background, () -> {
-            FilePicker.pick(context, "*/*", new SettingsSaver(context, prefs, states[0], states[1]));
+            FilePicker.pick(context, "*/*", picked -> new SettingsSaver(context, prefs, states[0], states[1]).invoke(((DeepLinkData) picked).uri));
             return Unit.INSTANCE;
         }, composer);
         if (states[0].getValue() != null) {

@@ -6,11 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Asks the phone's file picker for one file and hands its address on, as an activity-result
- * launcher does: a fragment without a view starts the picker and receives its result.
+ * Asks the phone's file picker for one file, as an activity-result launcher does: a fragment
+ * without a view starts the picker and hands its result to NavigationActionCallback's result
+ * variant, which gives the caller an OK result's address as {@link DeepLinkData}.
  */
 public final class FilePicker extends Fragment {
-    private fc.c_2 onPicked;
+    private fc.c_2 onResult;
     private Intent intent;
 
     public static void pick(Context context, String type, fc.c_2 onPicked) {
@@ -21,7 +22,7 @@ public final class FilePicker extends Fragment {
     public static void pick(Context context, Intent intent, fc.c_2 onPicked) {
         FilePicker picker = new FilePicker();
         picker.intent = intent;
-        picker.onPicked = onPicked;
+        picker.onResult = new app.navigation2.NavigationActionCallback(onPicked, 1);
         ((Activity) context).getFragmentManager().beginTransaction().add(picker, null).commitNow();
     }
 
@@ -34,6 +35,6 @@ public final class FilePicker extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         getFragmentManager().beginTransaction().remove(this).commit();
-        if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) onPicked.invoke(data.getData());
+        onResult.invoke(new e.a_2(resultCode, data));
     }
 }

@@ -91,6 +91,14 @@ public class FlashTest {
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Boot image", "Kernel zip", "Direct install", "Select custom kernel module",
                 "Install to the inactive slot (after an OTA)", "Keep a backup of the stock boot image", "Patch only, don't flash")));
+        assertTrue(SettingsTest.described(activity, "Select custom kernel module").get(0) instanceof android.widget.ImageView);
+        // A cancelled picker, or one that answers without a file, chooses nothing.
+        for (int code : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
+            Ui.tap(activity, "Select custom kernel module");
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, code, new Intent());
+            Ui.idle();
+        }
+        assertEquals(texts, Ui.texts(activity));
         Ui.tap(activity, "Select custom kernel module");
         pick(activity, file("custom.ko", "module"));
         assertTrue(Ui.texts(activity).contains("custom.ko"));

@@ -57,6 +57,13 @@ public class SettingsTest {
         assertTrue(switchOf(again, "Bottom navigation bar").isChecked());
     }
 
+    /** The views the activity shows with the description. */
+    static java.util.ArrayList<android.view.View> described(Activity activity, String description) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found;
+    }
+
     /** Whether the chosen background image is drawn behind the screens. */
     private static boolean showsBackground(android.view.View view) {
         if (view instanceof android.widget.ImageView) return ((android.widget.ImageView) view).getScaleType() == android.widget.ImageView.ScaleType.CENTER_CROP;
