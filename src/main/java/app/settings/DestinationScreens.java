@@ -1308,7 +1308,10 @@ public final class DestinationScreens {
     /** The SettingsItemsLambda slots of each update channel (stable, beta, canary): icon, title, summary. */
     static final int[][] UPDATE_CHANNEL_SLOTS = {{13, 9, 12}, {16, 14, 15}, {19, 17, 18}};
 
-    /** The background: a tap picks an image or video and stores it (SettingsSaver); while one is set, a button clears it. */
+    /**
+     * The background row: its heading (SettingsScreenContent 21) and whether one is chosen (app.profile.SettingsContent 6);
+     * a tap picks an image or video and stores it (SettingsSaver); while one is set, the clear icon (SettingsScreenContent 25) clears it.
+     */
     static void BackgroundSettings(android.content.SharedPreferences prefs, v0.n_2 composer) {
         android.content.Context context = composer.context;
         v0.u0_2[] states = new v0.u0_2[2];
@@ -1316,13 +1319,14 @@ public final class DestinationScreens {
             int key = 7 + i;
             states[i] = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).a());
         }
-        SettingsButton(R.string.settings_background, () -> {
+        fc.e_2 clear = states[0].getValue() == null ? null : (c, ch) -> {
+            r0.t4_2.i(new MultiActionLambda(context, prefs, states[0], states[1]), null, false, null, new SettingsScreenContent(25), (v0.n_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        EntryRow(new SettingsScreenContent(21), new app.profile.SettingsContent(states[0], 6), null, clear, () -> {
             FilePicker.pick(context, "*/*", picked -> new SettingsSaver(context, prefs, states[0], states[1]).invoke(((DeepLinkData) picked).uri));
             return Unit.INSTANCE;
         }, composer);
-        if (states[0].getValue() != null) {
-            SettingsButton(R.string.settings_background_clear, new MultiActionLambda(context, prefs, states[0], states[1]), composer);
-        }
     }
 
     public static void SettingsButton(int title, fc.a_2 onClick, v0.n_2 composer) {

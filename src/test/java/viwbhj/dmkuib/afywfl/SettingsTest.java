@@ -78,6 +78,8 @@ public class SettingsTest {
         Ui.tap(activity, "Customization");
         File picked = new File(Files.createTempDirectory("picked").toFile(), "wallpaper");
         Files.writeString(picked.toPath(), "pixels");
+        assertTrue(Ui.texts(activity).contains("Choose an image or video"));
+        assertTrue(described(activity, "Clear the background").isEmpty());
         Ui.tap(activity, "Background image or video");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
@@ -89,12 +91,14 @@ public class SettingsTest {
         assertEquals("pixels", Files.readString(stored.toPath()));
         assertFalse(prefs.getBoolean("background_is_video", true));
         assertTrue(showsBackground(activity.getWindow().getDecorView()));
+        assertTrue(Ui.texts(activity).contains("Background selected"));
 
         Ui.tap(activity, "Clear the background");
         assertFalse(showsBackground(activity.getWindow().getDecorView()));
         assertFalse(stored.exists());
         assertNull(prefs.getString("background_uri", null));
-        assertFalse(Ui.texts(activity).contains("Clear the background"));
+        assertTrue(described(activity, "Clear the background").isEmpty());
+        assertTrue(Ui.texts(activity).contains("Choose an image or video"));
     }
 
     @Test
