@@ -807,8 +807,8 @@ public final class DestinationScreens {
         CategoryKind shown = (CategoryKind) category.getValue();
         composer.W(shown.ordinal());
         fc.a_2 selectModule = () -> {
-            FilePicker.pick(context, "*/*", uri -> {
-                module.setValue(new app.source.LocalSource((android.net.Uri) uri));
+            FilePicker.pick(context, "*/*", picked -> {
+                module.setValue(new app.source.LocalSource(((DeepLinkData) picked).uri));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -1094,9 +1094,10 @@ public final class DestinationScreens {
             android.content.Context context = cc.context;
             v0.u0_2 path = rememberState(cc, () -> prefs.getString("backup_path", null));
             c.l_2 folderPicker = new c.l_2(input -> {
-                FilePicker.pick(context, new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), uri -> {
-                    prefs.edit().putString("backup_path", uri.toString()).apply();
-                    path.setValue(uri.toString());
+                FilePicker.pick(context, new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), picked -> {
+                    String uri = ((DeepLinkData) picked).uri.toString();
+                    prefs.edit().putString("backup_path", uri).apply();
+                    path.setValue(uri);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -1151,15 +1152,15 @@ public final class DestinationScreens {
             EntryRow(exportTitle, new SettingsScreenContent(0), new SettingsScreenContent(1), null, () -> {
                 FilePicker.pick(context, new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/json")
-                        .putExtra(android.content.Intent.EXTRA_TITLE, "settings.json"), uri -> {
-                    SettingsBackup.save(context, (android.net.Uri) uri);
+                        .putExtra(android.content.Intent.EXTRA_TITLE, "settings.json"), picked -> {
+                    SettingsBackup.save(context, ((DeepLinkData) picked).uri);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             }, cc);
             EntryRow(importTitle, new SettingsScreenContent(3), new SettingsScreenContent(4), null, () -> {
-                FilePicker.pick(context, "application/json", uri -> {
-                    SettingsBackup.restore(context, (android.net.Uri) uri);
+                FilePicker.pick(context, "application/json", picked -> {
+                    SettingsBackup.restore(context, ((DeepLinkData) picked).uri);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -1179,8 +1180,8 @@ public final class DestinationScreens {
         EntryRow(label(-1017305921, R.string.save_log), null, null, null, () -> {
             FilePicker.pick(composer.context, new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip")
-                    .putExtra(android.content.Intent.EXTRA_TITLE, "log.gz"), uri -> {
-                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, (android.net.Uri) uri);
+                    .putExtra(android.content.Intent.EXTRA_TITLE, "log.gz"), picked -> {
+                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, ((DeepLinkData) picked).uri);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -1364,7 +1365,10 @@ public final class DestinationScreens {
     /** The SettingsItemsLambda slots of each update channel (stable, beta, canary): icon, title, summary. */
     static final int[][] UPDATE_CHANNEL_SLOTS = {{13, 9, 12}, {16, 14, 15}, {19, 17, 18}};
 
-    /** The background: a tap picks an image or video and stores it (SettingsSaver); while one is set, a button clears it. */
+    /**
+     * The background row: its heading (SettingsScreenContent 21) and whether one is chosen (app.profile.SettingsContent 6);
+     * a tap picks an image or video and stores it (SettingsSaver); while one is set, the clear icon (SettingsScreenContent 25) clears it.
+     */
     static void BackgroundSettings(android.content.SharedPreferences prefs, v0.n_2 composer) {
         android.content.Context context = composer.context;
         v0.u0_2[] states = new v0.u0_2[2];
@@ -1372,13 +1376,14 @@ public final class DestinationScreens {
             int key = 7 + i;
             states[i] = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).a());
         }
-        SettingsButton(R.string.settings_background, () -> {
-            FilePicker.pick(context, "*/*", new SettingsSaver(context, prefs, states[0], states[1]));
+        fc.e_2 clear = states[0].getValue() == null ? null : (c, ch) -> {
+            r0.t4_2.i(new MultiActionLambda(context, prefs, states[0], states[1]), null, false, null, new SettingsScreenContent(25), (v0.n_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        EntryRow(new SettingsScreenContent(21), new app.profile.SettingsContent(states[0], 6), null, clear, () -> {
+            FilePicker.pick(context, "*/*", picked -> new SettingsSaver(context, prefs, states[0], states[1]).invoke(((DeepLinkData) picked).uri));
             return Unit.INSTANCE;
         }, composer);
-        if (states[0].getValue() != null) {
-            SettingsButton(R.string.settings_background_clear, new MultiActionLambda(context, prefs, states[0], states[1]), composer);
-        }
     }
 
     public static void SettingsButton(int title, fc.a_2 onClick, v0.n_2 composer) {

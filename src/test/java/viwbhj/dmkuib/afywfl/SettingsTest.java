@@ -57,6 +57,13 @@ public class SettingsTest {
         assertTrue(switchOf(again, "Bottom navigation bar").isChecked());
     }
 
+    /** The views the activity shows with the description. */
+    static java.util.ArrayList<android.view.View> described(Activity activity, String description) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found;
+    }
+
     /** Whether the chosen background image is drawn behind the screens. */
     private static boolean showsBackground(android.view.View view) {
         if (view instanceof android.widget.ImageView) return ((android.widget.ImageView) view).getScaleType() == android.widget.ImageView.ScaleType.CENTER_CROP;
@@ -71,6 +78,8 @@ public class SettingsTest {
         Ui.tap(activity, "Customization");
         File picked = new File(Files.createTempDirectory("picked").toFile(), "wallpaper");
         Files.writeString(picked.toPath(), "pixels");
+        assertTrue(Ui.texts(activity).contains("Choose an image or video"));
+        assertTrue(described(activity, "Clear the background").isEmpty());
         Ui.tap(activity, "Background image or video");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
@@ -82,12 +91,14 @@ public class SettingsTest {
         assertEquals("pixels", Files.readString(stored.toPath()));
         assertFalse(prefs.getBoolean("background_is_video", true));
         assertTrue(showsBackground(activity.getWindow().getDecorView()));
+        assertTrue(Ui.texts(activity).contains("Background selected"));
 
         Ui.tap(activity, "Clear the background");
         assertFalse(showsBackground(activity.getWindow().getDecorView()));
         assertFalse(stored.exists());
         assertNull(prefs.getString("background_uri", null));
-        assertFalse(Ui.texts(activity).contains("Clear the background"));
+        assertTrue(described(activity, "Clear the background").isEmpty());
+        assertTrue(Ui.texts(activity).contains("Choose an image or video"));
     }
 
     @Test
