@@ -369,7 +369,23 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         if (parent instanceof FrameLayout && parent.getTag() instanceof Integer) {
             ((FrameLayout.LayoutParams) n.view.getLayoutParams()).gravity = (Integer) parent.getTag();
         }
+        fillAround(n.view);
         if (n.modifier instanceof ViewApplier) ((ViewApplier) n.modifier).applyTo(n.view, parent);
+    }
+
+    /**
+     * As Compose's constraints do, a node that wraps its content takes the whole width (height)
+     * its parent gives when a child fills that width (height); its own modifier may still size it.
+     */
+    private static void fillAround(View view) {
+        if (!(view instanceof ViewGroup)) return;
+        ViewGroup group = (ViewGroup) view;
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams child = group.getChildAt(i).getLayoutParams();
+            if (child.width == ViewGroup.LayoutParams.MATCH_PARENT) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            if (child.height == ViewGroup.LayoutParams.MATCH_PARENT) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
     }
 
     /** Dialogs shown by the last recomposition of every root. */

@@ -3,6 +3,8 @@ package viwbhj.dmkuib.afywfl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.navigation.ScreenDestination;
 
-/** The bottom bar opens each top-level screen right above home, and back returns home. */
+/** The bottom bar opens each top-level screen right above home, across the window, and back returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static List<String> routes(MainActivity activity) {
@@ -42,6 +44,26 @@ public class NavigationTest {
         // On home, back leaves the app.
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aScreenOpenedFromTheBottomBarTakesTheWindowsWidth() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View window = activity.getWindow().getDecorView();
+        for (String screen : new String[] {"Superuser", "Modules"}) {
+            Ui.tap(activity, screen);
+            window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, window.getWidth(), window.getHeight());
+            // The screen's top bar (the row around its title) and the bottom bar's last item reach the window's right edge.
+            View topBar = (View) Ui.shown(window, screen).getParent().getParent();
+            View lastItem = (View) Ui.shown(window, "Settings").getParent();
+            for (View bar : new View[] {topBar, lastItem}) {
+                int[] at = new int[2];
+                bar.getLocationInWindow(at);
+                assertEquals(screen, window.getWidth(), at[0] + bar.getWidth());
+            }
+        }
     }
 
     @Test
