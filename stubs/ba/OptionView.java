@@ -1,4 +1,4 @@
-// Stand-in for the option library's OptionView: a checkable row per option; a tap hands the option's new state to onOptionChange, and rows take no tap while input is disabled.
+// Stand-in for the option library's OptionView: a checkable row per option, in a list that scrolls in the free height; a tap hands the option's new state to onOptionChange, and rows take no tap while input is disabled.
 package ba;
 
 import android.widget.CheckedTextView;
@@ -8,7 +8,13 @@ public final class OptionView {
     public static void show(app.dispatch.OptionsViewModel state, Retryable selection, fc.Function1 onOptionChange, v0.n_2 composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
-        composer.startView(list, (h1.s_2) (v, parent) -> v.getLayoutParams().width = -1);
+        Object scroll = composer.K();
+        if (scroll == v0.k_2.a) {
+            scroll = new s.l1_2();
+            composer.h0(scroll);
+        }
+        composer.startView(list, ((h1.s_2) (v, parent) -> v.getLayoutParams().width = -1)
+                .then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)).then(((s.l1_2) scroll)::attach));
         boolean inputDisabled = (Boolean) state.visible.getValue();
         for (Option option : state.all) {
             CheckedTextView row = new CheckedTextView(composer.context);

@@ -343,7 +343,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         p(true);
     }
 
-    /** Starts a dialog whose content is composed into its own frame; end it with p(true). */
+    /** Starts a dialog across the window whose content is composed into its own frame; end it with p(true). */
     public void startDialog(Runnable onDismiss) {
         a0();
         Node n = new Node();
@@ -351,6 +351,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         FrameLayout frame = new FrameLayout(context);
         n.view = frame;
         n.dialog.setContentView(frame);
+        n.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (onDismiss != null) n.dialog.setOnCancelListener(d -> onDismiss.run());
         nodes.push(n);
     }

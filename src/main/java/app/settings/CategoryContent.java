@@ -17,7 +17,7 @@ public final class CategoryContent {
     /** The icon of a row that picks a file: placeholder art. */
     public static final u1.f_2 defaultIcon = u1.f_2.placeholder("Filled.FileUpload");
 
-    /** A row: icon, title and summary (when there is one), highlighted when selected; a tap runs onClick. */
+    /** A row: icon, title and summary (when there is one) taking the row's free width, trailing; highlighted when selected; a tap runs onClick. */
     public static void settingItem(String title, String summary, u1.f_2 icon, h1.s_2 modifier, fc.a_2 onClick, boolean selected,
             fc.e_2 trailing, v0.n_2 composer, int changed, int defaults) {
         composer.W(-1044513150);
@@ -30,7 +30,8 @@ public final class CategoryContent {
         if (icon != null) r0.t2_2.b(icon, null, null, 0L, composer, 0, 12);
         LinearLayout texts = new LinearLayout(composer.context);
         texts.setOrientation(LinearLayout.VERTICAL);
-        composer.startView(texts, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 16, 0, 0, 0, 14));
+        composer.startView(texts, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 16, 0, 0, 0, 14)
+                .then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
         r0.b8_2 typography = (r0.b8_2) composer.k(r0.c8_2.a);
         r0.u7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0);
         if (summary != null) {

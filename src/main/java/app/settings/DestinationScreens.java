@@ -276,6 +276,11 @@ public final class DestinationScreens {
         return remembered;
     }
 
+    /** modifier.verticalScroll(rememberScrollState()) */
+    static h1.s_2 scrolling(h1.s_2 modifier, v0.n_2 composer) {
+        return o0.b_2.M(modifier, (s.l1_2) remember(composer, s.l1_2::new));
+    }
+
     /** The template a Template profile runs with: the one chosen, and a chip per template in the store. */
     static void TemplateChoice(com.rifsxd.ksunext.Natives.Profile profile,
             java.util.function.Consumer<com.rifsxd.ksunext.Natives.Profile> onProfileChange, v0.n_2 composer) {
@@ -384,7 +389,7 @@ public final class DestinationScreens {
 
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16));
+        composer.startView(column, scrolling(androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16), composer));
         r0.u7_2.b(info.label, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         r0.u7_2.b(info.packageInfo.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
 
@@ -670,8 +675,12 @@ public final class DestinationScreens {
     public static void SettingScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
         TopBarScreen(1520370214, R.string.settings, false, navigator, (padding, c, ch) -> {
+            android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            ((v0.n_2) c).startView(column, scrolling(h1.p_2.a, (v0.n_2) c));
             SettingsList(prefs, (v0.n_2) c);
             SettingsEntries(navigator, (v0.n_2) c);
+            ((v0.n_2) c).p(true);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -700,7 +709,7 @@ public final class DestinationScreens {
         v0.u0_2 method = states[0], module = states[1], category = states[2];
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 8));
+        composer.startView(column, scrolling(androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 8), composer));
         android.widget.LinearLayout tabs = new android.widget.LinearLayout(context);
         composer.startView(tabs, null);
         for (CategoryKind kind : CategoryKind.values()) {
@@ -1004,7 +1013,7 @@ public final class DestinationScreens {
             });
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
-            cc.startView(column, null);
+            cc.startView(column, scrolling(h1.p_2.a, cc));
             new ThemeSettingsScreen(folderPicker, prefs, new e3.c_2(context.getResources().getDisplayMetrics().density), context, path,
                     rememberState(cc, () -> false), rememberState(cc, () -> null), rememberState(cc, () -> null), cc.root.scope, new r0.d6_2())
                     .e(y.s_2.INSTANCE, cc, 0);
