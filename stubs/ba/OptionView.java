@@ -1,4 +1,4 @@
-// Stand-in for the option library's OptionView: a checkable row per option, in a list that scrolls in the free height; a tap hands the option's new state to onOptionChange, and rows take no tap while input is disabled.
+// Stand-in for the option library's OptionView: a checkable row per option, the chosen ones on the colour scheme's container colour, in a list that scrolls in the free height; a tap hands the option's new state to onOptionChange, and rows take no tap while input is disabled.
 package ba;
 
 import android.widget.CheckedTextView;
@@ -15,11 +15,13 @@ public final class OptionView {
         }
         composer.startView(list, ((h1.s_2) (v, parent) -> v.getLayoutParams().width = -1)
                 .then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)).then(((s.l1_2) scroll)::attach));
+        long chosen = ((r0.e1_2) composer.k(r0.g1_2.a)).textColor;
         boolean inputDisabled = (Boolean) state.visible.getValue();
         for (Option option : state.all) {
             CheckedTextView row = new CheckedTextView(composer.context);
             row.setText(option.title);
             row.setChecked(option.enabled);
+            if (option.enabled) row.setBackgroundColor(r0.u7_2.argb(chosen));
             row.setEnabled(!inputDisabled);
             // Single choice always chooses the tapped option; multiple choice toggles it.
             row.setOnClickListener(v -> onOptionChange.invoke(Option.copy(option, selection instanceof GroupOptions || !option.enabled)));

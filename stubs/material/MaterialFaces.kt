@@ -19,8 +19,10 @@ object ContainerColorsLocal {
 object ButtonStyles {
     @JvmField val CONTENT_PADDING = layout.Insets(24f, 8f, 24f, 8f)
 
+    /** buttonColors: unspecified (0) colours are the scheme's primary and onPrimary. */
     @JvmStatic
-    fun colors(container: Long, content: Long, composer: runtime.ComposeContext, defaults: Int) = ButtonColorSet(container, content)
+    fun colors(container: Long, content: Long, composer: runtime.ComposeContext, defaults: Int) =
+        ((composer as v0.n_2).k(r0.g1_2.a) as r0.e1_2).let { ButtonColorSet(if (container != 0L) container else it.a, if (content != 0L) content else it.b) }
 }
 
 object Labels {
@@ -47,13 +49,13 @@ object Themes {
 
     @JvmStatic
     fun colors(composer: runtime.ComposeContext) =
-        (composer as v0.n_2).k(r0.g1_2.a).let { it as r0.e1_2; Palette(it.a, o1.p_2.color(0xFFFFFFFF.toInt()), it.s) }
+        (composer as v0.n_2).k(r0.g1_2.a).let { it as r0.e1_2; Palette(it.a, it.b, it.s) }
 
     @JvmStatic
     fun textButton(onClick: fc.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: fc.f_2,
                    composer: runtime.ComposeContext, changed: Int, defaults: Int) = r0.TextButtonKt.TextButton(onClick, content, composer as v0.n_2)
 
-    /** Button: a clickable box on the container colour around its content, whose texts take the content colour. */
+    /** Button: a clickable box on the container colour around its content, which takes the content colour. */
     @JvmStatic
     fun button(onClick: fc.a_2, modifier: ui.UiModifier, enabled: Boolean, shape: Any?, colors: ButtonColorSet, elevation: Any?, border: Any?,
                padding: Any?, interaction: Any?, content: fc.f_2, composer: runtime.ComposeContext, changed: Int, defaults: Int) {
@@ -63,8 +65,7 @@ object Themes {
         box.setOnClickListener { onClick.a() }
         box.setBackgroundColor(r0.u7_2.argb(colors.container))
         c.startView(box, modifier as h1.s_2)
-        content.e(y.ButtonScope.INSTANCE, c, 0)
-        if (colors.content != 0L) for (i in 0 until box.childCount) (box.getChildAt(i) as? android.widget.TextView)?.setTextColor(r0.u7_2.argb(colors.content))
+        c.provide(mapOf(r0.LocalContentColor.key to o1.ColorValue(colors.content))) { content.e(y.ButtonScope.INSTANCE, c, 0) }
         c.p(true)
     }
 }

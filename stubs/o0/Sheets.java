@@ -1,4 +1,4 @@
-// Stand-in for the sheets library's ButtonsComponent (show): a row with the negative and the positive button; the negative runs its action, then dismisses the sheet through the code's dismiss reference; the positive, only while the input is valid, runs its action, then finishes the sheet.
+// Stand-in for the sheets library's ButtonsComponent (show): a row with the negative and the positive button on the colour scheme's container colour; the negative runs its action, then dismisses the sheet through the code's dismiss reference; the positive, only while the input is valid, runs its action, then finishes the sheet.
 package o0;
 
 import android.widget.Button;
@@ -19,6 +19,7 @@ public final class Sheets {
         Button button = new Button(composer.context);
         button.setText(label);
         button.setEnabled(enabled);
+        button.setBackgroundTintList(android.content.res.ColorStateList.valueOf(r0.u7_2.argb(((r0.e1_2) composer.k(r0.g1_2.a)).textColor)));
         button.setOnClickListener(v -> {
             action.invoke();
             then.run();

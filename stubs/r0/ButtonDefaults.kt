@@ -10,6 +10,7 @@ class z_2 {
         @JvmField val a = y.x0_2(24f, 8f, 24f, 8f)
 
         @JvmStatic
-        fun a(container: Long, content: Long, composer: v0.n_2, defaults: Int) = y_2(container, content)
+        fun a(container: Long, content: Long, composer: v0.n_2, defaults: Int) =
+            material.ButtonStyles.colors(container, content, composer, defaults).let { y_2(it.container, it.content) }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for material3's NavigationBar and NavigationBarItem: a row of equal items, the selected one marked.
+// Stand-in for material3's NavigationBar and NavigationBarItem: a row of equal items on the colour scheme's surfaceContainerHigh, the selected one on its container colour.
 package r0;
 
-import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -9,7 +8,7 @@ public final class NavigationBarKt {
     public static void NavigationBar(fc.f_2 content, v0.n_2 composer) {
         composer.Y(-1596802123);
         LinearLayout row = new LinearLayout(composer.context);
-        row.setBackgroundColor(Color.rgb(0xE0, 0xE8, 0xF4));
+        row.setBackgroundColor(u7_2.argb(((e1_2) composer.k(g1_2.a)).F));
         float dp = composer.context.getResources().getDisplayMetrics().density;
         composer.startView(row, (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(-1, (int) (72 * dp))));
         content.e(null, composer, 0);
@@ -23,7 +22,7 @@ public final class NavigationBarKt {
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
         item.setSelected(selected);
-        if (selected) item.setBackgroundColor(Color.rgb(0xB8, 0xCC, 0xEC));
+        if (selected) item.setBackgroundColor(u7_2.argb(((e1_2) composer.k(g1_2.a)).textColor));
         item.setOnClickListener(v -> onClick.a());
         composer.startView(item, (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1f)));
         label.g(composer, 0);

@@ -1,7 +1,6 @@
-// Stand-in name for material3's TopAppBar: navigation icon, title and actions in a row.
+// Stand-in name for material3's TopAppBar: navigation icon, title and actions in a row, on the colour scheme's surfaceContainerHigh.
 package r0;
 
-import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -13,7 +12,8 @@ public final class SearchBarKt {
         float dp = c.context.getResources().getDisplayMetrics().density;
         LinearLayout row = new LinearLayout(c.context);
         row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setBackgroundColor(Color.rgb(0xE0, 0xE8, 0xF4));
+        row.setBackgroundColor(u7_2.argb(((e1_2) c.k(g1_2.a)).F));
+        row.setPadding((int) (8 * dp), 0, (int) (8 * dp), 0);
         c.startView(row, ((h1.s_2) (v, parent) -> {
             v.getLayoutParams().width = -1;
             v.getLayoutParams().height = (int) (64 * dp);

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextButton: a clickable box whose content gets the button scope.
+// Stand-in for material3's TextButton: a clickable box whose content gets the button scope and the colour scheme's primary as its content colour.
 package r0;
 
 public final class TextButtonKt {
@@ -9,7 +9,8 @@ public final class TextButtonKt {
         int pad = Math.round(12 * composer.context.getResources().getDisplayMetrics().density);
         box.setPadding(pad, pad, pad, pad);
         composer.startView(box, null);
-        content.e(y.ButtonScope.INSTANCE, composer, 0);
+        composer.provide(java.util.Map.of(LocalContentColor.key, new o1.ColorValue(((e1_2) composer.k(g1_2.a)).a)),
+                () -> content.e(y.ButtonScope.INSTANCE, composer, 0));
         composer.p(true);
     }
 }

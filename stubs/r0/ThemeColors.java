@@ -1,9 +1,13 @@
-// Stand-in name for material3's ColorScheme as the shared dialogs read it: textColor (a container colour the issue-report card takes), F (surfaceContainerHigh).
+// Stand-in name for material3's ColorScheme as the shared dialogs read it: textColor (a container colour the issue-report card takes), F (surfaceContainerHigh); the colour scheme (r0.e1_2) is one.
 package r0;
 
-import static o1.p_2.color;
+public class ThemeColors extends app.task.ThemeColors {
+    public final long textColor;
+    public final long F;
 
-public final class ThemeColors {
-    public final long textColor = color(0xFFD7E3F8);
-    public final long F = color(0xFFE6E8EE);
+    public ThemeColors(long contentColor, long textColor, long surfaceContainerHigh) {
+        super(contentColor);
+        this.textColor = textColor;
+        F = surfaceContainerHigh;
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for a merged material3 class: b Button, i IconButton, h HorizontalDivider, c Card, n cardColors, m TextButton.
 package r0;
 
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,10 +24,10 @@ public final class t4_2 {
         composer.p(true);
     }
 
-    /** HorizontalDivider: a 1dp line across. */
+    /** HorizontalDivider: a 1dp line across, by default in the colour scheme's onSurfaceVariant, faint. */
     public static void h(h1.s_2 modifier, float thickness, long color, v0.n_2 composer, int changed, int defaults) {
         View line = new View(composer.context);
-        line.setBackgroundColor(color != 0L ? u7_2.argb(color) : Color.rgb(0xC4, 0xC6, 0xCF));
+        line.setBackgroundColor(u7_2.argb(color != 0L ? color : o1.p_2.b(0.3f, ((e1_2) composer.k(g1_2.a)).s)));
         int px = Math.max(1, Math.round(composer.context.getResources().getDisplayMetrics().density));
         composer.emitView(line, ((h1.s_2) (v, parent) -> v.getLayoutParams().height = px).then(modifier != null ? modifier : h1.p_2.a));
     }

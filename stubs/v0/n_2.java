@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -343,7 +344,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         p(true);
     }
 
-    /** Starts a dialog across the window whose content is composed into its own frame; end it with p(true). */
+    /** Starts a dialog across the window whose content is composed into its own frame, on the colour scheme's background; end it with p(true). */
     public void startDialog(Runnable onDismiss) {
         a0();
         Node n = new Node();
@@ -352,6 +353,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         n.view = frame;
         n.dialog.setContentView(frame);
         n.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        n.dialog.getWindow().getDecorView().getBackground().mutate().setTint((int) (((r0.e1_2) k(r0.g1_2.a)).background >>> 32));
         if (onDismiss != null) n.dialog.setOnCancelListener(d -> onDismiss.run());
         nodes.push(n);
     }
@@ -371,6 +373,11 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
             ((FrameLayout.LayoutParams) n.view.getLayoutParams()).gravity = (Integer) parent.getTag();
         }
         fillAround(n.view);
+        if (n.view instanceof TextView && ((TextView) n.view).getCurrentTextColor() == defaultTextColor((TextView) n.view)) {
+            int color = (int) (((o1.ColorValue) k(r0.LocalContentColor.key)).value >>> 32);
+            ((TextView) n.view).setTextColor(new android.content.res.ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}},
+                    new int[] {color & 0xFFFFFF | 0x61000000, color}));
+        }
         if (n.modifier instanceof ViewApplier) ((ViewApplier) n.modifier).applyTo(n.view, parent);
     }
 
@@ -387,6 +394,22 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
             if (child.width == ViewGroup.LayoutParams.MATCH_PARENT) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             if (child.height == ViewGroup.LayoutParams.MATCH_PARENT) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
+    }
+
+    private final Map<Class<?>, android.content.res.ColorStateList> defaultTextColors = new HashMap<>();
+
+    /** The text colour a widget of the view's kind and state has when the code gives it none: such a text takes the content colour, faint when disabled. */
+    private int defaultTextColor(TextView view) {
+        Class<?> kind = view.getClass();
+        while (!kind.getName().startsWith("android.")) kind = kind.getSuperclass();
+        android.content.res.ColorStateList colors = defaultTextColors.computeIfAbsent(kind, k -> {
+            try {
+                return ((TextView) k.getConstructor(android.content.Context.class).newInstance(context)).getTextColors();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return colors.getColorForState(view.getDrawableState(), colors.getDefaultColor());
     }
 
     /** Dialogs shown by the last recomposition of every root. */

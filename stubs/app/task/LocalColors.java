@@ -1,6 +1,6 @@
-// Stand-in for material3's LocalColorScheme; the default has a blue content colour.
+// Stand-in for material3's LocalColorScheme: the same local as r0.g1_2.a.
 package app.task;
 
 public final class LocalColors {
-    public static final v0.i2 current = new v0.i2(() -> new ThemeColors(0xFF3F51B5L << 32));
+    public static final v0.i2 current = r0.g1_2.a;
 }

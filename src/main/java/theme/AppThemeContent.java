@@ -3,8 +3,9 @@ package theme;
 import android.content.res.Configuration;
 
 /**
- * The app's theme around its content: the colour scheme of the stored theme and the app's
- * typography, the window's background and its system bars in the theme's colours.
+ * The app's theme around its content: the colour scheme of the stored theme (its onSurface the
+ * content colour) and the app's typography, the window's background and its system bars in the
+ * theme's colours.
  */
 public final class AppThemeContent {
     public static void apply(v0.n_2 composer, Runnable content) {
@@ -19,6 +20,7 @@ public final class AppThemeContent {
         }
         java.util.Map<v0.i2, Object> locals = new java.util.HashMap<>();
         locals.put(r0.g1_2.a, scheme);
+        locals.put(r0.LocalContentColor.key, new o1.ColorValue(scheme.q_3));
         locals.put(r0.c8_2.a, app.colorpicker.DefaultTextFieldStyles.defaultStyle);
         composer.provide(locals, content);
     }

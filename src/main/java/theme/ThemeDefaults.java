@@ -25,7 +25,7 @@ public final class ThemeDefaults {
         return new r0.e1_2(s.a, s.q_3, s.w, o1.p_2.b(alpha, s.F), s.background);
     }
 
-    /** CUSTOM takes its colour as primary and its text colour, when set, as onSurface. */
+    /** CUSTOM takes its colour (readable on the background) as primary and its text colour, when set, as onSurface. */
     static r0.e1_2 baseScheme(SharedPreferences prefs, boolean systemDark) {
         AppTheme theme = themeutil.ThemeResolver.fromValue(prefs.getInt("app_theme", 0));
         boolean amoled = theme == AppTheme.AMOLED || theme == AppTheme.CUSTOM && "amoled".equals(prefs.getString("theme_custom_base_mode", "light"));
@@ -41,7 +41,22 @@ public final class ThemeDefaults {
 
     static r0.e1_2 custom(SharedPreferences prefs, long onSurface, long surface, long background) {
         int text = prefs.getInt("theme_custom_text_color", 0);
-        return new r0.e1_2(o1.d0_2.c(prefs.getInt("theme_custom_color", o1.d0_2.y(customColor))), text != 0 ? o1.d0_2.c(text) : onSurface,
-                PickerPalette.swatchH, surface, background);
+        return new r0.e1_2(readable(o1.d0_2.c(prefs.getInt("theme_custom_color", o1.d0_2.y(customColor))), background),
+                text != 0 ? o1.d0_2.c(text) : onSurface, PickerPalette.swatchH, surface, background);
+    }
+
+    /** The colour, moved toward white on a dark background (black on a light one) as far as it takes to read as text there. */
+    static long readable(long color, long background) {
+        float back = android.graphics.Color.luminance(o1.d0_2.y(background));
+        long toward = back < 0.5f ? o1.p_2.c : o1.p_2.b;
+        long shown = color;
+        for (int step = 1; step <= 10 && contrast(android.graphics.Color.luminance(o1.d0_2.y(shown)), back) < 4.5f; step++) {
+            shown = r0.e1_2.mix(color, toward, step / 10f);
+        }
+        return shown;
+    }
+
+    static float contrast(float a, float b) {
+        return (Math.max(a, b) + 0.05f) / (Math.min(a, b) + 0.05f);
     }
 }

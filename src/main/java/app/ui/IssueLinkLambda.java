@@ -29,7 +29,7 @@ public final class IssueLinkLambda implements fc.f_2 {
         StringConsumerAction open = new StringConsumerAction(uriHandler, url, 0);
         h1.s_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16), true, null, null,
                 open::invoke, 0);
-        r0.u7_2.b(u3.c_2.K(label, c), clickable, o1.p_2.color(0xFF3F5F90), 0L, null, null, 0L, null, 0L, 0, false,
+        r0.u7_2.b(u3.c_2.K(label, c), clickable, ((r0.e1_2) c.k(r0.g1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, c, 0, 0, 0);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Customization: the theme, its custom colours, the dim and the cards' transparency are stored, applied and kept. */
+/** Customization: the theme, its custom colours, the dim and the cards' transparency are stored, applied (the scheme colouring what the screens draw) and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationTest {
     static MainActivity customization() {
@@ -72,6 +74,17 @@ public class CustomizationTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(0xFF00FFFF, again.getWindow().getStatusBarColor());
         assertEquals(0xFF000000, again.getWindow().getNavigationBarColor());
+    }
+
+    @Test
+    public void theDarkThemesSchemeColoursTextsAndBars() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("app_theme", 4).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View window = activity.getWindow().getDecorView();
+        // Texts take the scheme's onSurface (light on the dark background), the bars its surfaceContainerHigh.
+        assertEquals(0xFFE2E2E6, Ui.shown(window, "Working").getCurrentTextColor());
+        View bottomBar = (View) Ui.shown(window, "Home").getParent().getParent();
+        assertEquals(0xFF363A4F, ((ColorDrawable) bottomBar.getBackground()).getColor());
     }
 
     @Test
