@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public final class t4_2 {
-    /** IconButton: a 48dp clickable box around the icon; bit 2 of the defaults mask leaves it enabled. */
+    /** IconButton: a clickable box 48dp high and at least as wide around the icon (or its word), faded when disabled; bit 2 of the defaults mask leaves it enabled. */
     public static void i(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object colors, fc.e_2 content, v0.n_2 composer,
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
@@ -15,11 +15,10 @@ public final class t4_2 {
         box.setClickable(true);
         box.setEnabled(on);
         box.setOnClickListener(v -> onClick.a());
+        if (!on) box.setAlpha(0.38f);
         int px = Math.round(48 * composer.context.getResources().getDisplayMetrics().density);
-        composer.startView(box, ((h1.s_2) (v, parent) -> {
-            v.getLayoutParams().width = px;
-            v.getLayoutParams().height = px;
-        }).then(modifier != null ? modifier : h1.p_2.a));
+        box.setMinimumWidth(px);
+        composer.startView(box, ((h1.s_2) (v, parent) -> v.getLayoutParams().height = px).then(modifier != null ? modifier : h1.p_2.a));
         content.g(composer, 0);
         composer.p(true);
     }

@@ -11,6 +11,8 @@ public final class f_2 implements ImageSource, vector.VectorImage {
     public final float viewportWidth, viewportHeight;
     public final List<Path> paths = new ArrayList<>();
     public final List<Long> fills = new ArrayList<>();
+    /** Placeholder art: where the icon has a description, the word shows instead. */
+    public boolean placeholder;
 
     public f_2(String name, float viewportWidth, float viewportHeight) {
         this.name = name;
@@ -25,6 +27,7 @@ public final class f_2 implements ImageSource, vector.VectorImage {
         circle.addCircle(12, 12, 9, Path.Direction.CW);
         icon.paths.add(circle);
         icon.fills.add(o1.p_2.b);
+        icon.placeholder = true;
         return icon;
     }
 }
