@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationBar and NavigationBarItem: a row of equal items on the colour scheme's surfaceContainerHigh, the selected one on its container colour.
+// Stand-in for material3's NavigationBar and NavigationBarItem: a row of equal items on the colour scheme's surfaceContainerHigh, the selected one on a colour between the scheme's primary and the bar's.
 package r0;
 
 import android.view.Gravity;
@@ -22,7 +22,8 @@ public final class NavigationBarKt {
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
         item.setSelected(selected);
-        if (selected) item.setBackgroundColor(u7_2.argb(((e1_2) composer.k(g1_2.a)).textColor));
+        e1_2 scheme = (e1_2) composer.k(g1_2.a);
+        if (selected) item.setBackgroundColor(u7_2.argb(e1_2.mix(scheme.a, scheme.F, 0.6f)));
         item.setOnClickListener(v -> onClick.a());
         composer.startView(item, (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1f)));
         label.g(composer, 0);
