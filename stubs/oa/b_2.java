@@ -1,7 +1,7 @@
 // Stand-in for compose-destinations' DestinationsNavigator over the nav controller.
 package oa;
 
-public final class b_2 implements routing.Navigator, nav.AppNavigator, app.export.ExportListener {
+public final class b_2 implements routing.Navigator, nav.AppNavigator, app.export.ExportListener, app.ui.AppState.Navigator {
     public final e7.b0_2 controller;
 
     public b_2(e7.b0_2 controller) {
@@ -21,5 +21,9 @@ public final class b_2 implements routing.Navigator, nav.AppNavigator, app.expor
 
     public boolean popBackStack() {
         return controller.popBackStack();
+    }
+
+    public void pop() {
+        popBackStack();
     }
 }

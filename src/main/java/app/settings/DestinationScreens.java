@@ -514,49 +514,8 @@ public final class DestinationScreens {
             return Unit.INSTANCE;
         }, (padding, c, ch) -> {
             ModuleList(modules, (v0.n_2) c);
-            ModuleInstall(modules, navigator, (v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /**
-     * Module zips handed to the app (the "uris" extra of its intent): once the install is confirmed,
-     * the daemon installs each one and the list is read again; declining leaves the screen.
-     */
-    static void ModuleInstall(app.coroutine.ModuleSortState modules, oa.b_2 navigator, v0.n_2 composer) {
-        composer.Y(1150207795);
-        android.content.Context context = composer.context;
-        android.content.Intent intent = ((android.app.Activity) context).getIntent();
-        java.util.ArrayList<android.net.Uri> uris = intent.getParcelableArrayListExtra("uris", android.net.Uri.class);
-        if (uris != null && !uris.isEmpty()) {
-            composer.W(-542178064);
-            v0.u0_2 confirmed = rememberState(composer, () -> Boolean.FALSE);
-            v0.u0_2 pending = rememberState(composer, () -> null);
-            app.ui.DialogState dialog = app.ui.UiComponents.rememberDialogState(null, composer, 0, 1);
-            v0.b_2.f((scope, continuation) -> app.module.install.ModuleInstallCoroutineKt.confirmModuleInstall(new LocalZips(uris), context,
-                    dialog, new app.ui.AppState(navigator::navigateUp), confirmed, pending, (kotlin.coroutines.Continuation) continuation), uris, composer);
-            if (pending.getValue() != null) {
-                intent.removeExtra("uris");
-                for (android.net.Uri uri : ((LocalZips) pending.getValue()).uris) InstallModuleZip(context, uri);
-                pending.setValue(null);
-                modules.refresh();
-            }
-            composer.p(false);
-        }
-        composer.t();
-    }
-
-    /** Copies the zip where the daemon can read it and has the daemon install it. */
-    static void InstallModuleZip(android.content.Context context, android.net.Uri uri) {
-        java.io.File zip = new java.io.File(context.getCacheDir(), "module.zip");
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-            java.nio.file.Files.copy(in, zip.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        } catch (java.io.IOException e) {
-            android.util.Log.e("ModuleInstall", "cannot read " + uri, e);
-            return;
-        }
-        z4.ShellExecutor.fastCmd(util.ShellUtils.commandPrefix() + " module install '" + zip.getPath().replace("'", "'\\''") + "'");
-        zip.delete();
     }
 
     /** The module sort orders, in the order of ModuleSortAction's modes, and their labels. */
@@ -790,19 +749,24 @@ public final class DestinationScreens {
     }
 
     /**
-     * The flash screen: runs the flash once and shows the daemon's output as it comes, the title
+     * The flash screen: asks before installing module zips (confirmModuleInstall; declining leaves
+     * the screen), then runs the flash once and shows the daemon's output as it comes, the title
      * telling whether it is flashing, succeeded or failed.
      */
     public static void FlashScreen(oa.b_2 navigator, FlashItem flashIt, v0.n_2 composer, int changed) {
-        Object[] initial = {"", FlashStatus.FLASHING, new StringBuilder(), new s.l1_2()};
+        Object[] initial = {"", FlashStatus.FLASHING, Boolean.FALSE, null, new StringBuilder(), new s.l1_2()};
         Object[] remembered = new Object[initial.length];
         for (int i = 0; i < initial.length; i++) {
             Object value = initial[i];
-            remembered[i] = i < 2 ? rememberState(composer, () -> value) : remember(composer, () -> value);
+            remembered[i] = i < 4 ? rememberState(composer, () -> value) : remember(composer, () -> value);
         }
-        v0.u0_2 text = (v0.u0_2) remembered[0], status = (v0.u0_2) remembered[1];
-        StringBuilder log = (StringBuilder) remembered[2];
-        v0.b_2.f(FlashEffectsKt.flashEffect(composer.context, flashIt, text, log, status), flashIt, composer);
+        v0.u0_2 text = (v0.u0_2) remembered[0], status = (v0.u0_2) remembered[1], pending = (v0.u0_2) remembered[3];
+        StringBuilder log = (StringBuilder) remembered[4];
+        app.ui.DialogState dialog = app.ui.UiComponents.rememberDialogState(null, composer, 0, 1);
+        v0.b_2.f((scope, continuation) -> app.module.install.ModuleInstallCoroutineKt.confirmModuleInstall(flashIt, composer.context, dialog,
+                new app.ui.AppState(navigator), (v0.u0_2) remembered[2], pending, (kotlin.coroutines.Continuation) continuation), flashIt, composer);
+        FlashItem item = (FlashItem) pending.getValue();
+        v0.b_2.f(FlashEffectsKt.flashEffect(composer.context, item, text, log, status), item, composer);
         Object now = status.getValue();
         int title = now == FlashStatus.FLASHING ? R.string.flashing : now == FlashStatus.SUCCESS ? R.string.flash_success : R.string.flash_failed;
         TopBarScreen(-1496014542, title, true, navigator, (scope, c, ch) -> {
@@ -815,7 +779,7 @@ public final class DestinationScreens {
                 return Unit.INSTANCE;
             }, null, false, null, new SettingsItemsLambda(26), (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;
-        }, new LogContentLambda((s.l1_2) remembered[3], false, log, text), composer);
+        }, new LogContentLambda((s.l1_2) remembered[5], false, log, text), composer);
     }
 
     /** Saves the flash log in the Downloads folder and says where. */

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The flash screen's run: flashes the item once (a shown log means it ran), each output line
- * going to the log and the shown text, then sets the status.
+ * The flash screen's run: once the item is confirmed (not null), flashes it once (a shown log
+ * means it ran), each output line going to the log and the shown text, then sets the status.
+ * Module zips are installed one after another; one that fails makes the whole run fail.
  */
-fun flashEffect(context: Context, item: FlashItem, text: v0.u0_2, log: StringBuilder, status: v0.u0_2): suspend CoroutineScope.() -> Unit = {
-    if ((text.value as String).isEmpty()) {
+fun flashEffect(context: Context, item: FlashItem?, text: v0.u0_2, log: StringBuilder, status: v0.u0_2): suspend CoroutineScope.() -> Unit = {
+    if (item != null && (text.value as String).isEmpty()) {
         val onStdout = object : fc.c_2 {
             override fun invoke(line: Any?): Any {
                 log.append(line).append('\n')
@@ -18,30 +19,26 @@ fun flashEffect(context: Context, item: FlashItem, text: v0.u0_2, log: StringBui
                 return Unit
             }
         }
-        val command: String
-        var boot: android.net.Uri? = null
-        var zip: android.net.Uri? = null
-        var lkm: app.kmi.KmiValue? = null
-        var options = ""
-        when (item) {
-            is FlashBoot -> {
-                command = "boot-patch"
-                boot = item.bootUri
-                lkm = item.lkm
-                if (item.ota) options += " --ota"
-                if (item.backup) options += " --backup"
-                if (item.patchOnly) options += " --patch-only"
+        val flash: suspend (String, android.net.Uri?, android.net.Uri?, app.kmi.KmiValue?, String) -> Any? = { command, boot, zip, lkm, options ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                DestinationScreens.runFlash(context, context.cacheDir, command, boot, zip, lkm, options,
+                    util.ShellUtils.getShell(true), onStdout, Dispatchers.IO, wb.c_2.of(cont))
             }
-            is FlashAnyKernelMagiskBoot -> {
-                command = "anykernel-flash"
-                boot = item.targetBootUri
-                zip = item.zipUri
-            }
-            else -> command = "boot-restore"
         }
-        status.value = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            DestinationScreens.runFlash(context, context.cacheDir, command, boot, zip, lkm, options,
-                util.ShellUtils.getShell(true), onStdout, Dispatchers.IO, wb.c_2.of(cont))
+        status.value = when (item) {
+            is FlashBoot -> flash("boot-patch", item.bootUri, null, item.lkm,
+                (if (item.ota) " --ota" else "") + (if (item.backup) " --backup" else "") + (if (item.patchOnly) " --patch-only" else ""))
+            is FlashAnyKernelMagiskBoot -> flash("anykernel-flash", item.targetBootUri, item.zipUri, null, "")
+            is LocalZips -> {
+                var result: Any? = FlashStatus.SUCCESS
+                for (uri in item.uris) {
+                    val zip = java.io.File(DestinationScreens.copy(context, uri, java.io.File(context.cacheDir, "module.zip")))
+                    if (flash("module install " + zip.path, null, null, null, "") != FlashStatus.SUCCESS) result = FlashStatus.FAILED
+                    zip.delete()
+                }
+                result
+            }
+            else -> flash("boot-restore", null, null, null, "")
         }
     }
 }

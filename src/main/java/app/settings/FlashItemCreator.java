@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import app.kmi.KmiValue;
 
 /**
- * One creator for the flash items, chosen by kind: 0 a direct install, 1 an AnyKernel zip, 4 the
- * restore of the stock image. Each reads what the item's writeToParcel writes, in that order.
+ * One creator for the flash items, chosen by kind: 0 a direct install, 1 an AnyKernel zip, 2 module
+ * zips, 4 the restore of the stock image. Each reads what the item's writeToParcel writes, in that order.
  */
 public final class FlashItemCreator implements Parcelable.Creator {
     public final int kind;
@@ -27,6 +27,8 @@ public final class FlashItemCreator implements Parcelable.Creator {
             case 1:
                 return new FlashAnyKernelMagiskBoot(source.readParcelable(Uri.class.getClassLoader(), Uri.class),
                         source.readParcelable(Uri.class.getClassLoader(), Uri.class));
+            case 2:
+                return new LocalZips(source.createTypedArrayList(Uri.CREATOR));
             default:
                 source.readInt();
                 return FlashRestore.INSTANCE;
@@ -40,6 +42,8 @@ public final class FlashItemCreator implements Parcelable.Creator {
                 return new FlashBoot[size];
             case 1:
                 return new FlashAnyKernelMagiskBoot[size];
+            case 2:
+                return new LocalZips[size];
             default:
                 return new FlashRestore[size];
         }

@@ -10,4 +10,9 @@ data class LocalZips(@JvmField val uris: List<Uri>) : FlashItem() {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeTypedList(uris)
     }
+
+    companion object {
+        @JvmField
+        val CREATOR = FlashItemCreator(2)
+    }
 }

@@ -2,8 +2,11 @@ package app.ui
 
 /** What a screen reaches of the app: its navigator. */
 class AppState(@JvmField val navigator: Navigator) {
-    /** Goes back from the screen. */
-    fun interface Navigator {
+    /** The screens' navigator (the destinations navigator implements it). */
+    interface Navigator {
+        fun navigate(direction: ra.f_2, builder: fc.c_2?)
+
+        /** Goes back from the screen. */
         fun pop()
     }
 }

@@ -1,10 +1,12 @@
 package app.module.install
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.navigation.FlashScreenDestination
+import app.navigation.FlashScreenNavArgs
 import app.settings.ConfirmAction
+import app.settings.LocalZips
 import app.ui.AppState
 import app.ui.DialogResult
 import app.ui.DialogState
@@ -19,9 +21,9 @@ fun <T, U> readInto(source: String, result: T, builder: StringBuilder, text: Mut
     text.value = builder.toString()
 }
 
-/** Opens a download in the app that handles its URI. */
-fun <T> openDownload(uri: Uri, appState: AppState, context: Context, state: MutableState<T>) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+/** Opens a downloaded module zip in the flash screen, which asks before installing it. */
+fun <T> openDownload(uri: Uri, appState: AppState, context: Context, state: MutableState<T>?) {
+    appState.navigator.navigate(FlashScreenDestination.INSTANCE.invoke(FlashScreenNavArgs(LocalZips(listOf(uri)))), null)
 }
 
 /** Runs a confirmed action, then tells the caller it finished. */

@@ -14,7 +14,8 @@ import kotlin.Unit;
 
 /**
  * The launcher activity: the navigation host of the app's screens, opening on home, with the
- * bottom bar to the four top-level screens.
+ * bottom bar to the four top-level screens; module zips handed to it (the "uris" extra) open the
+ * flash screen at the start.
  */
 public class MainActivity extends b.q_2 {
     static final List<ra.g_2> DESTINATIONS = Arrays.asList(ScreenDestination.homeScreen,
@@ -66,6 +67,12 @@ public class MainActivity extends b.q_2 {
             return Unit.INSTANCE;
         }, composer);
         composer.p(true);
+        v0.b_2.f((scope, continuation) -> {
+            java.util.ArrayList uris = app.kmi.PlatformFactory.getParcelableUris(getIntent());
+            if (uris != null) navigator.navigate(app.navigation.FlashScreenDestination.INSTANCE.invoke(
+                    new app.navigation.FlashScreenNavArgs(new app.settings.LocalZips(uris))), null);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE, composer);
     }
 
     /** The background's uri and its view, kept across recompositions so that it is read (or started) once per choice. */

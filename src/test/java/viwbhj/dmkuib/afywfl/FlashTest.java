@@ -75,7 +75,7 @@ public class FlashTest {
     }
 
     /** Lets the flash run on its thread until the title tells how it ended. */
-    private static List<String> flashed(Activity activity) throws InterruptedException {
+    static List<String> flashed(Activity activity) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             Ui.idle();
             List<String> texts = Ui.texts(activity);

@@ -191,22 +191,42 @@ public class ModulesTest {
         assertEquals("toolkit", intent.getStringExtra("id"));
     }
 
-    @Test
-    public void aZipHandedToTheAppIsInstalledOnceConfirmed() throws Exception {
+    /** Starts the app with a file that is no zip and a module zip in the "uris" extra; the flash screen asks about both. */
+    private android.app.Dialog startWithZips() throws Exception {
         File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "new.zip");
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
             out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
             out.write("id=zipped\nname=Mod Zipped\nversion=v2\nauthor=Bo\ndescription=From a zip\n".getBytes());
         }
-        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putParcelableArrayListExtra("uris", new ArrayList<>(List.of(android.net.Uri.fromFile(zip))));
-        MainActivity activity = modules(intent);
-        android.app.Dialog dialog = v0.n_2.dialogs().get(0);
-        assertTrue(Ui.texts(dialog.getWindow().getDecorView()).containsAll(List.of("Modules", "Install these modules?\n1. new.zip")));
-        assertEquals(List.of(), names(activity));
-        Ui.tap(dialog, "OK");
+        File notZip = new File(zip.getParent(), "notes.zip");
+        Files.writeString(notZip.toPath(), "not a zip");
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString(shellimpl.ModuleStore.SETTING, store.getPath()).commit();
+        opened.add(Robolectric.buildActivity(MainActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putParcelableArrayListExtra("uris", new ArrayList<>(List.of(android.net.Uri.fromFile(notZip), android.net.Uri.fromFile(zip))))).setup());
         Ui.idle();
+        assertEquals("flash_screen/{flashIt}", opened.get(0).get().navController.currentEntry().destination.route);
+        android.app.Dialog dialog = v0.n_2.dialogs().get(0);
+        assertTrue(Ui.texts(dialog.getWindow().getDecorView()).containsAll(List.of("Modules", "Install these modules?\n1. notes.zip\n2. new.zip")));
+        return dialog;
+    }
+
+    @Test
+    public void zipsHandedToTheAppInstallOnTheFlashScreenOnceConfirmed() throws Exception {
+        Ui.tap(startWithZips(), "OK");
+        MainActivity activity = opened.get(0).get();
+        List<String> texts = FlashTest.flashed(activity);
+        assertEquals("Flash failed", texts.get(1));
+        assertTrue(texts.get(2), texts.get(2).matches(".+\n- Installing Mod Zipped\n- Done\n"));
+        Ui.tap(activity, "Modules");
         assertEquals(List.of("Mod Zipped"), names(activity));
-        assertTrue(new File(store, "zipped/module.prop").isFile());
+    }
+
+    @Test
+    public void decliningTheZipsHandedToTheAppReturnsHomeWithNothingInstalled() throws Exception {
+        android.app.Dialog dialog = startWithZips();
+        Ui.tap(dialog, "Cancel");
+        assertEquals("home_screen", opened.get(0).get().navController.currentEntry().destination.route);
+        assertFalse(new File(store, "zipped").exists());
     }
 }

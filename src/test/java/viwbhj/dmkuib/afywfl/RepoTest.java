@@ -181,19 +181,25 @@ public class RepoTest {
         assertEquals(List.of("/more.json"), asked);
     }
 
-    @Test
-    public void installDownloadsTheZipAndTheModulesScreenInstallsItOnceConfirmed() throws Exception {
-        MainActivity activity = repo();
-        Ui.tap(activity, "Install");
+    /** Confirms the install the flash screen asks about and waits until it ends. */
+    private static List<String> installed(MainActivity activity) throws Exception {
         await(() -> !v0.n_2.dialogs().isEmpty());
+        assertEquals("flash_screen/{flashIt}", activity.navController.currentEntry().destination.route);
         android.app.Dialog confirm = v0.n_2.dialogs().get(0);
         assertTrue(Ui.texts(confirm.getWindow().getDecorView()).contains("Install these modules?\n1. alpha.zip"));
         Ui.tap(confirm, "OK");
-        Ui.idle();
-        assertTrue(new File(store, "alpha/module.prop").isFile());
-        assertTrue(Ui.texts(activity).contains("Mod Alpha"));
+        return FlashTest.flashed(activity);
+    }
 
-        Ui.tap(activity, "Repo");
+    @Test
+    public void installDownloadsTheZipAndTheFlashScreenInstallsItOnceConfirmed() throws Exception {
+        MainActivity activity = repo();
+        Ui.tap(activity, "Install");
+        List<String> texts = installed(activity);
+        assertEquals(List.of("Flash succeeded", "- Installing Mod Alpha\n- Done\n"), texts.subList(1, 3));
+        assertTrue(new File(store, "alpha/module.prop").isFile());
+
+        activity.onBackPressed();
         await(() -> Ui.texts(activity).contains("Installed: v2"));
         assertTrue(Ui.texts(activity).contains("Installed: v2"));
         Ui.tap(activity, "Installed");
