@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** One release of a repository module: its version (title), version code (detail), changelog and zip. */
-public final class CardInfo {
+public final class CardInfo implements app.repo.ModuleRelease {
     public final String title, detail, description, zipUrl;
 
     public CardInfo(String title, String detail, String description, String zipUrl) {
@@ -9,5 +9,16 @@ public final class CardInfo {
         this.detail = detail;
         this.description = description;
         this.zipUrl = zipUrl;
+    }
+
+    @Override
+    public String getVersion() {
+        return title;
+    }
+
+    /** A release goes by its version. */
+    @Override
+    public String getName() {
+        return title;
     }
 }

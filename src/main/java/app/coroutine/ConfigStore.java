@@ -3,7 +3,7 @@ package app.coroutine;
 import java.util.List;
 
 /** A module a repository serves: its details, its zip's address (value) and its earlier releases. */
-public final class ConfigStore implements app.profile.ProfileEntry {
+public final class ConfigStore implements app.profile.ProfileEntry, app.repo.RepoModule {
     public final String id, name, version, author, description, value, repo;
     public final long updatedAt;
     public final List<CardInfo> versions;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * "modules" list holds id, name, version, author, description, updatedAt (epoch ms), zipUrl and
  * versions (each with version, versionCode, changelog and zipUrl).
  */
-public final class ItemStore implements app.profile.ProfileExporter, SourceGroup {
+public final class ItemStore implements app.profile.ProfileExporter, app.repo.ModuleRepository, SourceGroup {
     /** The setting with the default repository's address; empty means no default repository. */
     public static final String DEFAULT_URL = "repo_url";
 
@@ -136,6 +136,17 @@ public final class ItemStore implements app.profile.ProfileExporter, SourceGroup
             throw new java.io.UncheckedIOException(e);
         }
         return android.net.Uri.fromFile(zip);
+    }
+
+    /** Downloads the zip of the module's release with that version (one of its earlier releases) into the cache. */
+    @Override
+    public android.net.Uri downloadUri(String version, String id, String name, android.content.Context context) {
+        for (Object o : (List<?>) modules.getValue()) {
+            ConfigStore module = (ConfigStore) o;
+            if (!module.id.equals(id)) continue;
+            for (CardInfo release : module.versions) if (release.title.equals(version)) return buildUri(name, id, release.zipUrl, context);
+        }
+        throw new IllegalArgumentException("no release " + version + " of " + id);
     }
 
     public static byte[] read(String url) throws IOException {

@@ -3,14 +3,18 @@ package app.repo
 import android.content.Context
 import android.net.Uri
 
-/** A module repository: where a module's release zip is downloaded from (its base URL). */
-class ModuleRepository(@JvmField val url: String) {
-    fun downloadUri(version: String, id: String, name: String, context: Context): Uri =
-        Uri.parse(url).buildUpon().appendPath(id).appendPath(version).appendPath(name).build()
+/** A module repository (app.coroutine.ItemStore): downloads the zip of a module's release. */
+interface ModuleRepository {
+    fun downloadUri(version: String, id: String, name: String, context: Context): Uri
 }
 
-/** One release of a repository module. */
-class ModuleRelease(@JvmField val version: String, @JvmField val name: String)
+/** One release of a repository module (app.coroutine.CardInfo). */
+interface ModuleRelease {
+    val version: String
+    val name: String
+}
 
-/** A module in a repository. */
-class RepoModule(@JvmField val id: String)
+/** A module in a repository (app.coroutine.ConfigStore). */
+interface RepoModule {
+    val id: String
+}

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Installs an earlier release of a repository module: closes the version history and downloads that release's zip. */
+/** Installs an earlier release of a repository module: closes the version history and downloads that release's zip into the flash screen. */
 public final class SubmitAction implements fc.a_2 {
     final app.coroutine.CardInfo release;
     final qc.x_2 scope;
@@ -24,8 +24,10 @@ public final class SubmitAction implements fc.a_2 {
     @Override
     public Object a() {
         shown.setValue(Boolean.FALSE);
-        app.coroutine.ConfigStore chosen = new app.coroutine.ConfigStore(module.id, module.name, release.title, module.author,
-                module.description, module.updatedAt, release.zipUrl, module.versions, module.repo);
-        return new CheckBackgroundAction(chosen, scope, store, context, navigator).a();
+        if (release.zipUrl.length() > 0) {
+            qc.a0_2.r(scope, xc.d_2.h, (kotlin.jvm.functions.Function2) (s, continuation) -> app.module.install.ModuleInstallCoroutineKt.openModuleDownload(
+                    store, release, module, context, new app.ui.AppState(navigator), shown, (kotlin.coroutines.Continuation) continuation), 2);
+        }
+        return sb.o_2.a;
     }
 }

@@ -40,7 +40,7 @@ public class RepoTest {
 
     private static String module(String id, String name, long updatedAt, String zip) {
         return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"version\":\"v2\",\"author\":\"Ann\",\"description\":\"About " + name
-                + "\",\"updatedAt\":" + updatedAt + ",\"zipUrl\":\"" + zip + "\",\"versions\":[{\"version\":\"v1\",\"versionCode\":1,\"changelog\":\"First\"}]}";
+                + "\",\"updatedAt\":" + updatedAt + ",\"zipUrl\":\"" + zip + "\",\"versions\":[{\"version\":\"v1\",\"versionCode\":1,\"changelog\":\"First\",\"zipUrl\":\"" + zip.replace(".zip", "-v1.zip") + "\"}]}";
     }
 
     @Before
@@ -59,12 +59,14 @@ public class RepoTest {
                 + module("beta", "Rm Beta", 1000, "") + "]}").getBytes());
         served.put("/more.json", ("{\"modules\":[" + module("gamma", "Rm Gamma", 3000, "") + "]}").getBytes());
         served.put("/broken.json", "not json".getBytes());
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
-            out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
-            out.write("id=alpha\nname=Mod Alpha\nversion=v2\nauthor=Ann\ndescription=From the repo\n".getBytes());
+        for (String version : List.of("v1", "v2")) {
+            ByteArrayOutputStream zip = new ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+                out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
+                out.write(("id=alpha\nname=Mod Alpha\nversion=" + version + "\nauthor=Ann\ndescription=From the repo\n").getBytes());
+            }
+            served.put(version.equals("v2") ? "/alpha.zip" : "/alpha-v1.zip", zip.toByteArray());
         }
-        served.put("/alpha.zip", zip.toByteArray());
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
         prefs.edit().putString(shellimpl.ModuleStore.SETTING, store.getPath()).putString("repo_url", base + "/main.json").commit();
     }
@@ -204,5 +206,14 @@ public class RepoTest {
         assertTrue(Ui.texts(activity).contains("Installed: v2"));
         Ui.tap(activity, "Installed");
         assertEquals(List.of("Rm Alpha"), names(activity));
+    }
+
+    @Test
+    public void anEarlierReleaseInstallsFromTheVersionHistory() throws Exception {
+        MainActivity activity = repo();
+        Ui.tap(activity, "About Rm Alpha");
+        Ui.tap(v0.n_2.dialogs().get(0), "Install");
+        assertEquals("Flash succeeded", installed(activity).get(1));
+        assertTrue(java.nio.file.Files.readString(new File(store, "alpha/module.prop").toPath()).contains("version=v1"));
     }
 }
