@@ -1,7 +1,5 @@
 package app.settings;
 
-import android.widget.TextView;
-
 import kotlin.Unit;
 
 import viwbhj.dmkuib.afywfl.R;
@@ -31,16 +29,18 @@ public final class DestinationScreens {
     }
 
     static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
-        fc.e_2 backSlot = !back ? null : (c, changed) -> {
-            v0.n_2 cc = (v0.n_2) c;
-            TextView button = new TextView(cc.context);
-            button.setText(u3.c_2.K(R.string.back, cc));
-            button.setPadding(24, 24, 24, 24);
-            button.setOnClickListener(v -> navigator.navigateUp());
-            cc.emitView(button, null);
+        TopBarScreen(key, titleSlot, back ? backSlot(navigator, new MenuContent(11)) : null, actions, content, composer);
+    }
+
+    /** The top bar's back button: the screen's back arrow, which navigates up. */
+    static fc.e_2 backSlot(oa.b_2 navigator, fc.e_2 arrow) {
+        return (c, changed) -> {
+            r0.t4_2.i(() -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, null, false, null, arrow, (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;
         };
-        TopBarScreen(key, titleSlot, backSlot, actions, content, composer);
     }
 
     /** A screen whose top bar takes its own back slot. */
@@ -970,7 +970,7 @@ public final class DestinationScreens {
         }, Unit.INSTANCE, composer);
         v0.u0_2 sorting = rememberState(composer, () -> Boolean.FALSE);
         v0.u0_2 history = rememberState(composer, () -> null), shown = rememberState(composer, () -> Boolean.FALSE);
-        TopBarScreen(1937470286, new MenuContent(14), true, navigator, (scope, c, ch) -> {
+        TopBarScreen(1937470286, new MenuContent(14), backSlot(navigator, new MenuContent(12)), (scope, c, ch) -> {
             r0.t4_2.i(() -> {
                 navigator.navigate(app.navigation.ScreenDestination.repoManagerScreen, null);
                 return Unit.INSTANCE;
@@ -1045,7 +1045,7 @@ public final class DestinationScreens {
         app.coroutine.ItemStore store = repoStore(composer.context);
         v0.u0_2 adding = rememberState(composer, () -> Boolean.FALSE);
         v0.u0_2 name = rememberState(composer, () -> ""), url = rememberState(composer, () -> "");
-        TopBarScreen(-781253690, new MenuContent(24), true, navigator, (scope, c, ch) -> {
+        TopBarScreen(-781253690, new MenuContent(24), backSlot(navigator, new MenuContent(25)), (scope, c, ch) -> {
             r0.t4_2.i(new RepoResetAction(store, 3), null, false, null, new MenuContent(26), (v0.n_2) c, 0, 30);
             r0.t4_2.i(new StateSetter(adding, 2), null, false, null, new MenuContent(27), (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;

@@ -110,15 +110,15 @@ public class FlashTest {
         Ui.tap(activity, "Install");
         assertEquals("flash_screen/{flashIt}", activity.navController.currentEntry().destination.route);
         List<String> texts = flashed(activity);
-        assertEquals("Flash succeeded", texts.get(1));
-        assertTrue(texts.toString(), texts.get(2).contains("- Kernel module: ") && texts.get(2).contains("- Installing to the inactive slot")
-                && texts.get(2).endsWith("- Done\n"));
+        assertEquals("Flash succeeded", texts.get(0));
+        assertTrue(texts.toString(), texts.get(1).contains("- Kernel module: ") && texts.get(1).contains("- Installing to the inactive slot")
+                && texts.get(1).endsWith("- Done\n"));
         String asked = FlashDevice.asked.get(FlashDevice.asked.size() - 1);
         assertTrue(asked, asked.matches("/data/adb/daemon boot-patch -m \\S+/kernelmodule\\.ko --ota"));
 
         Ui.tap(activity, "Save log");
         String saved = org.robolectric.shadows.ShadowToast.getTextOfLatestToast().substring("Log saved to ".length());
-        assertEquals(texts.get(2), Files.readString(new File(saved).toPath()));
+        assertEquals(texts.get(1), Files.readString(new File(saved).toPath()));
         shellimpl.ShellImpl.rebootReason = null;
         Ui.tap(activity, "Reboot");
         assertEquals("", shellimpl.ShellImpl.rebootReason);
@@ -141,8 +141,8 @@ public class FlashTest {
     public void kernelZipThatIsNoZipFailsTheFlash() throws Exception {
         MainActivity activity = flashKernelZip(file("kernel.zip", "not a zip"));
         List<String> texts = Ui.texts(activity);
-        assertEquals("Flash failed", texts.get(1));
-        assertTrue(texts.get(2), texts.get(2).contains("! Not a kernel zip: "));
+        assertEquals("Flash failed", texts.get(0));
+        assertTrue(texts.get(1), texts.get(1).contains("! Not a kernel zip: "));
         assertEquals(null, Ui.find(activity.getWindow().getDecorView(), "Reboot", null));
     }
 
@@ -153,7 +153,7 @@ public class FlashTest {
             for (int i = 0; i < 80; i++) out.putNextEntry(new ZipEntry("kernel/part" + i));
         }
         MainActivity activity = flashKernelZip(zip);
-        assertEquals("Flash succeeded", Ui.texts(activity).get(1));
+        assertEquals("Flash succeeded", Ui.texts(activity).get(0));
         ScrollView log = scrollView(activity.getWindow().getDecorView());
         int end = log.getChildAt(0).getHeight() - log.getHeight();
         assertTrue(end > 0);

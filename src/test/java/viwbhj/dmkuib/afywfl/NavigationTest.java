@@ -3,6 +3,9 @@ package viwbhj.dmkuib.afywfl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -17,6 +20,15 @@ import app.navigation.ScreenDestination;
 public class NavigationTest {
     private static List<String> routes(MainActivity activity) {
         return activity.navController.backStack.stream().map(e -> e.destination.route).toList();
+    }
+
+    private static View firstClickable(View view) {
+        if (view.isClickable()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstClickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -68,8 +80,10 @@ public class NavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new oa.b_2(activity.navController).navigate(ScreenDestination.installScreen, null);
         Ui.idle();
-        assertEquals("Install", Ui.texts(activity).get(1));
-        Ui.tap(activity, "Back");
+        assertEquals("Install", Ui.texts(activity).get(0));
+        // The top bar's back arrow (MenuContent 11, no description) is the screen's first button.
+        firstClickable(activity.getWindow().getDecorView()).performClick();
+        Ui.idle();
         assertEquals(List.of("home_screen"), routes(activity));
     }
 }

@@ -153,7 +153,7 @@ public class RepoTest {
         assertTrue(Ui.texts(activity).containsAll(List.of("Default", "More")));
         Ui.tap(activity, "Remove");
         assertEquals(List.of("More"), Ui.texts(activity).stream().filter(t -> t.equals("Default") || t.equals("More")).toList());
-        activity.onBackPressed();
+        Ui.tap(activity, "Back");
         await(() -> names(activity).equals(List.of("Rm Gamma")));
         assertEquals(List.of("Rm Gamma"), names(activity));
 

@@ -147,7 +147,7 @@ public class SuperUserTest {
         openSuperuser();
         Ui.tap(activity, "Notes");
         assertEquals("app_profile_screen", activity.navController.currentEntry().destination.route.split("/")[0]);
-        assertEquals(List.of("Back", "App profile", "Notes", "org.example.notes", "Superuser"), texts().subList(0, 5));
+        assertEquals(List.of("App profile", "Notes", "org.example.notes", "Superuser"), texts().subList(0, 4));
         firstSwitch(activity.getWindow().getDecorView()).performClick();
         Ui.idle();
         assertTrue(Natives.getAppProfile("org.example.notes", 10102).allowSu);
