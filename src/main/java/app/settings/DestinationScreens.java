@@ -640,11 +640,7 @@ public final class DestinationScreens {
             }, true, composer);
             if (module.hasActionScript) {
                 composer.W(-1763416150);
-                r0.t4_2.i(() -> {
-                    navigator.navigate(app.navigation.ExecuteModuleActionScreenDestination.INSTANCE.invoke(
-                            new app.navigation.ExecuteModuleActionNavArgs(module.id)), null);
-                    return Unit.INSTANCE;
-                }, null, false, null, (c, ch) -> {
+                r0.t4_2.i(new app.ui.MultiActionRunnable(navigator, module, modules, 6)::invoke, null, false, null, (c, ch) -> {
                     r0.u7_2.b(u3.c_2.K(R.string.module_action, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (v0.n_2) c, 0, 0, 0);
                     return Unit.INSTANCE;
