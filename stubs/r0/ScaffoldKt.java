@@ -1,11 +1,17 @@
-// Stand-in for material3's Scaffold: top bar, content filling the rest, bottom bar.
+// Stand-in for material3's Scaffold: top bar, content filling the rest, bottom bar, a snackbar host over the content's bottom.
 package r0;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class ScaffoldKt {
     public static void Scaffold(fc.e_2 topBar, fc.e_2 bottomBar, fc.f_2 content, v0.n_2 composer) {
+        Scaffold(topBar, bottomBar, null, content, composer);
+    }
+
+    /** With a snackbar host: its snackbar at the bottom of the content, over it. */
+    public static void Scaffold(fc.e_2 topBar, fc.e_2 bottomBar, fc.e_2 snackbarHost, fc.f_2 content, v0.n_2 composer) {
         composer.Y(-1219521777);
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -14,6 +20,13 @@ public final class ScaffoldKt {
         composer.startView(new FrameLayout(composer.context),
                 (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f)));
         content.e(null, composer, 0);
+        if (snackbarHost != null) {
+            FrameLayout bottom = new FrameLayout(composer.context);
+            bottom.setTag(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+            composer.startView(bottom, (h1.s_2) (v, parent) -> v.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)));
+            snackbarHost.g(composer, 0);
+            composer.p(true);
+        }
         composer.p(true);
         if (bottomBar != null) bottomBar.g(composer, 0);
         composer.p(true);

@@ -39,7 +39,13 @@ public final class t4_2 {
         if (message == null) return;
         android.widget.TextView view = new android.widget.TextView(composer.context);
         view.setText(String.valueOf(message));
-        composer.emitView(view, modifier != null ? modifier : h1.p_2.a);
+        // A snackbar: light text on the dark inverse surface, 12dp from the edges.
+        float dp = composer.context.getResources().getDisplayMetrics().density;
+        view.setTextColor(Color.rgb(0xF4, 0xEF, 0xF4));
+        view.setBackgroundColor(Color.rgb(0x31, 0x30, 0x33));
+        view.setPadding((int) (16 * dp), (int) (14 * dp), (int) (16 * dp), (int) (14 * dp));
+        composer.emitView(view, ((h1.s_2) (v, parent) -> ((android.view.ViewGroup.MarginLayoutParams) v.getLayoutParams())
+                .setMargins((int) (12 * dp), 0, (int) (12 * dp), (int) (12 * dp))).then(modifier != null ? modifier : h1.p_2.a));
     }
 
     /** TextButton. */

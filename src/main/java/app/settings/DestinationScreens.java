@@ -20,12 +20,17 @@ public final class DestinationScreens {
     }
 
     static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+        TopBarScreen(key, titleSlot(titleRes, composer), back, navigator, actions, content, composer);
+    }
+
+    /** A top bar's title: the text, large and bold. */
+    static fc.e_2 titleSlot(int titleRes, v0.n_2 composer) {
         String title = u3.c_2.K(titleRes, composer);
-        TopBarScreen(key, (c, changed) -> {
+        return (c, changed) -> {
             r0.u7_2.b(title, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0, new r2.l0(22f, null),
                     (v0.n_2) c, 0, 0, 0);
             return Unit.INSTANCE;
-        }, back, navigator, actions, content, composer);
+        };
     }
 
     static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
@@ -45,11 +50,16 @@ public final class DestinationScreens {
 
     /** A screen whose top bar takes its own back slot. */
     static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+        TopBarScreen(key, titleSlot, backSlot, actions, null, content, composer);
+    }
+
+    /** A screen whose snackbar host (a ComposableSlotLambda) shows its messages over the content's bottom. */
+    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, fc.f_2 actions, fc.e_2 snackbarHost, fc.f_2 content, v0.n_2 composer) {
         composer.Y(key);
         r0.ScaffoldKt.Scaffold((c, changed) -> {
             r0.TopAppBarKt.TopAppBar(titleSlot, backSlot, actions, (v0.n_2) c);
             return Unit.INSTANCE;
-        }, null, content != null ? content : (padding, c, changed) -> Unit.INSTANCE, composer);
+        }, null, snackbarHost, content != null ? content : (padding, c, changed) -> Unit.INSTANCE, composer);
         composer.t();
     }
 
@@ -759,9 +769,10 @@ public final class DestinationScreens {
 
     public static void SettingScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
-        TopBarScreen(1520370214, R.string.settings, false, navigator, (padding, c, ch) -> {
+        r0.d6_2 snackbar = (r0.d6_2) remember(composer, r0.d6_2::new);
+        TopBarScreen(1520370214, titleSlot(R.string.settings, composer), null, null, new ComposableSlotLambda(snackbar, 0), (padding, c, ch) -> {
             SettingsList(prefs, (v0.n_2) c);
-            SettingsEntries(navigator, (v0.n_2) c);
+            SettingsEntries(navigator, snackbar, (v0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -1165,8 +1176,8 @@ public final class DestinationScreens {
         }, composer);
     }
 
-    /** The settings' entries to the app-profile templates, the customization and the backup screens; send log shares the log, save log writes it to a picked file. */
-    static void SettingsEntries(oa.b_2 navigator, v0.n_2 composer) {
+    /** The settings' entries to the app-profile templates, the customization and the backup screens; send log shares the log, save log writes it to a picked file and says so in the snackbar. */
+    static void SettingsEntries(oa.b_2 navigator, r0.d6_2 snackbar, v0.n_2 composer) {
         app.ui.LoadingDialogHost busy = app.ui.UiComponents.rememberBusyState(composer);
         EntryRow(label(-1017305920, R.string.send_log), null, null, null, () -> {
             coroutines.ActionHandler scope = () -> composer.root.scope.getCoroutineContext();
@@ -1176,7 +1187,7 @@ public final class DestinationScreens {
             FilePicker.pick(composer.context, new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip")
                     .putExtra(android.content.Intent.EXTRA_TITLE, "log.gz"), uri -> {
-                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, (android.net.Uri) uri);
+                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, (android.net.Uri) uri, snackbar);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -33,10 +33,7 @@ fun exportTemplates(scope: CoroutineScope, context: Context, viewModel: Template
     scope.launch(block = SuspendTask(h2.h_2(context), viewModel.exportTemplates(), null, 8) as suspend CoroutineScope.() -> Unit)
 }
 
-/** The settings' Save log: the log archive into the picked file, under the loading dialog, off the main thread (TemplateCoroutine case 13); log_saved as a toast. */
-fun saveLog(scope: CoroutineScope, context: Context, busy: LoadingDialogHost, uri: Uri) {
-    val messages = object : MessageHost {
-        override fun showMessage(text: String) = toast(context)(text)
-    }
+/** The settings' Save log: the log archive into the picked file, under the loading dialog, off the main thread (TemplateCoroutine case 13); log_saved in the screen's snackbar. */
+fun saveLog(scope: CoroutineScope, context: Context, busy: LoadingDialogHost, uri: Uri, messages: MessageHost) {
     scope.launch(Dispatchers.IO) { TemplateCoroutine(busy, context, uri, messages, null, 13).invoke(null) }
 }

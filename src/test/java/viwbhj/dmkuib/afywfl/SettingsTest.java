@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Settings: the switches show the stored settings, and a tap flips one and stores it. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,16 +127,18 @@ public class SettingsTest {
     public void saveLogWritesTheArchiveToThePickedFileAndSaysSo() throws Exception {
         MainActivity activity = settings();
         File picked = new File(Files.createTempDirectory("saved").toFile(), "log.gz");
-        ShadowToast.reset();
         Ui.tap(activity, "Save log");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.getAction());
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 250 && !Ui.texts(activity).contains("Logs saved"); i++) {
             Ui.idle();
             Thread.sleep(20);
         }
-        assertEquals("Logs saved", ShadowToast.getTextOfLatestToast());
+        // The snackbar says so, then goes.
+        assertTrue(Ui.texts(activity).contains("Logs saved"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertFalse(Ui.texts(activity).contains("Logs saved"));
         assertFalse(gunzip(new FileInputStream(picked)).isEmpty());
         assertEquals(gunzip(new FileInputStream(new File(activity.getCacheDir(), "log.gz"))), gunzip(new FileInputStream(picked)));
         assertTrue(v0.n_2.dialogs().isEmpty());
