@@ -677,19 +677,13 @@ public final class DestinationScreens {
             RunModuleAction(moduleId, text, log, success, (qc.x_2) scope, failed);
             return Unit.INSTANCE;
         }, moduleId, composer);
-        TopBarScreen(-1884117376, new SettingsItemsLambda(22), (c, ch) -> {
-            r0.t4_2.i(() -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, null, false, null, new SettingsItemsLambda(23), (v0.n_2) c, 0, 30);
+        r0.d6_2 snackbar = (r0.d6_2) remember(composer, r0.d6_2::new);
+        // Save log (MultiActionLambda 1) does nothing while the action runs.
+        v0.u0_2 running = v0.b_2.t(success.getValue() == null);
+        TopBarScreen(-1884117376, new SettingsItemsLambda(22), backSlot(navigator, new SettingsItemsLambda(23)), (scope, c, ch) -> {
+            r0.t4_2.i(new MultiActionLambda(composer.root.scope, running, log, snackbar), null, false, null, new SettingsItemsLambda(24), (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;
-        }, (scope, c, ch) -> {
-            r0.t4_2.i(() -> {
-                saveLog(composer.context, "module_action_log_", log);
-                return Unit.INSTANCE;
-            }, null, false, null, new SettingsItemsLambda(24), (v0.n_2) c, 0, 30);
-            return Unit.INSTANCE;
-        }, (padding, c, ch) -> {
+        }, new ComposableSlotLambda(snackbar, 1), (padding, c, ch) -> {
             v0.n_2 cc = (v0.n_2) c;
             android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -879,19 +873,19 @@ public final class DestinationScreens {
 
     /** Saves the flash log in the Downloads folder and says where. */
     static void saveLog(android.content.Context context, StringBuilder log) {
-        saveLog(context, "flash_log_", log);
+        android.widget.Toast.makeText(context, saveLog(context, "flash_log_", log), android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    /** Saves a log in the Downloads folder, named by its kind and the time, and says where. */
-    static void saveLog(android.content.Context context, String name, StringBuilder log) {
+    /** Saves a log in the Downloads folder, named by its kind and the time; what to say: where, or why not. */
+    static String saveLog(android.content.Context context, String name, StringBuilder log) {
         java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
                 name + System.currentTimeMillis() + ".log");
         try {
             file.getParentFile().mkdirs();
             java.nio.file.Files.writeString(file.toPath(), log);
-            android.widget.Toast.makeText(context, context.getString(R.string.flash_log_saved, file.getPath()), android.widget.Toast.LENGTH_SHORT).show();
+            return context.getString(R.string.flash_log_saved, file.getPath());
         } catch (java.io.IOException e) {
-            android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_SHORT).show();
+            return e.toString();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** A task started with a text buffer and the snackbar host; its body is not in this tree yet, so running it fails. */
+/** The module action screen's Save log (kind 0): the log into the Downloads folder, and where it went (or why not) in the screen's snackbar. */
 public final class TextBufferTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StringBuilder text;
     public final r0.d6_2 snackbar;
@@ -14,6 +14,7 @@ public final class TextBufferTask implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("TextBufferTask's body is not brought in yet");
+        snackbar.showMessage(DestinationScreens.saveLog(com.rifsxd.ksunext.KernelSUApplication.instance, "module_action_log_", text));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -164,7 +164,9 @@ public class ModulesTest {
         assertEquals(List.of("Action", "Hello\nfrom alpha\n", "Close"), actionEnded(activity).subList(0, 3));
 
         Ui.tap(activity, "Save log");
-        String saved = org.robolectric.shadows.ShadowToast.getTextOfLatestToast().substring("Log saved to ".length());
+        Ui.idle();
+        // The screen's snackbar says where it went.
+        String saved = Ui.texts(activity).stream().filter(t -> t.startsWith("Log saved to ")).findFirst().get().substring("Log saved to ".length());
         assertEquals("Hello\nfrom alpha\n", Files.readString(new File(saved).toPath()));
         Ui.tap(activity, "Close");
         assertEquals("module_screen", activity.navController.currentEntry().destination.route);
