@@ -1,7 +1,5 @@
 package app.settings;
 
-import android.widget.TextView;
-
 import kotlin.Unit;
 
 import viwbhj.dmkuib.afywfl.R;
@@ -22,34 +20,46 @@ public final class DestinationScreens {
     }
 
     static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+        TopBarScreen(key, titleSlot(titleRes, composer), back, navigator, actions, content, composer);
+    }
+
+    /** A top bar's title: the text, large and bold. */
+    static fc.e_2 titleSlot(int titleRes, v0.n_2 composer) {
         String title = u3.c_2.K(titleRes, composer);
-        TopBarScreen(key, (c, changed) -> {
+        return (c, changed) -> {
             r0.u7_2.b(title, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0, new r2.l0(22f, null),
                     (v0.n_2) c, 0, 0, 0);
             return Unit.INSTANCE;
-        }, back, navigator, actions, content, composer);
+        };
     }
 
     static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
-        fc.e_2 backSlot = !back ? null : (c, changed) -> {
-            v0.n_2 cc = (v0.n_2) c;
-            TextView button = new TextView(cc.context);
-            button.setText(u3.c_2.K(R.string.back, cc));
-            button.setPadding(24, 24, 24, 24);
-            button.setOnClickListener(v -> navigator.navigateUp());
-            cc.emitView(button, null);
+        TopBarScreen(key, titleSlot, back ? backSlot(navigator, new MenuContent(11)) : null, actions, content, composer);
+    }
+
+    /** The top bar's back button: the screen's back arrow, which navigates up. */
+    static fc.e_2 backSlot(oa.b_2 navigator, fc.e_2 arrow) {
+        return (c, changed) -> {
+            r0.t4_2.i(() -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, null, false, null, arrow, (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;
         };
-        TopBarScreen(key, titleSlot, backSlot, actions, content, composer);
     }
 
     /** A screen whose top bar takes its own back slot. */
     static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+        TopBarScreen(key, titleSlot, backSlot, actions, null, content, composer);
+    }
+
+    /** A screen whose snackbar host (a ComposableSlotLambda) shows its messages over the content's bottom. */
+    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, fc.f_2 actions, fc.e_2 snackbarHost, fc.f_2 content, v0.n_2 composer) {
         composer.Y(key);
         r0.ScaffoldKt.Scaffold((c, changed) -> {
             r0.TopAppBarKt.TopAppBar(titleSlot, backSlot, actions, (v0.n_2) c);
             return Unit.INSTANCE;
-        }, null, content != null ? content : (padding, c, changed) -> Unit.INSTANCE, composer);
+        }, null, snackbarHost, content != null ? content : (padding, c, changed) -> Unit.INSTANCE, composer);
         composer.t();
     }
 
@@ -604,11 +614,7 @@ public final class DestinationScreens {
             }, true, composer);
             if (module.hasActionScript) {
                 composer.W(-1763416150);
-                r0.t4_2.i(() -> {
-                    navigator.navigate(app.navigation.ExecuteModuleActionScreenDestination.INSTANCE.invoke(
-                            new app.navigation.ExecuteModuleActionNavArgs(module.id)), null);
-                    return Unit.INSTANCE;
-                }, null, false, null, (c, ch) -> {
+                r0.t4_2.i(new app.ui.MultiActionRunnable(navigator, module, modules, 6)::invoke, null, false, null, (c, ch) -> {
                     r0.u7_2.b(u3.c_2.K(R.string.module_action, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (v0.n_2) c, 0, 0, 0);
                     return Unit.INSTANCE;
@@ -635,19 +641,13 @@ public final class DestinationScreens {
             RunModuleAction(moduleId, text, log, success, (qc.x_2) scope, failed);
             return Unit.INSTANCE;
         }, moduleId, composer);
-        TopBarScreen(-1884117376, new SettingsItemsLambda(22), (c, ch) -> {
-            r0.t4_2.i(() -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, null, false, null, new SettingsItemsLambda(23), (v0.n_2) c, 0, 30);
+        r0.d6_2 snackbar = (r0.d6_2) remember(composer, r0.d6_2::new);
+        // Save log (MultiActionLambda 1) does nothing while the action runs.
+        v0.u0_2 running = v0.b_2.t(success.getValue() == null);
+        TopBarScreen(-1884117376, new SettingsItemsLambda(22), backSlot(navigator, new SettingsItemsLambda(23)), (scope, c, ch) -> {
+            r0.t4_2.i(new MultiActionLambda(composer.root.scope, running, log, snackbar), null, false, null, new SettingsItemsLambda(24), (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;
-        }, (scope, c, ch) -> {
-            r0.t4_2.i(() -> {
-                saveLog(composer.context, "module_action_log_", log);
-                return Unit.INSTANCE;
-            }, null, false, null, new SettingsItemsLambda(24), (v0.n_2) c, 0, 30);
-            return Unit.INSTANCE;
-        }, (padding, c, ch) -> {
+        }, new ComposableSlotLambda(snackbar, 1), (padding, c, ch) -> {
             v0.n_2 cc = (v0.n_2) c;
             android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -727,12 +727,13 @@ public final class DestinationScreens {
 
     public static void SettingScreen(oa.b_2 navigator, v0.n_2 composer, int changed) {
         android.content.SharedPreferences prefs = composer.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
-        TopBarScreen(1520370214, R.string.settings, false, navigator, (padding, c, ch) -> {
+        r0.d6_2 snackbar = (r0.d6_2) remember(composer, r0.d6_2::new);
+        TopBarScreen(1520370214, titleSlot(R.string.settings, composer), null, null, new ComposableSlotLambda(snackbar, 0), (padding, c, ch) -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             ((v0.n_2) c).startView(column, scrolling(h1.p_2.a, (v0.n_2) c));
             SettingsList(prefs, (v0.n_2) c);
-            SettingsEntries(navigator, (v0.n_2) c);
+            SettingsEntries(navigator, snackbar, (v0.n_2) c);
             ((v0.n_2) c).p(true);
             return Unit.INSTANCE;
         }, composer);
@@ -845,19 +846,19 @@ public final class DestinationScreens {
 
     /** Saves the flash log in the Downloads folder and says where. */
     static void saveLog(android.content.Context context, StringBuilder log) {
-        saveLog(context, "flash_log_", log);
+        android.widget.Toast.makeText(context, saveLog(context, "flash_log_", log), android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    /** Saves a log in the Downloads folder, named by its kind and the time, and says where. */
-    static void saveLog(android.content.Context context, String name, StringBuilder log) {
+    /** Saves a log in the Downloads folder, named by its kind and the time; what to say: where, or why not. */
+    static String saveLog(android.content.Context context, String name, StringBuilder log) {
         java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
                 name + System.currentTimeMillis() + ".log");
         try {
             file.getParentFile().mkdirs();
             java.nio.file.Files.writeString(file.toPath(), log);
-            android.widget.Toast.makeText(context, context.getString(R.string.flash_log_saved, file.getPath()), android.widget.Toast.LENGTH_SHORT).show();
+            return context.getString(R.string.flash_log_saved, file.getPath());
         } catch (java.io.IOException e) {
-            android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_SHORT).show();
+            return e.toString();
         }
     }
 
@@ -943,7 +944,7 @@ public final class DestinationScreens {
         }, Unit.INSTANCE, composer);
         v0.u0_2 sorting = rememberState(composer, () -> Boolean.FALSE);
         v0.u0_2 history = rememberState(composer, () -> null), shown = rememberState(composer, () -> Boolean.FALSE);
-        TopBarScreen(1937470286, new MenuContent(14), true, navigator, (scope, c, ch) -> {
+        TopBarScreen(1937470286, new MenuContent(14), backSlot(navigator, new MenuContent(12)), (scope, c, ch) -> {
             r0.t4_2.i(() -> {
                 navigator.navigate(app.navigation.ScreenDestination.repoManagerScreen, null);
                 return Unit.INSTANCE;
@@ -1018,7 +1019,7 @@ public final class DestinationScreens {
         app.coroutine.ItemStore store = repoStore(composer.context);
         v0.u0_2 adding = rememberState(composer, () -> Boolean.FALSE);
         v0.u0_2 name = rememberState(composer, () -> ""), url = rememberState(composer, () -> "");
-        TopBarScreen(-781253690, new MenuContent(24), true, navigator, (scope, c, ch) -> {
+        TopBarScreen(-781253690, new MenuContent(24), backSlot(navigator, new MenuContent(25)), (scope, c, ch) -> {
             r0.t4_2.i(new RepoResetAction(store, 3), null, false, null, new MenuContent(26), (v0.n_2) c, 0, 30);
             r0.t4_2.i(new StateSetter(adding, 2), null, false, null, new MenuContent(27), (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;
@@ -1143,8 +1144,8 @@ public final class DestinationScreens {
         }, composer);
     }
 
-    /** The settings' entries to the app-profile templates, the customization and the backup screens; send log shares the log, save log writes it to a picked file. */
-    static void SettingsEntries(oa.b_2 navigator, v0.n_2 composer) {
+    /** The settings' entries to the app-profile templates, the customization and the backup screens; send log shares the log, save log writes it to a picked file and says so in the snackbar. */
+    static void SettingsEntries(oa.b_2 navigator, r0.d6_2 snackbar, v0.n_2 composer) {
         app.ui.LoadingDialogHost busy = app.ui.UiComponents.rememberBusyState(composer);
         EntryRow(label(-1017305920, R.string.send_log), null, null, null, () -> {
             coroutines.ActionHandler scope = () -> composer.root.scope.getCoroutineContext();
@@ -1154,7 +1155,7 @@ public final class DestinationScreens {
             FilePicker.pick(composer.context, new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip")
                     .putExtra(android.content.Intent.EXTRA_TITLE, "log.gz"), picked -> {
-                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, ((DeepLinkData) picked).uri);
+                TemplateEffectsKt.saveLog(composer.root.scope, composer.context, busy, ((DeepLinkData) picked).uri, snackbar);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
