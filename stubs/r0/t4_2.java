@@ -37,10 +37,11 @@ public final class t4_2 {
         if (message == null) return;
         android.widget.TextView view = new android.widget.TextView(composer.context);
         view.setText(String.valueOf(message));
-        // A snackbar: light text on the dark inverse surface, 12dp from the edges.
+        // A snackbar: the scheme inverted (the background's colour on onSurface), 12dp from the edges.
         float dp = composer.context.getResources().getDisplayMetrics().density;
-        view.setTextColor(Color.rgb(0xF4, 0xEF, 0xF4));
-        view.setBackgroundColor(Color.rgb(0x31, 0x30, 0x33));
+        e1_2 scheme = (e1_2) composer.k(g1_2.a);
+        view.setTextColor(u7_2.argb(scheme.background));
+        view.setBackgroundColor(u7_2.argb(scheme.q_3));
         view.setPadding((int) (16 * dp), (int) (14 * dp), (int) (16 * dp), (int) (14 * dp));
         composer.emitView(view, ((h1.s_2) (v, parent) -> ((android.view.ViewGroup.MarginLayoutParams) v.getLayoutParams())
                 .setMargins((int) (12 * dp), 0, (int) (12 * dp), (int) (12 * dp))).then(modifier != null ? modifier : h1.p_2.a));

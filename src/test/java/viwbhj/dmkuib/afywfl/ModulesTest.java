@@ -244,8 +244,8 @@ public class ModulesTest {
         Ui.tap(startWithZips(), "OK");
         MainActivity activity = opened.get(0).get();
         List<String> texts = FlashTest.flashed(activity);
-        assertEquals("Flash failed", texts.get(1));
-        assertTrue(texts.get(2), texts.get(2).matches(".+\n- Installing Mod Zipped\n- Done\n"));
+        assertEquals("Flash failed", texts.get(0));
+        assertTrue(texts.get(1), texts.get(1).matches(".+\n- Installing Mod Zipped\n- Done\n"));
         Ui.tap(activity, "Modules");
         assertEquals(List.of("Mod Zipped"), names(activity));
     }

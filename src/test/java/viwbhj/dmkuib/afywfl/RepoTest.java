@@ -198,7 +198,7 @@ public class RepoTest {
         MainActivity activity = repo();
         Ui.tap(activity, "Install");
         List<String> texts = installed(activity);
-        assertEquals(List.of("Flash succeeded", "- Installing Mod Alpha\n- Done\n"), texts.subList(1, 3));
+        assertEquals(List.of("Flash succeeded", "- Installing Mod Alpha\n- Done\n"), texts.subList(0, 2));
         assertTrue(new File(store, "alpha/module.prop").isFile());
 
         activity.onBackPressed();
@@ -213,7 +213,7 @@ public class RepoTest {
         MainActivity activity = repo();
         Ui.tap(activity, "About Rm Alpha");
         Ui.tap(v0.n_2.dialogs().get(0), "Install");
-        assertEquals("Flash succeeded", installed(activity).get(1));
+        assertEquals("Flash succeeded", installed(activity).get(0));
         assertTrue(java.nio.file.Files.readString(new File(store, "alpha/module.prop").toPath()).contains("version=v1"));
     }
 }
