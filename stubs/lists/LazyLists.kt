@@ -1,4 +1,4 @@
-// Stand-in names for foundation's LazyColumn (every item in a column) and its LazyListScope (ListScope.items).
+// Stand-in names for foundation's LazyColumn (every item in a vertically scrolling column) and its LazyListScope (ListScope.items).
 package lists
 
 import android.widget.LinearLayout
@@ -21,7 +21,9 @@ object LazyLists {
         val c = composer as v0.n_2
         val column = LinearLayout(c.context)
         column.orientation = LinearLayout.VERTICAL
-        c.startView(column, modifier as h1.s_2?)
+        var state = c.K()
+        if (state === v0.k_2.a) state = s.l1_2().also { c.h0(it) }
+        c.startView(column, o0.b_2.M((modifier ?: h1.p_2.a) as h1.s_2, state as s.l1_2))
         content.invoke(ListScope(c))
         c.p(true)
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon: an ImageView drawing the vector (b) or a drawable (a), tinted (by default in the content colour); tint 0 leaves the icon's colours; placeholder art with a description shows the word.
+// Stand-in for material3's Icon: an ImageView drawing the vector (b) or a drawable (a), tinted (by default in the content colour); tint 0 leaves the icon's colours; placeholder art with a description, or in an icon button, shows the word (the description, else the icon's name).
 package r0;
 
 import android.graphics.Canvas;
@@ -10,8 +10,11 @@ import android.widget.ImageView;
 
 public final class t2_2 {
     public static void b(u1.f_2 icon, String contentDescription, h1.s_2 modifier, long tint, v0.n_2 composer, int changed, int defaults) {
-        if (icon.placeholder && contentDescription != null) {
-            word(contentDescription, modifier, tint(tint, composer, defaults), composer);
+        android.view.View button = composer.currentNode().view;
+        if (icon.placeholder && (contentDescription != null || button != null && button.isClickable())) {
+            // An icon button's placeholder without a description shows the icon's own name (AutoMirrored.Filled.ArrowBack: "Arrow Back").
+            String text = contentDescription != null ? contentDescription : icon.name.substring(icon.name.lastIndexOf('.') + 1).replaceAll("(?<=[a-z])(?=[A-Z])", " ");
+            word(text, modifier, tint(tint, composer, defaults), composer);
             return;
         }
         a(new VectorDrawable(icon), contentDescription, modifier, tint, composer, changed, defaults);

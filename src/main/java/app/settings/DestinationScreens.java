@@ -339,7 +339,7 @@ public final class DestinationScreens {
     static void AppList(oa.b_2 navigator, java.util.List<app.coroutine.AppInfo> apps, v0.n_2 composer) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        composer.startView(column, h1.p_2.a);
+        composer.startView(column, scrolling(h1.p_2.a, composer));
         for (app.coroutine.AppInfo info : apps) {
             composer.W(info.packageInfo.packageName.hashCode());
             AppItem(info, () -> {
@@ -580,7 +580,7 @@ public final class DestinationScreens {
         android.content.Context context = composer.context;
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        composer.startView(column, null);
+        composer.startView(column, scrolling(h1.p_2.a, composer));
         app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false),
                 (String) modules.searchQuery.getValue(), (fc.Function1) text -> {
                     modules.searchQuery.setValue(text);
@@ -992,7 +992,7 @@ public final class DestinationScreens {
     static void RepoModules(app.coroutine.ItemStore store, oa.b_2 navigator, v0.u0_2 history, v0.u0_2 shown, v0.n_2 composer) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        composer.startView(column, null);
+        composer.startView(column, scrolling(h1.p_2.a, composer));
         app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false), (String) store.query.getValue(),
                 (fc.Function1) new app.coroutine.CallbackAdapter(10, store)::invoke, (functions.Producer) new RepoResetAction(store, 2)::a,
                 null, null, null, composer, 0, 16);
