@@ -58,6 +58,8 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         public View view;
         public Object modifier;
         public Dialog dialog;
+        /** A dialog's: the locals outside it (its content sees its own frame as the view). */
+        Map<i2, Object> outerLocals;
     }
 
     /** One composition: a container, its content and the slots that outlive a recomposition. */
@@ -355,6 +357,9 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         n.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         n.dialog.getWindow().getDecorView().getBackground().mutate().setTint((int) (((r0.e1_2) k(r0.g1_2.a)).background >>> 32));
         if (onDismiss != null) n.dialog.setOnCancelListener(d -> onDismiss.run());
+        n.outerLocals = locals;
+        locals = new HashMap<>(locals);
+        locals.put(i2.VIEW, frame);
         nodes.push(n);
     }
 
@@ -363,6 +368,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
     private void endNode() {
         Node n = nodes.pop();
         if (n.dialog != null) {
+            locals = n.outerLocals;
             shownDialogs.add(n);
             return;
         }

@@ -212,6 +212,10 @@ public class RepoTest {
     public void anEarlierReleaseInstallsFromTheVersionHistory() throws Exception {
         MainActivity activity = repo();
         Ui.tap(activity, "About Rm Alpha");
+        // The version history's window blurs what is behind it.
+        android.view.WindowManager.LayoutParams attributes = v0.n_2.dialogs().get(0).getWindow().getAttributes();
+        assertTrue((attributes.flags & android.view.WindowManager.LayoutParams.FLAG_BLUR_BEHIND) != 0);
+        assertEquals(window.WindowParams.BLUR_RADIUS, attributes.getBlurBehindRadius());
         Ui.tap(v0.n_2.dialogs().get(0), "Install");
         assertEquals("Flash succeeded", installed(activity).get(0));
         assertTrue(java.nio.file.Files.readString(new File(store, "alpha/module.prop").toPath()).contains("version=v1"));
