@@ -321,21 +321,6 @@ public final class DestinationScreens {
         }, composer, 0, 0);
     }
 
-    /** A top bar action: a button with its label. */
-    static fc.f_2 TextAction(int labelRes, Runnable onClick) {
-        return (s, c, ch) -> {
-            r0.t4_2.i(() -> {
-                onClick.run();
-                return Unit.INSTANCE;
-            }, null, false, null, (c2, ch2) -> {
-                r0.u7_2.b(u3.c_2.K(labelRes, (v0.n_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        (v0.n_2) c2, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, (v0.n_2) c, 0, 30);
-            return Unit.INSTANCE;
-        };
-    }
-
     static void AppList(oa.b_2 navigator, java.util.List<app.coroutine.AppInfo> apps, v0.n_2 composer) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
