@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FileProvider with the app's authority: content URIs of the app's cache files, and the provider that opens them for reading.
+// Stand-in for androidx.core's FileProvider content URIs under the given authority of the app's cache files, and the provider that opens them for reading.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -12,8 +12,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 public class FileProvider extends ContentProvider {
-    public static Uri getUriForFile(Context context, File file) {
-        return Uri.parse("content://" + context.getPackageName() + ".fileprovider/cache/" + file.getName());
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        return Uri.parse("content://" + authority + "/cache/" + file.getName());
     }
 
     @Override

@@ -141,8 +141,11 @@ class AssetFlingController {
 
     suspend fun runAnimation(logic: s1_2, block: r0_2) {
         isAnimating = true
-        coroutineScope(ScrollScopeBlock(logic, block, null, 25))
-        isAnimating = false
+        try {
+            coroutineScope(ScrollScopeBlock(logic, block, null, 25))
+        } finally {
+            isAnimating = false
+        }
     }
 
     suspend fun fling(

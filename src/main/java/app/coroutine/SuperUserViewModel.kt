@@ -22,6 +22,8 @@ class SuperUserViewModel : ViewModel(), handlers.ScreenModel {
          */
         val appList = v0.b_2.t(emptyList<AppInfo>())
         val appFilter = v0.b_2.t(tb.t_2.f)
+        /** One load at a time for every instance, as they share appList. */
+        private val loadLock = Mutex()
     }
 
     val prefs: SharedPreferences =
@@ -71,7 +73,7 @@ class SuperUserViewModel : ViewModel(), handlers.ScreenModel {
     }
 
     suspend fun bindAndLoad() {
-        Mutex().withLock {
+        loadLock.withLock {
             // Set before loading; AppListLoader clears it on Main once packages are fetched.
             _isRefreshing.value = true
             loadAppList()

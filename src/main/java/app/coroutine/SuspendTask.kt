@@ -344,20 +344,20 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 requests.add(index + 1, request)
                                                 return@insert
                                             }
-                                            // Partial overlap: the newer request wins and older
-                                            // requests from this position on are cancelled.
+                                            // Partial overlap: the newer request wins and the
+                                            // requests from this position to the end are cancelled.
                                             if (overlap != existing) {
                                                 val cause = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var cancelIndex = requests.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (requests.content[index] as Request).continuation.cancel(cause)
+                                                        (requests.content[cancelIndex] as Request).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }

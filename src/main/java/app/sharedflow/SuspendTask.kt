@@ -82,7 +82,7 @@ internal fun LoadingTracker.runSuspendBlock(): suspend (suspend () -> Any?) -> U
 
 internal fun LoadingTracker.shareLogFile(context: Context): suspend qc.x_2.() -> Unit = {
     val file = this@shareLogFile.runLoading(k4_2(context, null, 1)) as File
-    val uri = FileProvider.getUriForFile(context, file)
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     val intent = Intent(Intent.ACTION_SEND).apply {
         putExtra(Intent.EXTRA_STREAM, uri)
         setDataAndType(uri, "application/gzip")

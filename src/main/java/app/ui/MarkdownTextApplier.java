@@ -139,7 +139,7 @@ public final class MarkdownTextApplier implements Function1 {
             renderers.put(ListItem.class, new NodeRenderer(11));
             renderers.put(OrderedList.class, new NodeRenderer(12));
             renderers.put(Image.class, new NodeRenderer(14));
-            renderers.put(Link.class, new NodeRenderer(14));
+            renderers.put(Link.class, new NodeRenderer(15));
             renderers.put(ThematicBreak.class, new NodeRenderer(13));
             renderers.put(Text.class, new NodeRenderer(0));
             renderers.put(HardBreak.class, new NodeRenderer(1));

@@ -8,7 +8,7 @@ public final class PickerLambda implements fc.e_2 {
     public final fc.Producer onCancel;
     public final fc.Producer onOk;
 
-    public PickerLambda(r0.ThemeColors colors, float alpha, DialogController controller, fc.Producer onCancel, fc.Producer onOk) {
+    public PickerLambda(r0.ThemeColors colors, float alpha, DialogController controller, fc.Producer onOk, fc.Producer onCancel) {
         this.colors = colors;
         this.alpha = alpha;
         this.controller = controller;

@@ -200,19 +200,19 @@ public abstract class UiComponents {
             Dimens boxed = (Dimens) composer.consume(ThemeLocals.dimens);
             float alpha = boxed.value;
 
-            // 896 masks the onConfirm slot, and 256 means it changed. In that case the remembered
-            // wrapper is rebuilt so the dialog never keeps a stale confirm callback.
-            boolean confirmChanged = (dirty & 896) == 256;
+            // 112 masks the onDismiss slot, and 32 means it changed. In that case the remembered
+            // wrapper is rebuilt so the dialog never keeps a stale dismiss callback.
+            boolean dismissChanged = (dirty & 112) == 32;
 
             Object existing = composer.rememberedValue();
-            if (confirmChanged || existing == ComposerCompanion.EMPTY) {
-                existing = new DelegatingAction(onConfirm, 0);
+            if (dismissChanged || existing == ComposerCompanion.EMPTY) {
+                existing = new DelegatingAction(onDismiss, 0);
                 composer.updateRememberedValue(existing);
             }
             Producer action = (Producer) existing;
 
-            // The dialog's own dismiss action is the wrapped onConfirm, not onDismiss. onDismiss
-            // reaches only the picker content lambda.
+            // The dialog's own dismiss action is the wrapped onDismiss; both reach the picker
+            // content lambda for its buttons.
             DialogKt.AlertDialog(action, null,
                     ComposableLambdas.composableLambda(-1347676888, new PickerLambda(colorsLocal, alpha, controller, onConfirm, onDismiss), composer),
                     composer, 384, 2);

@@ -225,6 +225,21 @@ public class SuperUserTest {
         Ui.tap(activity, "More");
         Ui.tap(v0.n_2.dialogs().get(0), "Refresh");
         await(() -> texts().contains("Camera"));
+
+        // Two refreshes at once load in turn: the second binds the service only after the first is done.
+        SuperUserViewModel viewModel = new SuperUserViewModel();
+        kotlinx.coroutines.CoroutineScope now = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        org.robolectric.shadows.ShadowPausedMessageQueue queue = (org.robolectric.shadows.ShadowPausedMessageQueue) shadowOf(android.os.Looper.getMainLooper().getQueue());
+        int loads = loads();
+        app.settings.SuperUserEffectsKt.refreshAppList(now, viewModel);
+        int queued = queue.internalGetSize();
+        app.settings.SuperUserEffectsKt.refreshAppList(now, viewModel);
+        assertEquals(queued, queue.internalGetSize());
+        await(() -> loads() == loads + 2);
+    }
+
+    private static int loads() {
+        return (int) org.robolectric.shadows.ShadowLog.getLogsForTag("SuperUserViewModel").stream().filter(l -> l.msg.startsWith("load cost")).count();
     }
 
     @Test
