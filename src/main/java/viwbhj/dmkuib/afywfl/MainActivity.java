@@ -70,8 +70,12 @@ public class MainActivity extends b.q_2 {
         composer.p(true);
         v0.b_2.f((scope, continuation) -> {
             java.util.ArrayList uris = app.kmi.PlatformFactory.getParcelableUris(getIntent());
-            if (uris != null) navigator.navigate(app.navigation.FlashScreenDestination.INSTANCE.invoke(
-                    new app.navigation.FlashScreenNavArgs(new app.settings.LocalZips(uris))), null);
+            if (uris != null) {
+                // Handed on once: a recreated activity keeps its intent and must not ask again.
+                getIntent().removeExtra("uris");
+                navigator.navigate(app.navigation.FlashScreenDestination.INSTANCE.invoke(
+                        new app.navigation.FlashScreenNavArgs(new app.settings.LocalZips(uris))), null);
+            }
             return Unit.INSTANCE;
         }, Unit.INSTANCE, composer);
     }

@@ -118,20 +118,13 @@ public class SuperUserTest {
 
     /** The icon at the start of the row that shows the text. */
     private android.graphics.drawable.Drawable rowIcon(String text) {
-        List<View> found = new java.util.ArrayList<>();
-        collectText(activity.getWindow().getDecorView(), text, found);
-        ViewGroup row = (ViewGroup) found.get(0).getParent().getParent();
+        ViewGroup row = (ViewGroup) Ui.shown(activity.getWindow().getDecorView(), text).getParent().getParent();
         return ((android.widget.ImageView) row.getChildAt(0)).getDrawable();
     }
 
     private static void collectFields(View v, List<android.widget.EditText> out) {
         if (v instanceof android.widget.EditText) out.add((android.widget.EditText) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectFields(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    private static void collectText(View v, String text, List<View> out) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), text, out);
     }
 
     /** Home's superuser count. */
