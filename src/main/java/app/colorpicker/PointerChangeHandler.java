@@ -9,7 +9,7 @@ import sb.o_2;
 import u.d2_2;
 import u.x_2;
 
-import app.settings.u1_2;
+import app.settings.SatValDrag;
 
 /**
  * Pointer handler shared by the picker. mode 0 routes events through x_2.c and any other mode
@@ -29,13 +29,13 @@ public final class PointerChangeHandler implements PointerInputEventHandler {
     public final Object invoke(d0_2 scope, wb.c_2 continuation) {
         switch (this.mode) {
             case 0: {
-                Object result = x_2.c(scope, new u1_2(9, scope, this.callback), continuation);
+                Object result = x_2.c(scope, new SatValDrag(9, scope, this.callback), continuation);
                 // A suspension marker must be returned unchanged; once the detector has finished,
                 // Unit is returned instead.
                 return result == xb.a_2.COROUTINE_SUSPENDED ? result : o_2.a;
             }
             default: {
-                Object result = d2_2.d(scope, null, new ab.d_2(19, scope, this.callback), continuation, 7);
+                Object result = d2_2.d(scope, null, new ab.SatValTap(19, scope, this.callback), continuation, 7);
                 if (result != xb.a_2.COROUTINE_SUSPENDED) {
                     result = o_2.a;
                 }

@@ -1,12 +1,12 @@
 package ab;
 
 /** A merged lambda; kind 19: the saturation/value square's tap, which sets both from the pointer's position. */
-public final class d_2 implements fc.c_2 {
+public final class SatValTap implements fc.c_2 {
     public final int kind;
     public final a2.d0_2 scope;
     public final fc.e_2 onSatValChange;
 
-    public d_2(int kind, a2.d0_2 scope, fc.e_2 onSatValChange) {
+    public SatValTap(int kind, a2.d0_2 scope, fc.e_2 onSatValChange) {
         this.kind = kind;
         this.scope = scope;
         this.onSatValChange = onSatValChange;
@@ -14,6 +14,6 @@ public final class d_2 implements fc.c_2 {
 
     @Override
     public Object invoke(Object position) {
-        return app.settings.u1_2.satVal(scope, (Long) position, onSatValChange);
+        return app.settings.SatValDrag.satVal(scope, (Long) position, onSatValChange);
     }
 }

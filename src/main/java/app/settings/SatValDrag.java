@@ -1,12 +1,12 @@
 package app.settings;
 
 /** A merged lambda; kind 9: the saturation/value square's drag, which sets both from the pointer's position. */
-public final class u1_2 implements fc.e_2 {
+public final class SatValDrag implements fc.e_2 {
     public final int kind;
     public final a2.d0_2 scope;
     public final fc.e_2 onSatValChange;
 
-    public u1_2(int kind, a2.d0_2 scope, fc.e_2 onSatValChange) {
+    public SatValDrag(int kind, a2.d0_2 scope, fc.e_2 onSatValChange) {
         this.kind = kind;
         this.scope = scope;
         this.onSatValChange = onSatValChange;
