@@ -11,7 +11,7 @@ import e2.k0_2;
 
 import h1.s_2;
 
-import k0.w_2;
+import k0.HuePointerHandler;
 
 import o1.d0_2;
 import o1.p_2;
@@ -95,7 +95,7 @@ public abstract class ColorPickerComponents {
             q0_2 empty = v0.k_2.a;
             // Handlers are remembered once, so a new onHueChange passed later is not picked up.
             if (firstHandler == empty) {
-                firstHandler = new w_2(onHueChange, 2);
+                firstHandler = new HuePointerHandler(onHueChange, 2);
                 composer.h0(firstHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) firstHandler;
@@ -104,7 +104,7 @@ public abstract class ColorPickerComponents {
             s_2 withFirstInput = o0_2.a(sliderModifier, unit, handler);
             Object secondHandler = composer.K();
             if (secondHandler == empty) {
-                secondHandler = new w_2(onHueChange, 3);
+                secondHandler = new HuePointerHandler(onHueChange, 3);
                 composer.h0(secondHandler);
             }
             s_2 pointerModifier = o0_2.a(withFirstInput, unit, (PointerInputEventHandler) secondHandler);

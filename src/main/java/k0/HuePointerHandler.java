@@ -1,11 +1,11 @@
 package k0;
 
 /** The hue bar's pointer handlers: kind 2 taps, kind 3 drags; either sets the hue at the pointer's x (0 to 360). */
-public final class w_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+public final class HuePointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final fc.c_2 onHueChange;
     public final int kind;
 
-    public w_2(fc.c_2 onHueChange, int kind) {
+    public HuePointerHandler(fc.c_2 onHueChange, int kind) {
         this.onHueChange = onHueChange;
         this.kind = kind;
     }
