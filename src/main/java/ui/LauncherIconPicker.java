@@ -36,7 +36,7 @@ public final class LauncherIconPicker implements fc.e_2 {
             selected.setValue(icon);
             shown.setValue(false);
             return Unit.INSTANCE;
-        }, (scope, c2, ch) -> new wa.g_2(29).g(c2, 0), c);
+        }, (scope, c2, ch) -> new wa.DialogButtonLabel(29).g(c2, 0), c);
         return Unit.INSTANCE;
     }
 }

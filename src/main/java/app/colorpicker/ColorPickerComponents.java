@@ -32,9 +32,9 @@ public abstract class ColorPickerComponents {
     public static final d1.e_2 hueSliderLambda;
 
     static {
-        wa.g_2 dialogBody = new wa.g_2(28);
+        wa.DialogButtonLabel dialogBody = new wa.DialogButtonLabel(28);
         dialogContentLambda = new d1.ComposableLambda(-164889626, dialogBody, false);
-        wa.g_2 sliderBody = new wa.g_2(29);
+        wa.DialogButtonLabel sliderBody = new wa.DialogButtonLabel(29);
         hueSliderLambda = new d1.ComposableLambda(-1079161709, sliderBody, false);
     }
 
@@ -69,7 +69,7 @@ public abstract class ColorPickerComponents {
             }
             u0_2 selectedHsv = (u0_2) hsvState;
             wa.h_2.a(onDismissRequest,
-                    d1.f_2.e(489267047, new xa.p_2(selectedColor, selectedHsv, onDismissRequest, onColorSelected), composer), composer, 54);
+                    d1.f_2.e(489267047, new xa.ColorPickerDialogBody(selectedColor, selectedHsv, onDismissRequest, onColorSelected), composer), composer, 54);
         } else {
             composer.Q();
         }

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * The colour picker dialog's body: the saturation/value square and the hue bar on the remembered
  * HSV, a swatch of the colour they make, and Cancel and Select.
  */
-public final class p_2 implements fc.e_2 {
+public final class ColorPickerDialogBody implements fc.e_2 {
     public final v0.u0_2 selectedColor;
     public final v0.u0_2 selectedHsv;
     public final fc.a_2 onDismissRequest;
     public final fc.c_2 onColorSelected;
 
-    public p_2(v0.u0_2 selectedColor, v0.u0_2 selectedHsv, fc.a_2 onDismissRequest, fc.c_2 onColorSelected) {
+    public ColorPickerDialogBody(v0.u0_2 selectedColor, v0.u0_2 selectedHsv, fc.a_2 onDismissRequest, fc.c_2 onColorSelected) {
         this.selectedColor = selectedColor;
         this.selectedHsv = selectedHsv;
         this.onDismissRequest = onDismissRequest;

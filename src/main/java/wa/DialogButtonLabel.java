@@ -3,10 +3,10 @@ package wa;
 import viwbhj.dmkuib.afywfl.R;
 
 /** Merged composable labels of the colour picker dialog: 28 Cancel, 29 Select. */
-public final class g_2 implements fc.e_2 {
+public final class DialogButtonLabel implements fc.e_2 {
     public final int kind;
 
-    public g_2(int kind) {
+    public DialogButtonLabel(int kind) {
         this.kind = kind;
     }
 
