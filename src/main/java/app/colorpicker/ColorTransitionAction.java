@@ -31,7 +31,7 @@ public final class ColorTransitionAction implements fc.a_2 {
         int startArgb = d0_2.y(start);
         int startArgbCopy = d0_2.y(start);
         boolean dark;
-        va.k_2 darkCheck = new va.k_2(2, dark = this.useDarkTheme);
+        va.DarkModeDetector darkCheck = new va.DarkModeDetector(2, dark = this.useDarkTheme);
         j0_2 firstStyle = new j0_2(startArgb, startArgbCopy, 0, darkCheck);
         long end = this.endColor;
         j0_2 secondStyle;

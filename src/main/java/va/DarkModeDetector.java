@@ -1,11 +1,11 @@
 package va;
 
 /** A merged lambda; kind 2: the dark-mode test of a system-bar style, which answers the captured dark flag. */
-public final class k_2 implements fc.c_2 {
+public final class DarkModeDetector implements fc.c_2 {
     public final int kind;
     public final boolean dark;
 
-    public k_2(int kind, boolean dark) {
+    public DarkModeDetector(int kind, boolean dark) {
         this.kind = kind;
         this.dark = dark;
     }
