@@ -13,8 +13,8 @@ import v0.f2_2
 import v0.h1_2
 import v0.u0_2
 import app.ui.LoadingTracker
-import app.settings.j4_2
-import app.settings.k4_2
+import app.settings.ShowToast
+import app.settings.WriteLogArchive
 
 internal fun tc.f_2<Any?>.emitSuspendValue(): suspend (Any?) -> Unit = { value ->
     c(value)
@@ -73,7 +73,7 @@ internal fun <T> LoadingTracker.withLoadingState(block: suspend () -> T): suspen
 }
 
 internal fun Context.runOnMain(): suspend (String) -> Unit = { value ->
-    a0_2.z(vc.m_2.a, j4_2(this@runOnMain, value, null, 1))
+    a0_2.z(vc.m_2.a, ShowToast(this@runOnMain, value, null, 1))
 }
 
 internal fun LoadingTracker.runSuspendBlock(): suspend (suspend () -> Any?) -> Unit = { block ->
@@ -81,7 +81,7 @@ internal fun LoadingTracker.runSuspendBlock(): suspend (suspend () -> Any?) -> U
 }
 
 internal fun LoadingTracker.shareLogFile(context: Context): suspend qc.x_2.() -> Unit = {
-    val file = this@shareLogFile.runLoading(k4_2(context, null, 1)) as File
+    val file = this@shareLogFile.runLoading(WriteLogArchive(context, null, 1)) as File
     val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     val intent = Intent(Intent.ACTION_SEND).apply {
         putExtra(Intent.EXTRA_STREAM, uri)

@@ -4,6 +4,6 @@ import android.content.Context
 import app.files.LogFiles
 
 /** Writes the log archive (LogFiles) and returns its file. */
-class k4_2(@JvmField val context: Context, completion: Any?, kind: Int) : suspend () -> Any? {
+class WriteLogArchive(@JvmField val context: Context, completion: Any?, kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = LogFiles.archive(context)
 }

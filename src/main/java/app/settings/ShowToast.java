@@ -6,11 +6,11 @@ import android.widget.Toast;
 import kotlin.jvm.functions.Function2;
 
 /** Shows a message as a toast. */
-public final class j4_2 implements Function2<Object, Object, Object> {
+public final class ShowToast implements Function2<Object, Object, Object> {
     public final Context context;
     public final String text;
 
-    public j4_2(Context context, String text, Object completion, int kind) {
+    public ShowToast(Context context, String text, Object completion, int kind) {
         this.context = context;
         this.text = text;
     }
