@@ -86,8 +86,8 @@ public final class ItemStore implements app.profile.ProfileExporter, app.repo.Mo
 
     /**
      * Fetches the enabled repositories' modules off the main thread (SuspendTask case 0, one
-     * androidx.lifecycle.r_2 each); a repository that fails or serves no valid JSON adds none. The
-     * installed modules are read again with them.
+     * androidx.lifecycle.FetchRepositoryModules each); a repository that fails or serves no valid
+     * JSON adds none. The installed modules are read again with them.
      */
     public void refresh() {
         List<Object> found = new ArrayList<>();

@@ -241,7 +241,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val deferreds = ArrayList<Deferred>(enabledSources.collectionSizeOrDefault(10))
                     for (item in enabledSources) {
                         deferreds.add(
-                            Coroutines.async(coroutineScope!!, null, androidx.lifecycle.r_2(group, item as Source, null, 2), 3)
+                            Coroutines.async(coroutineScope!!, null, androidx.lifecycle.FetchRepositoryModules(group, item as Source, null, 2), 3)
                         )
                     }
                     // Cleared before suspending so the finished state machine does not keep the

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * enabled one: its address serves a JSON object whose "modules" list is read; a repository that
  * fails or serves no valid JSON gives none.
  */
-class r_2(val group: SourceGroup, val source: Source, completion: Continuation<Any?>?, kind: Int) : Function2<Any?, Any?, Any?> {
+class FetchRepositoryModules(val group: SourceGroup, val source: Source, completion: Continuation<Any?>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, c: Any?): Any? {
         val repo = source as ItemEntry
         return try {
