@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.settings.LatestVersionInfo;
 
 /**
- * The app's update check (A): the update source is the URL in the "settings" preferences under
+ * The app's update check (fetchLatestVersion): the update source is the URL in the "settings" preferences under
  * {@code update_url}; it serves a JSON object with versionCode, versionName and downloadUrl.
  * The class also holds a material icon getter (z), which the project doesn't have: placeholder art,
  * Compose UI's dimensionResource (v): a dimension in dp, and its clip modifier (s): shapes are not drawn here.
@@ -21,7 +21,7 @@ public final class d_2 {
     public static final LatestVersionInfo NONE = new LatestVersionInfo(0, null, "");
 
     /** Fetches the latest version; no source, a failed fetch or an invalid JSON give {@link #NONE}. */
-    public static LatestVersionInfo A(Context context) {
+    public static LatestVersionInfo fetchLatestVersion(Context context) {
         String source = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("update_url", "");
         if (source.isEmpty()) return NONE;
         try {

@@ -57,7 +57,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
                 return sb.o_2.a;
             default:
                 o0.e_2.J(obj);
-                return ld.d_2.A(context);
+                return ld.d_2.fetchLatestVersion(context);
         }
     }
 }
