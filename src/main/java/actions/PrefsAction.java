@@ -15,7 +15,7 @@ public final class PrefsAction implements fc.a_2 {
     @Override
     public Object a() {
         prefs.edit().remove("theme_custom_color").remove("theme_custom_text_color").remove("theme_custom_base_mode").apply();
-        z4.b_2.n0(context);
+        z4.b_2.refreshTheme(context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
-// A merged class: the app's reboot (l0), its theme refresh (n0), and a material icon cache (d) for the code that draws it.
+// A merged class: the app's reboot (reboot), its theme refresh (refreshTheme), and a material icon cache (d) for the code that draws it.
 package z4;
 
 public final class b_2 {
     public static u1.f_2 d;
 
     /** Reboots the phone, into the mode the reason names ("" for a plain reboot). */
-    public static void l0(String reason) {
+    public static void reboot(String reason) {
         new shellimpl.ShellJob((shellimpl.ShellImpl) util.ShellUtils.getShell(true))
                 .add("svc power reboot " + reason + " || reboot " + reason).exec();
     }
 
     /** Draws the app again with its stored theme settings after one changed: the activity is recreated. */
-    public static void n0(android.content.Context context) {
+    public static void refreshTheme(android.content.Context context) {
         if (context instanceof android.app.Activity) ((android.app.Activity) context).recreate();
     }
 

@@ -28,7 +28,7 @@ public final class BannerDismissAction implements fc.a_2 {
                 return sb.o_2.a;
             }
             default: {
-                z4.b_2.l0((String) this.isExpanded.getValue());
+                z4.b_2.reboot((String) this.isExpanded.getValue());
                 // In mode 1 this holder carries a Boolean, not a scroll offset.
                 this.scrollOffset.setValue(Boolean.FALSE);
                 return sb.o_2.a;

@@ -22,7 +22,7 @@ public final class ColorChosenHandler implements fc.c_2 {
         prefs.edit().putInt(kind == 0 ? "theme_custom_color" : "theme_custom_text_color", argb).apply();
         color.i(argb);
         dialogShown.setValue(false);
-        z4.b_2.n0(context);
+        z4.b_2.refreshTheme(context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -822,7 +822,7 @@ public final class DestinationScreens {
                 return Unit.INSTANCE;
             }, null, false, null, new SettingsItemsLambda(24), (v0.n_2) c, 0, 30);
             if (now == FlashStatus.SUCCESS) r0.t4_2.i(() -> {
-                z4.b_2.l0("");
+                z4.b_2.reboot("");
                 return Unit.INSTANCE;
             }, null, false, null, new SettingsItemsLambda(26), (v0.n_2) c, 0, 30);
             return Unit.INSTANCE;

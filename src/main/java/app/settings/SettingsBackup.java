@@ -58,7 +58,7 @@ public final class SettingsBackup {
         }
         editor.commit();
         say(context, R.string.backup_restored);
-        z4.b_2.n0(context);
+        z4.b_2.refreshTheme(context);
     }
 
     static void say(Context context, int message) {

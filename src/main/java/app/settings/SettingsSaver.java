@@ -126,7 +126,7 @@ public final class SettingsSaver implements fc.c_2 {
                     editor.apply();
                     // In this mode backgroundUri holds the selected mode string, not a Uri.
                     this.backgroundUri.setValue(selectedMode);
-                    z4.b_2.n0(this.context);
+                    z4.b_2.refreshTheme(this.context);
                     backgroundIsVideo.setValue(Boolean.FALSE);
                     return sb.o_2.a;
                 }
