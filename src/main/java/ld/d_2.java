@@ -12,8 +12,8 @@ import org.json.JSONObject;
 import app.settings.LatestVersionInfo;
 
 /**
- * The app's update check (fetchLatestVersion): the update source is the URL in the "settings" preferences under
- * {@code update_url}; it serves a JSON object with versionCode, versionName and downloadUrl.
+ * The app's update check: the update source is the URL in the "settings" preferences under {@code update_url}.
+ * It serves a JSON object with versionCode, versionName and downloadUrl.
  * The class also holds a material icon getter (z), which the project doesn't have: placeholder art,
  * Compose UI's dimensionResource (v): a dimension in dp, and its clip modifier (s): shapes are not drawn here.
  */

@@ -1,4 +1,4 @@
-// A merged class: the app's reboot (reboot), its theme refresh (refreshTheme), and a material icon cache (d) for the code that draws it.
+// A merged class: the app's reboot and theme refresh, and a material icon cache (d) for the code that draws it.
 package z4;
 
 public final class b_2 {
