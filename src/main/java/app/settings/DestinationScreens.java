@@ -967,7 +967,7 @@ public final class DestinationScreens {
         if ((Boolean) shown.getValue()) {
             composer.W(-1611426374);
             composer.startDialog(() -> shown.setValue(Boolean.FALSE));
-            new SettingsContent(composer.context, (r0.e1_2) composer.k(r0.g1_2.a), 1f, (app.coroutine.ConfigStore) history.getValue(),
+            new ModuleInfoDialogCard(composer.context, (r0.e1_2) composer.k(r0.g1_2.a), 1f, (app.coroutine.ConfigStore) history.getValue(),
                     composer.root.scope, store, navigator, shown).g(composer, 0);
             composer.p(true);
             composer.p(false);

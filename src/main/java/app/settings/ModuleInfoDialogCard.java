@@ -9,9 +9,10 @@ import app.coroutine.ConfigStore;
 import app.coroutine.ItemStore;
 
 /**
- * Draws the settings card at 95% width with the card colour tinted by alpha.
+ * Draws a module's info card in a dialog, at 95% width with the card colour tinted by alpha; on
+ * API 31 and higher it first blurs what lies behind the dialog (CallbackAction kind 2).
  */
-public final class SettingsContent implements fc.e_2 {
+public final class ModuleInfoDialogCard implements fc.e_2 {
     public final Context context;
     public final r0.e1_2 colors;
     public final float alpha;
@@ -21,7 +22,7 @@ public final class SettingsContent implements fc.e_2 {
     public final oa.b_2 navigator;
     public final v0.u0_2 dialogState;
 
-    public SettingsContent(Context context, r0.e1_2 colors, float alpha, ConfigStore config, qc.x_2 scope, ItemStore actions, oa.b_2 navigator, v0.u0_2 dialogState) {
+    public ModuleInfoDialogCard(Context context, r0.e1_2 colors, float alpha, ConfigStore config, qc.x_2 scope, ItemStore actions, oa.b_2 navigator, v0.u0_2 dialogState) {
         this.context = context;
         this.colors = colors;
         this.alpha = alpha;
