@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import java.io.File;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Producer;
 import imaging.ConfigTable;
@@ -62,7 +62,7 @@ public final class AppAction implements Producer {
                     return cacheDir2;
                 }
             case 3:
-                TypeChecks.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(context, "context");
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntentForPackage != null) {
                     launchIntentForPackage.addFlags(335577088);

@@ -27,7 +27,7 @@ import app.ui3.FilledIcons;
 
 import appbar.ScrollBehavior;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -303,7 +303,7 @@ public final class DialogContent implements Function2 {
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                         // The key hash is written on insert, or when it differs from the stored
                         // one, so an unchanged hash is not re-applied to the node.
-                        if (composer.inserting || !TypeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeRuntime.set(NodeSetters.setModifier, materialized, composer);

@@ -96,7 +96,7 @@ import g8.Dimensions;
 import g8.Scale;
 import g8.SizeKind;
 
-import gc.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.NodeMeasure;
 
@@ -336,7 +336,7 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
     public boolean areEqual(Object first, Object second) {
         // Items are equal when their keys are equal, not when they are the same object.
         KeyMapper idKeyMapper = (KeyMapper) this.primary;
-        return TypeChecks.equal(idKeyMapper.keyOf(first), idKeyMapper.keyOf(second));
+        return Intrinsics.areEqual(idKeyMapper.keyOf(first), idKeyMapper.keyOf(second));
     }
 
     @Override

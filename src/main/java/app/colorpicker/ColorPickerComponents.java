@@ -13,6 +13,7 @@ import h1.s_2;
 
 import k0.HuePointerHandler;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.d0_2;
 import o1.p_2;
 
@@ -43,8 +44,8 @@ public abstract class ColorPickerComponents {
      * composition from the color argument.
      */
     public static final void showColorPickerDialog(long color, fc.a_2 onDismissRequest, fc.c_2 onColorSelected, n_2 composer, int changed) {
-        gc.k_2.e(onDismissRequest, "onDismissRequest");
-        gc.k_2.e(onColorSelected, "onColorSelected");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.Y(1523753844);
         // The middle parameter is not compared, so its slot comes only from the caller's changed
         // bits.
@@ -84,7 +85,7 @@ public abstract class ColorPickerComponents {
      * HueWheelDrawer.
      */
     public static final void showHueSlider(float hue, fc.c_2 onHueChange, n_2 composer, int changed) {
-        gc.k_2.e(onHueChange, "onHueChange");
+        Intrinsics.checkNotNullParameter(onHueChange, "onHueChange");
         composer.Y(-162727193);
         int dirty = (composer.d(hue) ? 4 : 2) | changed;
         int unchanged = 0;
@@ -123,7 +124,7 @@ public abstract class ColorPickerComponents {
             v0.b_2.z(g2.j_2.f, measurePolicy, composer);
             v0.b_2.z(g2.j_2.e, locals, composer);
             g2.h_2 setKey = g2.j_2.g;
-            if (composer.O || !gc.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 q.c_2.m(compositeKey, composer, compositeKey, setKey);
             }
             v0.b_2.z(g2.j_2.d, materialized, composer);
@@ -152,7 +153,7 @@ public abstract class ColorPickerComponents {
      * floats.
      */
     public static final void showSatValPicker(float hue, float saturation, float value, fc.e_2 onSatValChange, n_2 composer, int changed) {
-        gc.k_2.e(onSatValChange, "onSatValChange");
+        Intrinsics.checkNotNullParameter(onSatValChange, "onSatValChange");
         composer.Y(1131825999);
         int dirty = changed | (composer.d(hue) ? 4 : 2) | (composer.d(saturation) ? 32 : 16) | (composer.d(value) ? 256 : 128);
         // 0x493 masks the force bit and the three value slots; 1170 means all three are unchanged.
@@ -189,7 +190,7 @@ public abstract class ColorPickerComponents {
             v0.b_2.z(g2.j_2.f, measurePolicy, composer);
             v0.b_2.z(g2.j_2.e, locals, composer);
             g2.h_2 setKey = g2.j_2.g;
-            if (composer.O || !gc.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 q.c_2.m(compositeKey, composer, compositeKey, setKey);
             }
             v0.b_2.z(g2.j_2.d, materialized, composer);

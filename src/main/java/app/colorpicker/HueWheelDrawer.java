@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.p_2;
 
 import sb.o_2;
@@ -18,7 +19,7 @@ public final class HueWheelDrawer implements fc.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         q1.d_2 scope = (q1.d_2) scopeArg;
-        gc.k_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Seven stops that start and end on the same colour, so the gradient wraps around
         // smoothly.
         p_2[] colors = new p_2[7];

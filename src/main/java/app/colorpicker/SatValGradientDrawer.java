@@ -2,6 +2,7 @@ package app.colorpicker;
 
 import android.graphics.Color;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.d0_2;
 import o1.p_2;
 
@@ -25,7 +26,7 @@ public final class SatValGradientDrawer implements fc.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         q1.d_2 scope = (q1.d_2) scopeArg;
-        gc.k_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The base layer is the hue at full saturation and full value.
         q1.d_2.E(scope, d0_2.c(Color.HSVToColor(new float[]{hue, 1.0F, 1.0F})), 0L, 0.0F, 126);
         p_2[] horizontalStops = new p_2[2];

@@ -21,6 +21,7 @@ import app.module.install.t2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.e0_2;
 
 import q.c0_2;
@@ -339,7 +340,7 @@ public final class ComposeContentLambda extends gc.l_2 implements fc.e_2 {
                         v0.b_2.z(g2.j_2.f, measurePolicy, composer);
                         v0.b_2.z(g2.j_2.e, locals, composer);
                         g2.h_2 setHash = g2.j_2.g;
-                        if (composer.O || !gc.k_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             q.c_2.m(hash, composer, hash, setHash);
                         }
                         v0.b_2.z(g2.j_2.d, materialized, composer);
@@ -390,7 +391,7 @@ public final class ComposeContentLambda extends gc.l_2 implements fc.e_2 {
                         v0.b_2.z(g2.j_2.f, rowPolicy, composer);
                         v0.b_2.z(g2.j_2.e, locals, composer);
                         g2.h_2 setHash = g2.j_2.g;
-                        if (composer.O || !gc.k_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             q.c_2.m(hash, composer, hash, setHash);
                         }
                         v0.b_2.z(g2.j_2.d, materialized, composer);
@@ -440,7 +441,7 @@ public final class ComposeContentLambda extends gc.l_2 implements fc.e_2 {
                         v0.b_2.z(g2.j_2.f, boxPolicy, composer);
                         v0.b_2.z(g2.j_2.e, locals, composer);
                         g2.h_2 setHash = g2.j_2.g;
-                        if (composer.O || !gc.k_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             q.c_2.m(hash, composer, hash, setHash);
                         }
                         v0.b_2.z(g2.j_2.d, materialized, composer);
@@ -476,7 +477,7 @@ public final class ComposeContentLambda extends gc.l_2 implements fc.e_2 {
                         v0.b_2.z(g2.j_2.f, rowPolicy, composer);
                         v0.b_2.z(g2.j_2.e, locals, composer);
                         g2.h_2 setHash = g2.j_2.g;
-                        if (composer.O || !gc.k_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             q.c_2.m(hash, composer, hash, setHash);
                         }
                         v0.b_2.z(g2.j_2.d, materialized, composer);

@@ -8,6 +8,7 @@ import e7.n0;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 import v0.h2_2;
@@ -40,12 +41,12 @@ public final class CallbackAdapter implements fc.c_2 {
                     // getJSONObject passes through rethrow undeclared.
                     return ((JSONArray) this.target).getJSONObject((Integer) obj);
                 case 1:
-                    gc.k_2.e((v0.e0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v0.e0_2) obj, "$this$DisposableEffect");
                     return new DisposeCallback(6, (e7.b0_2) this.target);
                 case 2:
                     e7.j_2 backStackEntry = (e7.j_2) obj;
                     n0 navigator = (n0) this.target;
-                    gc.k_2.e(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     h7.c_2 entryImpl = backStackEntry.m;
                     e7.w_2 destination = backStackEntry.g;
                     if (destination == null) {
@@ -72,7 +73,7 @@ public final class CallbackAdapter implements fc.c_2 {
                 case 5:
                     Map.Entry entry = (Map.Entry) obj;
                     tb.e_2 map = (tb.e_2) this.target;
-                    gc.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values that are the map itself print as "(this Map)". A map holding
@@ -89,7 +90,7 @@ public final class CallbackAdapter implements fc.c_2 {
                     o2.t_2.e(receiver, 5);
                     return sb.o_2.a;
                 case 7:
-                    gc.k_2.e((v0.e0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v0.e0_2) obj, "$this$DisposableEffect");
                     return new DisposeCallback(12, (ExoPlayer) this.target);
                 case 8:
                     x7.d_2 cache = (x7.d_2) this.target;
@@ -99,7 +100,7 @@ public final class CallbackAdapter implements fc.c_2 {
                     return sb.o_2.a;
                 case 9:
                     o1.e0_2 layer = (o1.e0_2) obj;
-                    gc.k_2.e(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     h2_2 state = (h2_2) this.target;
                     // The state is read on each invocation, so the layer gets its current number.
                     layer.f(((Number) state.getValue()).floatValue());
@@ -107,7 +108,7 @@ public final class CallbackAdapter implements fc.c_2 {
                 case 10:
                     String text = (String) obj;
                     ItemStore itemStore = (ItemStore) this.target;
-                    gc.k_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     itemStore.getClass();
                     // The query is stored before onQueryChanged runs, so the handler sees the new
                     // text.
@@ -117,7 +118,7 @@ public final class CallbackAdapter implements fc.c_2 {
                 case 11:
                     String query = (String) obj;
                     SuperUserViewModel superUserViewModel = (SuperUserViewModel) this.target;
-                    gc.k_2.e(query, "it");
+                    Intrinsics.checkNotNullParameter(query, "it");
                     superUserViewModel.getClass();
                     superUserViewModel.get_search().setValue(query);
                     return sb.o_2.a;

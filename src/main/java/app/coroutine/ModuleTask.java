@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.kmi.PinyinConverter;
+import kotlin.jvm.internal.Intrinsics;
 import v0.c1_2;
 
 /**
@@ -37,7 +38,7 @@ public final class ModuleTask implements fc.a_2 {
                 // The collator is built on every run, so the current default locale decides how
                 // names compare.
                 Collator collator = Collator.getInstance(Locale.getDefault());
-                gc.k_2.d(collator, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(collator, "getInstance(...)");
                 LocaleComparator localeComparator = new LocaleComparator(sortOrder, collator);
                 List<ModuleInfo> modules = ModulesKt.getModules();
                 ArrayList arrayList = new ArrayList();
@@ -53,7 +54,7 @@ public final class ModuleTask implements fc.a_2 {
                         // Pinyin is computed only when neither the id nor the name matched, so the
                         // conversion runs just for modules that would otherwise be dropped.
                         String pinyin = PinyinConverter.getInstance().toPinyinString(name);
-                        gc.k_2.d(pinyin, "toPinyinString(...)");
+                        Intrinsics.checkNotNullExpressionValue(pinyin, "toPinyinString(...)");
                         if (oc.h_2.Y(pinyin, (String) query.getValue(), true)) {
                             arrayList.add(obj);
                         }

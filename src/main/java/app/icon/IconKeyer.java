@@ -19,7 +19,7 @@ import keys.KeyGenerator;
 
 import request.RequestContext;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconKeyer implements KeyGenerator {
     public final int kind;
@@ -76,7 +76,7 @@ public final class IconKeyer implements KeyGenerator {
             default:
                 Uri uri = (Uri) data;
                 String uri2;
-                if (TypeChecks.areEqual(uri.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     String uriString = String.valueOf(uri);
                     Configuration configuration = context.context.getResources().getConfiguration();
                     Bitmap.Config[] configs = ConfigTable.configs;

@@ -2,6 +2,7 @@ package app.inputfield;
 
 import androidx.compose.animation.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import viwbhj.dmkuib.afywfl.R;
 
 import d1.e_2;
@@ -86,7 +87,7 @@ public abstract class ErrorTextField {
             h_2 setKey = j_2.g;
             // The composite key is written again only on insert or when the stored key differs, so
             // unchanged nodes avoid the update.
-            if (composer.O || !gc.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 q.c_2.m(compositeKey, composer, compositeKey, setKey);
             }
             materializer.e(new s1_2(composer), composer, 0);

@@ -3,7 +3,7 @@ package app.kmi;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless value. Every instance equals every other one and has the same hash.
@@ -43,7 +43,7 @@ public final class KmiNone extends KmiValue {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        TypeChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Placeholder int that createFromParcel case 0 reads and discards. The two must stay
         // paired.
         dest.writeInt(1);

@@ -3,7 +3,7 @@ package app.kmi;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a non-null string. Equality and hashing depend only on the string's
@@ -17,7 +17,7 @@ public final class KmiString extends KmiValue {
     public KmiString(String str) {
         super();
         // Rejects null, so hashCode and equals can use value without a null check.
-        TypeChecks.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -35,7 +35,7 @@ public final class KmiString extends KmiValue {
             return false;
         }
         KmiString other = (KmiString) o;
-        return TypeChecks.areEqual(value, other.value);
+        return Intrinsics.areEqual(value, other.value);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class KmiString extends KmiValue {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        TypeChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes only the string, which must match the single readString in ParcelCreator case 1.
         dest.writeString(value);
     }

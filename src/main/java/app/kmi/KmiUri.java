@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a non-null Uri. Equality and hashing delegate to the Uri.
@@ -16,7 +16,7 @@ public final class KmiUri extends KmiValue {
 
     public KmiUri(Uri uri) {
         super();
-        TypeChecks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -34,7 +34,7 @@ public final class KmiUri extends KmiValue {
             return false;
         }
         KmiUri other = (KmiUri) o;
-        return TypeChecks.areEqual(uri, other.uri);
+        return Intrinsics.areEqual(uri, other.uri);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class KmiUri extends KmiValue {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        TypeChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The Uri is written as a nested parcelable and is read back with KmiUri's class loader in
         // ParcelCreator case 2.
         dest.writeParcelable(uri, flags);

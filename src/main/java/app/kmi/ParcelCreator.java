@@ -23,7 +23,7 @@ import parcels.UnknownParcelable;
 import result.ActivityResult;
 import result.IntentSenderRequest;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single creator class serves several parcelable types, chosen by kind. Each case must read
@@ -41,19 +41,19 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         switch (this.kind) {
             case 0:
-                TypeChecks.checkNotNullParameter(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Discards the marker int that KmiNone writes, so the singleton is returned and
                 // identity comparisons still hold.
                 source.readInt();
                 return KmiNone.NONE;
 
             case 1:
-                TypeChecks.checkNotNullParameter(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // A null string in the parcel makes the KmiString constructor throw.
                 return new KmiString(source.readString());
 
             case 2:
-                TypeChecks.checkNotNullParameter(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 Parcelable parcelable = source.readParcelable(KmiUri.class.getClassLoader());
                 return new KmiUri((Uri) parcelable);
 
@@ -62,20 +62,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // written order. A null key or value fails the check, and a negative count throws
                 // in the map constructor.
                 String string = source.readString();
-                TypeChecks.checkNotNull(string);
+                Intrinsics.checkNotNull(string);
                 int readInt = source.readInt();
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt);
                 for (int i = 0; i < readInt; i++) {
                     String string2 = source.readString();
-                    TypeChecks.checkNotNull(string2);
+                    Intrinsics.checkNotNull(string2);
                     String string3 = source.readString();
-                    TypeChecks.checkNotNull(string3);
+                    Intrinsics.checkNotNull(string3);
                     linkedHashMap.put(string2, string3);
                 }
                 return new KmiDictionary(string, linkedHashMap);
 
             case 4:
-                TypeChecks.checkNotNullParameter(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The result code comes before a presence flag. A flag of 0 means no intent
                 // follows.
                 int readInt2 = source.readInt();
@@ -83,11 +83,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ActivityResult(createFromParcel, readInt2);
 
             case 5:
-                TypeChecks.checkNotNullParameter(source, "inParcel");
+                Intrinsics.checkNotNullParameter(source, "inParcel");
                 // The sender is required. The intent after it may be null, and two ints follow in
                 // constructor order.
                 Parcelable parcelable2 = source.readParcelable(IntentSender.class.getClassLoader());
-                TypeChecks.checkNotNull(parcelable2);
+                Intrinsics.checkNotNull(parcelable2);
                 return new IntentSenderRequest(
                     (IntentSender) parcelable2,
                     (Intent) source.readParcelable(Intent.class.getClassLoader()),

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import e7.f0_2;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtil;
 
@@ -14,7 +14,7 @@ public final class NavOptionsDsl {
 
     public NavOptionsDsl(f0_2 jetpackBuilder) {
         // A null builder is rejected here instead of failing later in popUpToHome.
-        TypeChecks.checkNotNull(jetpackBuilder, "jetpackBuilder");
+        Intrinsics.checkNotNull(jetpackBuilder, "jetpackBuilder");
         this.builder = jetpackBuilder;
     }
 

@@ -11,7 +11,7 @@ import e7.f0_2;
 
 import fc.c_2;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sb.o_2;
 
@@ -36,7 +36,7 @@ public final class NavigationActionCallback implements c_2 {
                 // Variant 0 must receive an f0_2; any other argument throws ClassCastException
                 // here.
                 f0_2 builder = (f0_2) o;
-                TypeChecks.checkNotNull(builder, "$this$navigate");
+                Intrinsics.checkNotNull(builder, "$this$navigate");
                 NavOptionsDsl dsl = new NavOptionsDsl(builder);
                 // The callback sees the NavOptionsDsl wrapper, not the raw builder.
                 this.callback.invoke(dsl);
@@ -44,7 +44,7 @@ public final class NavigationActionCallback implements c_2 {
             }
             default: {
                 a_2 result = (a_2) o;
-                TypeChecks.checkNotNull(result, "it");
+                Intrinsics.checkNotNull(result, "it");
                 // -1 is the "OK" result code
                 if (result.f == -1) {
                     // A result without an intent or without a data URI is dropped silently, and

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import e7.b0_2;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the navigation controller.
@@ -16,7 +16,7 @@ public final class Navigator {
      */
     public Navigator(b0_2 navController) {
         // A null controller is rejected here, so navigateUp never has to check for it.
-        TypeChecks.checkNotNull(navController, "navController");
+        Intrinsics.checkNotNull(navController, "navController");
         this.navController = navController;
     }
 

@@ -15,19 +15,19 @@ public final class DismissCallback implements fc.c_2 {
         switch (kind) {
             case 0:
                 {
-                    gc.k_2.e((t9.e_2) argument, "$this$rememberUseCaseState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t9.e_2) argument, "$this$rememberUseCaseState");
                     action.a();
                     break;
                 }
             case 1:
                 {
-                    gc.k_2.e((t9.e_2) argument, "$this$rememberUseCaseState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t9.e_2) argument, "$this$rememberUseCaseState");
                     action.a();
                     break;
                 }
             case 2:
                 {
-                    gc.k_2.e((t9.e_2) argument, "$this$rememberUseCaseState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t9.e_2) argument, "$this$rememberUseCaseState");
                     action.a();
                     break;
                 }
@@ -39,7 +39,7 @@ public final class DismissCallback implements fc.c_2 {
                 }
             default:
                 {
-                    gc.k_2.e((t9.e_2) argument, "$this$rememberUseCaseState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t9.e_2) argument, "$this$rememberUseCaseState");
                     action.a();
                     break;
                 }

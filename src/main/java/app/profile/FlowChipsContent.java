@@ -6,6 +6,7 @@ import components.ChipLabel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Capability;
 import model.Group;
 
@@ -32,7 +33,7 @@ public final class FlowChipsContent implements fc.f_2 {
         switch (kind) {
             case 0:
                 {
-                    gc.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     int index = 0;
                     // When the skip check fails the loop never runs; an empty list draws no chips.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -63,7 +64,7 @@ public final class FlowChipsContent implements fc.f_2 {
                 }
             default:
                 {
-                    gc.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     int index = 0;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList items = this.items;

@@ -3,6 +3,7 @@ package app.profile;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Capability;
 import model.Group;
 
@@ -26,8 +27,8 @@ public final class IndexSelectionUpdater implements fc.e_2 {
         switch (kind) {
             case 0:
                 {
-                    gc.k_2.e(indices, "indecies");
-                    gc.k_2.e(unusedList, "<unused var>");
+                    Intrinsics.checkNotNullParameter(indices, "indecies");
+                    Intrinsics.checkNotNullParameter(unusedList, "<unused var>");
                     HashSet selection = this.selection;
                     // The selection is cleared first so it holds exactly the chosen options;
                     // indices [0, 2] over options [a, b, c] leave {a, c}.
@@ -42,8 +43,8 @@ public final class IndexSelectionUpdater implements fc.e_2 {
                 }
             default:
                 {
-                    gc.k_2.e(indices, "indecies");
-                    gc.k_2.e(unusedList, "<unused var>");
+                    Intrinsics.checkNotNullParameter(indices, "indecies");
+                    Intrinsics.checkNotNullParameter(unusedList, "<unused var>");
                     HashSet selection = this.selection;
                     selection.clear();
                     for (Number number : (Iterable<Number>) indices) {

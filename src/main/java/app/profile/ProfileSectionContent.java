@@ -2,6 +2,7 @@ package app.profile;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import viwbhj.dmkuib.afywfl.R;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class ProfileSectionContent implements fc.f_2 {
                     y.s_2 columnScope = (y.s_2) scopeArg;
                     v0.n_2 composer = (v0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    gc.k_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // Bit 0 of changed forces composition; when bits 0 and 4 read exactly 16,
                     // nothing changed and the body is skipped via Q.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -79,7 +80,7 @@ public final class ProfileSectionContent implements fc.f_2 {
                         v0.b_2.z(g2.j_2.f, measurePolicy, composer);
                         v0.b_2.z(g2.j_2.e, localMap, composer);
                         g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                        if (composer.O || !gc.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             q.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.z(g2.j_2.d, materializedModifier, composer);
@@ -100,7 +101,7 @@ public final class ProfileSectionContent implements fc.f_2 {
                     y.s_2 columnScope = (y.s_2) scopeArg;
                     v0.n_2 composer = (v0.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    gc.k_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // Same skip rule as kind 0; only the title string, chip kind and click kind
                     // differ.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -129,7 +130,7 @@ public final class ProfileSectionContent implements fc.f_2 {
                         v0.b_2.z(g2.j_2.f, measurePolicy, composer);
                         v0.b_2.z(g2.j_2.e, localMap, composer);
                         g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                        if (composer.O || !gc.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             q.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.z(g2.j_2.d, materializedModifier, composer);

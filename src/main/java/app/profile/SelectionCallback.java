@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Passes the current selection to the change listener. */
 public final class SelectionCallback implements fc.c_2 {
@@ -21,13 +22,13 @@ public final class SelectionCallback implements fc.c_2 {
         switch (kind) {
             case 0:
                 {
-                    gc.k_2.e(useCaseState, "$this$rememberUseCaseState");
+                    Intrinsics.checkNotNullParameter(useCaseState, "$this$rememberUseCaseState");
                     onChange.invoke(selection);
                     break;
                 }
             default:
                 {
-                    gc.k_2.e(useCaseState, "$this$rememberUseCaseState");
+                    Intrinsics.checkNotNullParameter(useCaseState, "$this$rememberUseCaseState");
                     onChange.invoke(selection);
                     break;
                 }

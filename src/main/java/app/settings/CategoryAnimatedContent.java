@@ -2,6 +2,7 @@ package app.settings;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import viwbhj.dmkuib.afywfl.R;
 import app.source.LocalSource;
 import app.source.RemoteSource;
@@ -35,8 +36,8 @@ public final class CategoryAnimatedContent implements fc.g_2 {
         CategoryKind category = (CategoryKind) o2;
         v0.n_2 composer = (v0.n_2) o3;
         Integer i = (Integer) o4;
-        gc.k_2.e(AnimatedContent, "$this$AnimatedContent");
-        gc.k_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(category, "category");
         y.r_2 rowMeasurePolicy = y.q_2.a(y.i.c, h1.d_2.r, composer, 0);
         // Saved before the node starts; it is compared below to decide whether the composite key
         // has to be written again.
@@ -59,7 +60,7 @@ public final class CategoryAnimatedContent implements fc.g_2 {
         g2.h_2 block = g2.j_2.g;
 
         // The key is written on insertion or when the remembered value differs from j.
-        if (composer.O || !gc.k_2.a(composer.K(), Integer.valueOf(j))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(j))) {
             q.c_2.m(j, composer, j, block);
         }
 

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.actions.ContentLambda;
 import app.coroutine.DetailItem;
+import kotlin.jvm.internal.Intrinsics;
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
@@ -58,7 +59,7 @@ public final class DetailItemContent implements fc.e_2 {
                         v0.b_2.z(g2.j_2.f, measurePolicy, composer);
                         v0.b_2.z(g2.j_2.e, compositionContext, composer);
                         g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                        if (composer.O || !gc.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             q.c_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         v0.b_2.z(g2.j_2.d, modifierMaterialize, composer);

@@ -3,6 +3,7 @@ package app.settings;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlashAnyKernelMagiskBoot extends FlashItem {
     /**
@@ -13,8 +14,8 @@ public final class FlashAnyKernelMagiskBoot extends FlashItem {
     public final Uri zipUri;
 
     public FlashAnyKernelMagiskBoot(Uri zipUri, Uri targetBootUri) {
-        gc.k_2.e(zipUri, "zipUri");
-        gc.k_2.e(targetBootUri, "targetBootUri");
+        Intrinsics.checkNotNullParameter(zipUri, "zipUri");
+        Intrinsics.checkNotNullParameter(targetBootUri, "targetBootUri");
         this.zipUri = zipUri;
         this.targetBootUri = targetBootUri;
     }
@@ -29,8 +30,8 @@ public final class FlashAnyKernelMagiskBoot extends FlashItem {
         if (this == o) return true;
         if (!(o instanceof FlashAnyKernelMagiskBoot)) return false;
         FlashAnyKernelMagiskBoot other = (FlashAnyKernelMagiskBoot) o;
-        if (!gc.k_2.a(zipUri, other.zipUri)) return false;
-        if (!gc.k_2.a(targetBootUri, other.targetBootUri)) return false;
+        if (!Intrinsics.areEqual(zipUri, other.zipUri)) return false;
+        if (!Intrinsics.areEqual(targetBootUri, other.targetBootUri)) return false;
         return true;
     }
 
@@ -47,7 +48,7 @@ public final class FlashAnyKernelMagiskBoot extends FlashItem {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        gc.k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Order is fixed: zipUri first, then targetBootUri.
         parcel.writeParcelable(zipUri, flags);
         parcel.writeParcelable(targetBootUri, flags);

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless parcelable singleton; equality is by type, so any deserialized copy equals INSTANCE.
@@ -35,7 +36,7 @@ public final class FlashRestore extends FlashItem {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int n) {
-		gc.k_2.e(parcel, "dest");
+		Intrinsics.checkNotNullParameter(parcel, "dest");
 		// Writes a single int so the parcel is not empty; the creator with index 4 rebuilds the
 		// object without reading fields.
 		parcel.writeInt(1);

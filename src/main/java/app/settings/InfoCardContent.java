@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.coroutine.CardInfo;
 import app.coroutine.ConfigStore;
 import app.coroutine.ItemStore;
+import kotlin.jvm.internal.Intrinsics;
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
@@ -39,7 +40,7 @@ public final class InfoCardContent implements fc.f_2 {
         y.s_2 cardScope = (y.s_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        gc.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips this body when the low bit reports no change and the bits masked by 17 equal 16;
         // otherwise the content is emitted.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -67,7 +68,7 @@ public final class InfoCardContent implements fc.f_2 {
             g2.h_2 setCompositeKeyHash = g2.j_2.g;
             // The key hash is written on insert or whenever the stored value differs from the
             // current hash.
-            if (composer.O || !gc.k_2.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 q.c_2.m(i3, composer, i3, setCompositeKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -93,7 +94,7 @@ public final class InfoCardContent implements fc.f_2 {
             }
             v0.b_2.z(setMeasurePolicy, rowRowMeasurePolicy, composer);
             v0.b_2.z(setCompositionContext, compositionContext2, composer);
-            if (composer.O || !gc.k_2.a(composer.K(), i11)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i11)) {
                 q.c_2.m(i11, composer, i11, setCompositeKeyHash);
             }
             v0.b_2.z(setModifier, modifierMaterialize2, composer);

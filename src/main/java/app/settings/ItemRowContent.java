@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
@@ -71,7 +72,7 @@ public final class ItemRowContent extends gc.l_2 implements fc.g_2 {
             g2.h_2 setHash = g2.j_2.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // so unchanged rows avoid the write.
-            if (composer.O || !gc.k_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 q.c_2.m(hash, composer, hash, setHash);
             }
             v0.b_2.z(g2.j_2.d, boxModifier, composer);
@@ -95,7 +96,7 @@ public final class ItemRowContent extends gc.l_2 implements fc.g_2 {
             }
             v0.b_2.z(g2.j_2.f, rowMeasure, composer);
             v0.b_2.z(g2.j_2.e, rowComposition, composer);
-            if (composer.O || !gc.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 q.c_2.m(rowHash, composer, rowHash, setHash);
             }
             v0.b_2.z(g2.j_2.d, rowModifier2, composer);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes currently apply the same test: true when the key code matches either of the two keys
@@ -21,12 +22,12 @@ public final class KeyEventFilter implements fc.c_2 {
         switch (this.mode) {
             case 0: {
                 KeyEvent keyEvent = ((y1.b_2) obj).a;
-                gc.k_2.e(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 return y1.a_2.a(o0.d_2.e(keyEvent.getKeyCode()), y1.a_2.h) || y1.a_2.a(o0.d_2.e(keyEvent.getKeyCode()), y1.a_2.g);
             }
             default: {
                 KeyEvent keyEvent = ((y1.b_2) obj).a;
-                gc.k_2.e(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 return y1.a_2.a(o0.d_2.e(keyEvent.getKeyCode()), y1.a_2.h) || y1.a_2.a(o0.d_2.e(keyEvent.getKeyCode()), y1.a_2.g);
             }
         }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.d6_2;
 
 public final class MultiActionLambda implements fc.a_2 {
@@ -66,7 +67,7 @@ public final class MultiActionLambda implements fc.a_2 {
                 if (uriStr != null) {
                     DestinationScreens.removeBackground(ctx, uriStr);
                 }
-                gc.k_2.b(prefs);
+                Intrinsics.checkNotNull(prefs);
                 SharedPreferences.Editor edit = prefs.edit();
                 edit.remove("background_uri");
                 edit.remove("background_is_video");
@@ -129,8 +130,8 @@ public final class MultiActionLambda implements fc.a_2 {
                     String name = (String) nameStateHolder.getValue();
                     String url = (String) urlStateHolder.getValue();
                     itemStore.getClass();
-                    gc.k_2.e(name, "name");
-                    gc.k_2.e(url, "url");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     app.coroutine.ItemEntry entry = new app.coroutine.ItemEntry(name, url, true);
                     // Appends to a new list so the state change is observed, then saves the list
                     // that the state now holds.

@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 stores a picked background file; mode 1 stores the custom base theme mode. The two
@@ -106,7 +107,7 @@ public final class SettingsSaver implements fc.c_2 {
                             if (previous != null) {
                                 BackgroundStore.removeBackground(context, previous);
                             }
-                            gc.k_2.b(preferences);
+                            Intrinsics.checkNotNull(preferences);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("background_uri", savedUri);
                             editor.putBoolean("background_is_video", isVideo);
@@ -119,8 +120,8 @@ public final class SettingsSaver implements fc.c_2 {
                 }
                 default: {
                     String selectedMode = (String) obj;
-                    gc.k_2.e(selectedMode, "selectedMode");
-                    gc.k_2.b(preferences);
+                    Intrinsics.checkNotNullParameter(selectedMode, "selectedMode");
+                    Intrinsics.checkNotNull(preferences);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("theme_custom_base_mode", selectedMode);
                     editor.apply();

@@ -10,6 +10,7 @@ import java.util.List;
 import actions.PrefsAction;
 import db.BitmapImage;
 import icons.IconBitmaps;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.LauncherIcon;
 import launcher.SelectedOptionLabel;
 import r0.d6_2;
@@ -59,7 +60,7 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 		y.s_2 column = (y.s_2) receiver;
 		v0.n_2 composer = (v0.n_2) composerArg;
 		int changedFlags = (Integer) changedArg;
-		gc.k_2.e(column, "$this$Card");
+		Intrinsics.checkNotNullParameter(column, "$this$Card");
 		// Skips the whole body when the changed flags show no input changed and the composer
 		// allows skipping; otherwise every group opened below must be closed by a matching p call
 		// in the same order.
@@ -86,7 +87,7 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 			g2.h_2 setCompositeKeyHash = g2.j_2.g;
 			// The composite key hash is written only on insert or when the stored one differs, so
 			// unchanged nodes are not rewritten.
-			if (composer.O || !gc.k_2.a(composer.K(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 				q.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			v0.b_2.z(g2.j_2.d, materializedModifier, composer);

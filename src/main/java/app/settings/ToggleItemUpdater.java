@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleItemUpdater implements fc.c_2 {
     public final v0.u0_2 $listState;
@@ -25,7 +26,7 @@ public final class ToggleItemUpdater implements fc.c_2 {
         // Works on a copy, so the state object sees a new list and observers are notified.
         ArrayList items = tb.l_2.n0((List) state.getValue());
         String id = $entry.id;
-        gc.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ab.ToggleEntry updated = new ab.ToggleEntry(id, isChecked);
         // The index must be within the list size; the entry at that position is replaced, not
         // appended.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import viwbhj.dmkuib.afywfl.R;
 import app.ui.MultiActionRunnable;
 import r0.b8_2;
@@ -30,7 +31,7 @@ public final class UpdateCard implements fc.f_2 {
         y.s_2 cardScope = (y.s_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int intValue = (Integer) obj3;
-        gc.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the whole body when the parent reports nothing changed and skipping is allowed;
         // the else branch tells the composer so.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -69,7 +70,7 @@ public final class UpdateCard implements fc.f_2 {
             g2.h_2 setCompositeKeyHash = g2.j_2.g;
             // The key hash is written only on insertion or when the cached value differs, avoiding
             // a redundant update.
-            if (composer.O || !gc.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 q.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.b_2.z(g2.j_2.d, materialized, composer);

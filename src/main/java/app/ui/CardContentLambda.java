@@ -9,7 +9,7 @@ import composable.ComposableBlock;
 
 import functions.TernaryFunction;
 
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnBlockScope;
@@ -50,7 +50,7 @@ public final class CardContentLambda implements TernaryFunction {
         ColumnBlockScope scope = (ColumnBlockScope) p1;
         NodeComposer composer = (NodeComposer) p2;
         int changed = (Integer) p3;
-        TypeChecks.checkNotNullParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
         // The block runs when bit 1 is set or bits 0x11 differ from 16; otherwise the whole group
         // is skipped.
@@ -77,7 +77,7 @@ public final class CardContentLambda implements TernaryFunction {
           NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
           // The key hash is rewritten only when inserting or when it differs from the remembered
           // value, avoiding redundant updates.
-          if (composer.inserting || !TypeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
           }
 
@@ -96,7 +96,7 @@ public final class CardContentLambda implements TernaryFunction {
         NodeComposer composerV4 = (NodeComposer) p2;
         ((Integer) p3).getClass();
 
-        TypeChecks.checkNotNullParameter(scopeV4, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scopeV4, "$this$AnimatedVisibility");
         // Visibility content is always invoked with changed flags 0, and p3 is only cast-checked.
         int changedFlags = 0;
         this.content.invoke(composerV4, changedFlags);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.b8_2;
 import r0.c8_2;
 import r0.e1_2;
@@ -230,7 +231,7 @@ public final class ComposeContentLambda implements fc.e_2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                String text = this.label;
                // This call's result is discarded, and the text is then drawn unchanged.
-               gc.k_2.b(text);
+               Intrinsics.checkNotNull(text);
                u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.Q();

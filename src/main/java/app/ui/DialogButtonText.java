@@ -1,7 +1,7 @@
 package app.ui;
 
 import fc.TriFunction;
-import gc.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import q.StringFormat;
 import app.task.LocalColors;
 import app.task.TextKt;
@@ -28,7 +28,7 @@ public final class DialogButtonText implements TriFunction {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 GroupComposer composer = (GroupComposer) composerArgument;
                 int intValue = ((Integer) changedFlags).intValue();
-                TypeChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Under mask 17 the label is redrawn unless the flags equal 16. For example, flags
                 // 16 pass false, while flags 0 or 17 pass true. Otherwise the group is skipped.
                 if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class DialogButtonText implements TriFunction {
                 ButtonScope buttonScope2 = (ButtonScope) receiver;
                 GroupComposer composer2 = (GroupComposer) composerArgument;
                 int intValue2 = ((Integer) changedFlags).intValue();
-                TypeChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer2.changed(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String okLabel = ((DialogTexts) dialogHost).okText;
                     // A null okText falls back to the platform OK string. The group keys here must

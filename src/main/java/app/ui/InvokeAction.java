@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import functions.UnaryFunction;
 
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.DefaultListConfig;
 import app.module.install.ListConfig;
@@ -32,13 +32,13 @@ public final class InvokeAction implements UnaryFunction {
   public final Object invoke(Object p1) {
     switch (this.mode) {
       case 0:
-        TypeChecks.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
 
         // Variant 0 wraps the config in a callback of mode 13 as the effect's disposable result.
         MultiCallback obs = new MultiCallback(13, this.callback);
         return obs;
       case 1:
-        TypeChecks.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
         ListConfig onSearch1 = this.callback;
         // A null config makes this keyboard action a no-op; variants 1, 2 and any other act the
         // same.
@@ -48,7 +48,7 @@ public final class InvokeAction implements UnaryFunction {
 
         return UnitValue.INSTANCE;
       case 2:
-        TypeChecks.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
         ListConfig feedback1 = this.callback;
         if (feedback1 != null) {
           ((DefaultListConfig) feedback1).dismiss();
@@ -56,7 +56,7 @@ public final class InvokeAction implements UnaryFunction {
 
         return UnitValue.INSTANCE;
       default:
-        TypeChecks.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
         ListConfig onDone = this.callback;
         if (onDone != null) {
           ((DefaultListConfig) onDone).dismiss();

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import fc.Function1;
-import gc.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import h5.Registry;
 import j2.MarkwonBuilder;
 import j6.ValueProvider;
@@ -72,7 +72,7 @@ public final class MarkdownTextApplier implements Function1 {
     @Override // fc.Function1
     public final Object invoke(Object value) {
         TextView textView = (TextView) value;
-        TypeChecks.checkNotNullParameter(textView, "it");
+        Intrinsics.checkNotNullParameter(textView, "it");
         Context context = textView.getContext();
         ArrayList plugins = new ArrayList(3);
         TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;

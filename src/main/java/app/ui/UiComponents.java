@@ -41,7 +41,7 @@ import fc.Function1;
 import fc.Function2;
 import fc.Producer;
 
-import gc.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.Modifier;
 import h1.ModifierCompanion;
@@ -157,7 +157,7 @@ public abstract class UiComponents {
      * recomposition.
      */
     public static final void ShowDialog(Producer onDismissRequest, ComposableLambda content, Composer composer, int changed) {
-        TypeChecks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(956397300);
         // Each parameter takes a 3-bit slot in changed and dirty: bits 1-3 for onDismissRequest
         // and bits 4-6 for content. In a slot, 2 means unchanged and 4 means changed; content uses
@@ -254,7 +254,7 @@ public abstract class UiComponents {
 
 
     public static final void FocusOnKeyEvent(Function1 predicate, Composer composer, int changed) {
-        TypeChecks.checkNotNullParameter(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         composer.startRestartGroup(-479800393);
         // The predicate is not part of the skip check. Recomposing with only a new predicate can
         // skip, and the remembered key handler keeps the first predicate it captured.
@@ -360,9 +360,9 @@ public abstract class UiComponents {
     }
 
     public static final void SearchBar(ComposableLambda onClearFocus, String searchText, Function1 onSearchTextChange, Producer onClearClick, Producer onSearchClick, Function2 trailingIcon, AnimatedValue animatedValue, Composer composer, int flags, int presets) {
-        TypeChecks.checkNotNullParameter(searchText, "searchText");
-        TypeChecks.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
-        TypeChecks.checkNotNullParameter(onClearClick, "onClearClick");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
+        Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
         composer.startRestartGroup(-712521135);
 
         // Slots: onClearFocus in bits 1-3 (taken from flags as given), searchText in 4-6,
@@ -460,9 +460,9 @@ public abstract class UiComponents {
     }
 
     public static final void OptionListDialog(String title, List items, Object currentSelection, Function1 onOptionSelected, Producer onDismissRequest, Composer composer, int flags) {
-        TypeChecks.checkNotNullParameter(title, "title");
-        TypeChecks.checkNotNullParameter(onOptionSelected, "onOptionSelected");
-        TypeChecks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-1714054561);
         // Slots: title in bits 1-3, items in 4-6, currentSelection in 7-9, onOptionSelected in
         // 10-12, onDismissRequest in 13-15. A caller slot that is non-zero is taken as given, and
@@ -505,8 +505,8 @@ public abstract class UiComponents {
     }
 
     public static final void ConfirmDialog(String message, Producer onDismiss, Function2 onConfirm, Composer composer, int flags) {
-        TypeChecks.checkNotNullParameter(onDismiss, "onDismiss");
-        TypeChecks.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1144790273);
         // Slots: message in bits 1-3, onDismiss in 4-6, onConfirm in 7-9. onDismiss is never
         // compared, so its slot stays 0 unless the caller set it.
@@ -559,8 +559,8 @@ public abstract class UiComponents {
     }
 
     public static final void CheckboxRow(ImageSource imageSource, String title, String desc, boolean checked, boolean enabled, Modifier modifier, CheckboxColors colors, Function1 onCheckedChange, Composer composer, int flags, int checkedFlags) {
-        TypeChecks.checkNotNullParameter(title, "title");
-        TypeChecks.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(1960327350);
 
         // Bits of checkedFlags mark parameters that take their default value
@@ -702,7 +702,7 @@ public abstract class UiComponents {
             rememberedValue = callback;
         }
         DialogCallback cb = (DialogCallback) rememberedValue;
-        TypeChecks.checkNotNullParameter(cb, "callback");
+        Intrinsics.checkNotNullParameter(cb, "callback");
 
         // This set of remembered slots must be read in the same order on every call. Each remember
         // depends on its position in the slot table, not on a key.
@@ -733,9 +733,9 @@ public abstract class UiComponents {
         Channel outputChannel = (Channel) channelWrapper;
 
         Object[] stateInputs = new Object[0];
-        TypeChecks.checkNotNullParameter(visibleBoolean, "visible");
-        TypeChecks.checkNotNullParameter(mainScope, "coroutineScope");
-        TypeChecks.checkNotNullParameter(outputChannel, "resultChannel");
+        Intrinsics.checkNotNullParameter(visibleBoolean, "visible");
+        Intrinsics.checkNotNullParameter(mainScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(outputChannel, "resultChannel");
         IndexedLambda saveableListener = new IndexedLambda(16, (byte) 0);
 
         CoroutineHandler handler = new CoroutineHandler(visibleBoolean, mainScope, cb, outputChannel, 1);
@@ -826,7 +826,7 @@ public abstract class UiComponents {
         // they are later recreated.
         Object loadState = composer.rememberedValue();
         if (loadState == empty) {
-            TypeChecks.checkNotNullParameter(mainScope, "coroutineScope");
+            Intrinsics.checkNotNullParameter(mainScope, "coroutineScope");
             loadState = new LoadState(visibleBoolean, mainScope);
             composer.updateRememberedValue(loadState);
         }
@@ -863,7 +863,7 @@ public abstract class UiComponents {
         // Changing it through the host shows or hides the placeholder.
         Object busyState = composer.rememberedValue();
         if (busyState == empty) {
-            TypeChecks.checkNotNullParameter(mainScope, "coroutineScope");
+            Intrinsics.checkNotNullParameter(mainScope, "coroutineScope");
             busyState = new LoadingDialogHost(busy, mainScope);
             composer.updateRememberedValue(busyState);
         }

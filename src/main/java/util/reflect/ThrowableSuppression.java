@@ -2,7 +2,7 @@ package util.reflect;
 
 import java.lang.reflect.Method;
 
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSuppression {
     public static final Method addSuppressedMethod;
@@ -10,7 +10,7 @@ public abstract class ThrowableSuppression {
     static {
         // Looks for the public addSuppressed method that takes exactly one Throwable parameter.
         Method[] methods = Throwable.class.getMethods();
-        TypeChecks.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         Object candidate = null;
@@ -22,10 +22,10 @@ public abstract class ThrowableSuppression {
                 break;
             }
             candidate = methods[i];
-            if (TypeChecks.areEqual(((Method) candidate).getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(((Method) candidate).getName(), "addSuppressed")) {
                 Class[] parameterTypes = ((Method) candidate).getParameterTypes();
-                TypeChecks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
-                if (TypeChecks.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -33,7 +33,7 @@ public abstract class ThrowableSuppression {
         }
         addSuppressedMethod = (Method) candidate;
         for (Method method : methods) {
-            if (TypeChecks.areEqual(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
         }
