@@ -5,7 +5,7 @@ import java.util.List;
 
 import animation.AnimatedValue;
 
-import errors.UnknownEvent;
+import kotlin.NoWhenBranchMatchedException;
 
 import models.UiState;
 
@@ -61,7 +61,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     case ON_ANY:
                         throw new IllegalArgumentException("ON_ANY must not been send by anybody");
                     default:
-                        throw new UnknownEvent();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // After the default observer, the event is forwarded to the optional second
                 // observer.

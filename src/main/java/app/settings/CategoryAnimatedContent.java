@@ -2,6 +2,7 @@ package app.settings;
 
 import android.net.Uri;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import viwbhj.dmkuib.afywfl.R;
 import app.source.LocalSource;
@@ -156,7 +157,7 @@ public final class CategoryAnimatedContent implements fc.g_2 {
             composer.W(-1308522081);
             composer.p(false);
             // Any category past the first two throws after the group is closed.
-            throw new e8.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         // Closes the node that was opened before the branch.
         composer.p(true);

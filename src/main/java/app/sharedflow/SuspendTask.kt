@@ -53,7 +53,7 @@ internal fun v7.o_2.executeRequest(): suspend (f8.i) -> Any = { request ->
     when (result) {
         is f8.p_2 -> v7.h_2(j(result.a), result)
         is f8.e_2 -> v7.f_2(result.a?.let { j(it) }, result)
-        else -> throw e8.e_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 

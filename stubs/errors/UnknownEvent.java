@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's NoWhenBranchMatchedException.
-package errors;
-
-public class UnknownEvent extends kotlin.NoWhenBranchMatchedException {
-}
