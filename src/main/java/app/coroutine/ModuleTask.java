@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import app.kmi.PinyinConverter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import v0.c1_2;
 
 /**
@@ -47,7 +48,7 @@ public final class ModuleTask implements fc.a_2 {
                     ModuleInfo moduleInfo = (ModuleInfo) obj;
                     String id = moduleInfo.id;
                     String name = moduleInfo.name;
-                    if (oc.h_2.Y(id, (String) query.getValue(), true) || oc.h_2.Y(name, (String) query.getValue(), true)) {
+                    if (StringsKt.contains(id, (String) query.getValue(), true) || StringsKt.contains(name, (String) query.getValue(), true)) {
                         arrayList.add(obj);
                     }
                     else {
@@ -55,7 +56,7 @@ public final class ModuleTask implements fc.a_2 {
                         // conversion runs just for modules that would otherwise be dropped.
                         String pinyin = PinyinConverter.getInstance().toPinyinString(name);
                         Intrinsics.checkNotNullExpressionValue(pinyin, "toPinyinString(...)");
-                        if (oc.h_2.Y(pinyin, (String) query.getValue(), true)) {
+                        if (StringsKt.contains(pinyin, (String) query.getValue(), true)) {
                             arrayList.add(obj);
                         }
                     }

@@ -3,8 +3,7 @@ package app.navigation2;
 import e7.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
 /**
  * A Dsl used to configure options for a single navigation expression
@@ -20,7 +19,7 @@ public final class NavOptionsDsl {
 
     public static void popUpToHome(NavOptionsDsl dsl) {
         f0_2 options = dsl.builder;
-        if (StringUtil.isBlank("home_screen")) {
+        if (StringsKt.isBlank("home_screen")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         // These three assignments overwrite any values already in e, d and f on this builder, so

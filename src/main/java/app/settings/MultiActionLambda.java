@@ -9,6 +9,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.d6_2;
 
 public final class MultiActionLambda implements fc.a_2 {
@@ -126,7 +127,7 @@ public final class MultiActionLambda implements fc.a_2 {
                 v0.u0_2 nameStateHolder = this.$state;
 
                 // Adds nothing unless both name and url are non-blank; the dialog then stays open.
-                if (!oc.h_2.j0((String) nameStateHolder.getValue()) && !oc.h_2.j0((String) urlStateHolder.getValue())) {
+                if (!StringsKt.isBlank((String) nameStateHolder.getValue()) && !StringsKt.isBlank((String) urlStateHolder.getValue())) {
                     String name = (String) nameStateHolder.getValue();
                     String url = (String) urlStateHolder.getValue();
                     itemStore.getClass();

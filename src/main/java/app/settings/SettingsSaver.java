@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 stores a picked background file; mode 1 stores the custom base theme mode. The two
@@ -50,7 +51,7 @@ public final class SettingsSaver implements fc.c_2 {
                         boolean isVideo = false;
                         // The file is treated as video only when its MIME type starts with
                         // "video/".
-                        if (type != null && oc.o_2.V(type, "video/", false)) {
+                        if (type != null && StringsKt.startsWith(type, "video/", false)) {
                             isVideo = true;
                         }
                         File directory = new File(context.getFilesDir(), "backgrounds");
@@ -67,7 +68,7 @@ public final class SettingsSaver implements fc.c_2 {
                         File target;
                         // A blank or unknown extension gives a file name with no suffix; the
                         // timestamp keeps names distinct between picks.
-                        if (extension != null && !oc.h_2.j0(extension)) {
+                        if (extension != null && !StringsKt.isBlank(extension)) {
                             target = new File(directory,
                                     "background_" + System.currentTimeMillis() + "." + extension);
                         } else {
