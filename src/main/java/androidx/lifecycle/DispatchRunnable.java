@@ -27,7 +27,7 @@ import collection.ObjectMap;
 import collection.SetView;
 import collection.SparseSet;
 
-import collectionutils.Lists;
+import kotlin.collections.CollectionsKt;
 
 import commands.CommandHolder;
 
@@ -595,7 +595,7 @@ public final class DispatchRunnable implements Runnable {
                                                                     // String.valueOf turns a missing entry into the
                                                                     // string "null".
                                                                     controller.updateText(id, String.valueOf(list != null
-                                                                            ? (Entry) Lists.firstOrNull(list) : null));
+                                                                            ? (Entry) CollectionsKt.firstOrNull(list) : null));
                                                                 }
                                                             }
                                                             propWord >>= 8;
@@ -632,7 +632,7 @@ public final class DispatchRunnable implements Runnable {
                                                                     }
                                                                     List previousList = (List) previousValue;
                                                                     Entry previousText = previousList != null
-                                                                            ? (Entry) Lists.firstOrNull(previousList) : null;
+                                                                            ? (Entry) CollectionsKt.firstOrNull(previousList) : null;
                                                                     Object currentValue = props.get(textKey);
                                                                     if (currentValue == null) {
                                                                         currentValue = null;
@@ -640,7 +640,7 @@ public final class DispatchRunnable implements Runnable {
                                                                     List currentList = (List) currentValue;
                                                                     Entry currentText;
                                                                     if (currentList != null) {
-                                                                        currentText = (Entry) Lists.firstOrNull(currentList);
+                                                                        currentText = (Entry) CollectionsKt.firstOrNull(currentList);
                                                                     } else {
                                                                         currentText = null;
                                                                     }

@@ -1,8 +1,6 @@
 package app.async;
 
-import app.ui3.Canvas;
-
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambda;
 
@@ -38,7 +36,7 @@ public final class DialogNavigator extends Navigator {
         getState().pop(entry, saveState);
         // The index is taken after the pop, so it is measured against the back stack as it stands
         // once the entry is gone.
-        int index = Iterables.indexOf((Iterable) getState().backStack.flow.getValue(), entry);
+        int index = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), entry);
         int i = 0;
         // Every entry after that index is marked complete; entries at or before it are left as
         // they are.
@@ -47,7 +45,7 @@ public final class DialogNavigator extends Navigator {
             // The counter can only go negative after int overflow, which ends the walk with an
             // error.
             if (i < 0) {
-                Canvas.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BackStackEntry current = (BackStackEntry) obj;

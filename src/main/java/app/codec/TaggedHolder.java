@@ -147,7 +147,7 @@ import t5.SeekResult;
 import t5.Seeker;
 import t5.TrackOutput;
 
-import tb.Support;
+import kotlin.collections.ArraysKt;
 
 import u3.IoUtils;
 
@@ -594,7 +594,7 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
     public RequestContext buildRequest(RequestBuilder requestBuilder, Dimensions dimensions) {
         List list = requestBuilder.transformations;
         Bitmap.Config config = requestBuilder.bitmapConfig;
-        if (list.isEmpty() || Support.contains(ConfigTable.SUPPORTED_CONFIGS, config)) {
+        if (list.isEmpty() || ArraysKt.contains(ConfigTable.SUPPORTED_CONFIGS, config)) {
             if (config == Bitmap.Config.HARDWARE && (!requestBuilder.allowHardware || !((Policy) this.secondary).allowHardwareMainThread(dimensions))) {
                 config = Bitmap.Config.ARGB_8888;
             }

@@ -31,7 +31,6 @@ import j0.ModifierState
 import j0.SelectionState
 import k7.AnimatedValue
 import kotlin.jvm.internal.Lambda
-import ld.Ranges
 import m1.Focusable
 import n1.OffsetValue
 import n1.SemanticsValue
@@ -373,9 +372,9 @@ class DispatchLambda(@JvmField val variant: Int, @JvmField val name: Any?) : Lam
                         val limit = size.limit
                         // A zero limit leaves fraction at 0 and avoids division by zero.
                         if (limit.floatValue() != 0.0f) {
-                            // Example: limit 100 and offset 30 give clamp(70, 100, 0) = 70, so
-                            // fraction = 1 - 70 / 100 = 0.3.
-                            fraction = 1 - Ranges.clamp(limit.floatValue() - size.offset.floatValue(), limit.floatValue(), 0.0f) / limit.floatValue()
+                            // Example: limit -100 and offset -30 give (-70).coerceIn(-100, 0) = -70, so
+                            // fraction = 1 - -70 / -100 = 0.3.
+                            fraction = 1 - (limit.floatValue() - size.offset.floatValue()).coerceIn(limit.floatValue(), 0.0f) / limit.floatValue()
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import coroutines.ActionHandler;
 
 import functions.BinaryFunction;
 
-import helpers.ResultChecks;
+import kotlin.ResultKt;
 
 import state.DownloadState;
 
@@ -67,11 +67,11 @@ public final class SuspendLaunchLambda extends SuspendBlock implements BinaryFun
       case 0:
         // A failed result is rethrown before the download state is touched, so update runs only
         // after success.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DownloadState.update(this.downloadState);
         return UnitValue.INSTANCE;
       default:
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DownloadState.update(this.downloadState);
         return UnitValue.INSTANCE;
     }

@@ -15,7 +15,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import animation.AnimatedState;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import bounds.BoundsProvider;
 
@@ -35,7 +35,6 @@ import functions.Function2;
 import info.InfoHolder;
 import info.InfoRecord;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -394,7 +393,7 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
             }
 
             // Null pairs are dropped, and the order B, C, D is kept for pushing.
-            ArrayList entries = ArraysKt.filterNotNull(new Pair[]{kpatchEntry, toolkitEntry, zygiskEntry});
+            List entries = ArraysKt.filterNotNull(new Pair[]{kpatchEntry, toolkitEntry, zygiskEntry});
 
             Intrinsics.checkNotNullParameter(context, "context");
 
