@@ -14,6 +14,7 @@ import h1.s_2;
 import k0.HuePointerHandler;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import o1.d0_2;
 import o1.p_2;
 

@@ -1,6 +1,7 @@
 package app.colorpicker;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import o1.p_2;
 
 import sb.o_2;

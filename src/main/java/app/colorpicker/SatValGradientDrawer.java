@@ -3,6 +3,7 @@ package app.colorpicker;
 import android.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import o1.d0_2;
 import o1.p_2;
 

@@ -3,6 +3,7 @@ package app.inputfield;
 import androidx.compose.animation.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import viwbhj.dmkuib.afywfl.R;
 
 import d1.e_2;

@@ -7,6 +7,7 @@ import components.ChipLabel;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import model.Capability;
 import model.Group;
 

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import model.Capability;
 import model.Group;
 

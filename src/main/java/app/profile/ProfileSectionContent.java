@@ -3,6 +3,7 @@ package app.profile;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import viwbhj.dmkuib.afywfl.R;
 
 import java.util.ArrayList;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;

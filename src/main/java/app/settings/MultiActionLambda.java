@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import r0.d6_2;
 
 public final class MultiActionLambda implements fc.a_2 {

@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

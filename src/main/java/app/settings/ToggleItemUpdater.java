@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleItemUpdater implements fc.c_2 {
