@@ -2,13 +2,14 @@
 package g0
 
 import app.sharedflow.collectFlowValue
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
 class v(
-    private val previous: gc.v,
+    private val previous: Ref.ObjectRef<Any?>,
     private val scope: qc.x_2,
     private val flow: app.sharedflow.j_2,
     private val collector: tc.f_2<Any?>,
@@ -16,8 +17,8 @@ class v(
 ) : tc.f_2<Any?> {
     /** Cancels the block started for the previous value, waits for it, then starts one for this value. */
     override suspend fun c(value: Any?): Any? {
-        (previous.f as Job?)?.cancelAndJoin()
-        previous.f = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        (previous.element as Job?)?.cancelAndJoin()
+        previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             val child = this
             flow.collectFlowValue(collector, value)(object : qc.x_2 {
                 override val coroutineContext get() = child.coroutineContext

@@ -2,6 +2,6 @@
 package u;
 
 public class r0_2 {
-    public r0_2(gc.s_2 remaining, gc.v state, gc.v delta, float speed, app.asset.AssetFlingController owner, float maximum, s1_2 logic, Object completion) {
+    public r0_2(kotlin.jvm.internal.Ref.FloatRef remaining, kotlin.jvm.internal.Ref.ObjectRef state, kotlin.jvm.internal.Ref.ObjectRef delta, float speed, app.asset.AssetFlingController owner, float maximum, s1_2 logic, Object completion) {
     }
 }

@@ -16,9 +16,9 @@ public final class SelectedOptionLabel implements fc.e_2 {
     public Object g(Object composer, Object changed) {
         Object current = kind == 25 ? ((v0.u0_2) selected).getValue() : selected;
         for (Object o : options) {
-            sb.g_2 option = (sb.g_2) o;
-            if (option.first.equals(current)) {
-                r0.u7_2.b((String) option.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) composer, 0, 0, 0);
+            kotlin.Pair option = (kotlin.Pair) o;
+            if (option.getFirst().equals(current)) {
+                r0.u7_2.b((String) option.getSecond(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) composer, 0, 0, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,8 @@ package ui;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /** The settings' dialogs: a choice among labelled options (the shared option list), and one around given content. */
 public final class Dialogs {
     public static void selectionDialog(String title, List<?> options, Object selected, fc.c_2 onSelected, fc.a_2 onDismiss, v0.n_2 composer,
@@ -9,12 +11,12 @@ public final class Dialogs {
         List<String> labels = new java.util.ArrayList<>();
         String current = null;
         for (Object o : options) {
-            sb.g_2 option = (sb.g_2) o;
-            labels.add((String) option.second);
-            if (option.first.equals(selected)) current = (String) option.second;
+            Pair option = (Pair) o;
+            labels.add((String) option.getSecond());
+            if (option.getFirst().equals(selected)) current = (String) option.getSecond();
         }
         app.ui.UiComponents.OptionListDialog(title, labels, current,
-                (fc.Function1) label -> onSelected.invoke(((sb.g_2) options.get(labels.indexOf(label))).first), onDismiss::a, composer, 0);
+                (fc.Function1) label -> onSelected.invoke(((Pair) options.get(labels.indexOf(label))).getFirst()), onDismiss::a, composer, 0);
     }
 
     public static void contentDialog(fc.a_2 onDismiss, fc.e_2 content, v0.n_2 composer, int changed) {

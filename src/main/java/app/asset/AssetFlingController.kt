@@ -5,8 +5,6 @@ import android.content.res.AssetManager
 import android.os.Build
 import b.m_2
 import g0.f1_2
-import gc.s_2
-import gc.v
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -14,6 +12,7 @@ import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
 import k7.b1_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import qc.a0_2
 import r0.t5_2
@@ -103,10 +102,10 @@ class AssetFlingController {
 
     suspend fun settle(
         left: AssetFlingController,
-        log: v,
-        accumulator: s_2,
+        log: Ref.ObjectRef<Any?>,
+        accumulator: Ref.FloatRef,
         tag: s1_2,
-        type: v,
+        type: Ref.ObjectRef<Any?>,
         speed: Long
     ): Boolean {
         if (speed < 0L) {
@@ -115,11 +114,11 @@ class AssetFlingController {
         val rebuild = b0_2(left, null, 15)
         val launch = a0_2.A(speed, rebuild) as p0?
         if (launch != null) {
-            log.f = p0(launch.a, launch.b, (log.f as p0).c)
-            accumulator.f = tag.g(tag.e(launch.a))
-            type.f = r.d_2.b(0.0f, 0.0f, 30)
+            log.element = p0(launch.a, launch.b, (log.element as p0).c)
+            accumulator.element = tag.g(tag.e(launch.a))
+            type.element = r.d_2.b(0.0f, 0.0f, 30)
             left.applyDelta(launch)
-            if (!o0_2.a(accumulator.f)) {
+            if (!o0_2.a(accumulator.element)) {
                 return true
             }
         }
@@ -155,28 +154,28 @@ class AssetFlingController {
         type: Float,
         speed: Float
     ) {
-        val perAccountEntryCount = v()
-        perAccountEntryCount.f = accumulator
+        val perAccountEntryCount = Ref.ObjectRef<Any?>()
+        perAccountEntryCount.element = accumulator
         left.applyDelta(accumulator)
         val accepted = reduceFlow(left.source as sc.c_2)
         if (accepted != null) {
             left.applyDelta(accepted)
-            perAccountEntryCount.f = (perAccountEntryCount.f as p0).a(accepted)
+            perAccountEntryCount.element = (perAccountEntryCount.element as p0).a(accepted)
         }
-        val remaining = s_2()
-        remaining.f = tag.g(tag.e((perAccountEntryCount.f as p0).a))
-        if (o0_2.a(remaining.f)) {
+        val remaining = Ref.FloatRef()
+        remaining.element = tag.g(tag.e((perAccountEntryCount.element as p0).a))
+        if (o0_2.a(remaining.element)) {
             return
         } else {
-            val type2 = v()
-            type2.f = r.d_2.b(0.0f, 0.0f, 30)
+            val type2 = Ref.ObjectRef<Any?>()
+            type2.element = r.d_2.b(0.0f, 0.0f, 30)
             left.runAnimation(tag, r0_2(remaining, type2, perAccountEntryCount, type, left, speed, tag, null))
             val tracker = left.velocityTracker as b1_2
             var b = z4.b_2.d((tracker.f as b2.d_2).b(Float.MAX_VALUE), (tracker.g as b2.d_2).b(Float.MAX_VALUE))
             // No tracked velocity: derive one from the leftover delta, capped by speed.
             if (b == 0L) {
-                val accepted2 = Math.min(Math.abs(remaining.f) / 100, speed)
-                val type3 = tag.d(Math.signum(remaining.f)) * accepted2 * 1000
+                val accepted2 = Math.min(Math.abs(remaining.element) / 100, speed)
+                val type3 = tag.d(Math.signum(remaining.element)) * accepted2 * 1000
                 b = if (type3 != 0.0f) {
                     if (tag.d == u0_2.Horizontal) {
                         z4.b_2.d(type3, 0.0f)

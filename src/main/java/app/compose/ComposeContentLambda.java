@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import o1.e0_2;
 
@@ -566,12 +567,12 @@ public final class ComposeContentLambda extends gc.l_2 implements fc.e_2 {
                 {
                     float value = ((Number) p1).floatValue();
                     ((Number) p2).floatValue();
-                    gc.s_2 previous = (gc.s_2) param1;
-                    float last = previous.f;
-                    // f accumulates only what a1_2.a returns for the step. Example: f is 10 and
-                    // value is 16; if a returns 4 for the step of 6, f becomes 14. The second
+                    Ref.FloatRef previous = (Ref.FloatRef) param1;
+                    float last = previous.element;
+                    // element accumulates only what a1_2.a returns for the step. Example: element is
+                    // 10 and value is 16; if a returns 4 for the step of 6, element becomes 14. The second
                     // float is ignored.
-                    previous.f = ((a1_2) param2).a(value - last) + last;
+                    previous.element = ((a1_2) param2).a(value - last) + last;
                     return unit;
                 }
             case 22:

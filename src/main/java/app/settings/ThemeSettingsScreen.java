@@ -10,6 +10,7 @@ import java.util.List;
 import actions.PrefsAction;
 import db.BitmapImage;
 import icons.IconBitmaps;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.LauncherIcon;
 import launcher.SelectedOptionLabel;
@@ -138,14 +139,14 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 			int themeValue = prefs.getInt("app_theme", 0);
 			AppTheme currentTheme = ThemeResolver.fromValue(themeValue);
 			// The order here is the order shown in the selection dialog.
-			sb.g_2[] themeOptions = new sb.g_2[7];
-			themeOptions[0] = new sb.g_2(AppTheme.AUTO, "Auto");
-			themeOptions[1] = new sb.g_2(AppTheme.DARK_DYNAMIC, "Dark Dynamic");
-			themeOptions[2] = new sb.g_2(AppTheme.LIGHT_DYNAMIC, "Light Dynamic");
-			themeOptions[3] = new sb.g_2(AppTheme.LIGHT, "Light");
-			themeOptions[4] = new sb.g_2(AppTheme.DARK, "Dark");
-			themeOptions[5] = new sb.g_2(AppTheme.AMOLED, "AMOLED");
-			themeOptions[6] = new sb.g_2(AppTheme.CUSTOM, "Custom");
+			Pair[] themeOptions = new Pair[7];
+			themeOptions[0] = new Pair(AppTheme.AUTO, "Auto");
+			themeOptions[1] = new Pair(AppTheme.DARK_DYNAMIC, "Dark Dynamic");
+			themeOptions[2] = new Pair(AppTheme.LIGHT_DYNAMIC, "Light Dynamic");
+			themeOptions[3] = new Pair(AppTheme.LIGHT, "Light");
+			themeOptions[4] = new Pair(AppTheme.DARK, "Dark");
+			themeOptions[5] = new Pair(AppTheme.AMOLED, "AMOLED");
+			themeOptions[6] = new Pair(AppTheme.CUSTOM, "Custom");
 			List themeList = o0.c_2.y(themeOptions);
 			Object themeDialogObj = composer.K();
 			if (themeDialogObj == empty) {
@@ -326,8 +327,8 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 					composer.h0(baseModeObj);
 				}
 				v0.u0_2 baseMode = (v0.u0_2) baseModeObj;
-				List modeList = o0.c_2.y(new sb.g_2[]{new sb.g_2("light", "Light"), new sb.g_2("dark", "Dark"),
-						new sb.g_2("amoled", "AMOLED")});
+				List modeList = o0.c_2.y(new Pair[]{new Pair("light", "Light"), new Pair("dark", "Dark"),
+						new Pair("amoled", "AMOLED")});
 				Object modeDialogObj = composer.K();
 				if (modeDialogObj == empty) {
 					modeDialogObj = v0.b_2.t(Boolean.FALSE);

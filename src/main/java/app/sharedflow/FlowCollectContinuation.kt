@@ -6,6 +6,6 @@ internal fun j_2.collectFlowValue(collector: tc.f_2<Any?>, value: Any?): suspend
 
 internal fun j_2.collectFlowLatest(collector: tc.f_2<Any?>): suspend qc.x_2.() -> Unit = {
     // mutable reference shared with the collector below
-    val previous = gc.v()
+    val previous = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     this@collectFlowLatest.i.b(g0.v(previous, this, this@collectFlowLatest, collector, 2))
 }

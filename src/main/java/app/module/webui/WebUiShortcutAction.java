@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
@@ -403,9 +403,9 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
             Iterator it = entries.iterator();
             while (it.hasNext()) {
                 Pair webUiEntry = (Pair) it.next();
-                CallbackArgument module = (CallbackArgument) webUiEntry.first;
+                CallbackArgument module = (CallbackArgument) webUiEntry.getFirst();
 
-                int intValue = ((Number) webUiEntry.second).intValue();
+                int intValue = ((Number) webUiEntry.getSecond()).intValue();
                 String id = module.id;
                 String name = module.name;
 
