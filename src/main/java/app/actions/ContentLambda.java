@@ -12,6 +12,6 @@ public final class ContentLambda implements fc.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return sb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import o1.p_2;
 
-import sb.o_2;
+import kotlin.Unit;
 
 import v0.n_2;
 
@@ -29,6 +29,6 @@ public final class ColorPickerBodyContent implements fc.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = v0.b_2.C(1);
         SystemBarsEffect.apply(this.dark, this.startColor, this.endColor, this.tint, composer, updatedChanged);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import o1.p_2;
 import r0.d5_2;
 import r0.e5_2;
 
-import sb.o_2;
+import kotlin.Unit;
 
 import v0.f1_2;
 import v0.k1_2;
@@ -101,7 +101,7 @@ public abstract class ColorPickerComponents {
                 composer.h0(firstHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) firstHandler;
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             // Unit as the key keeps the pointer input from restarting on recomposition.
             s_2 withFirstInput = o0_2.a(sliderModifier, unit, handler);
             Object secondHandler = composer.K();
@@ -168,7 +168,7 @@ public abstract class ColorPickerComponents {
                 composer.h0(firstHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) firstHandler;
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             s_2 withFirstInput = o0_2.a(pickerModifier, unit, handler);
             Object secondHandler = composer.K();
             if (secondHandler == empty) {

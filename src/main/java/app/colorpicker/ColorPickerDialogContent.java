@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import sb.o_2;
+import kotlin.Unit;
 
 import v0.n_2;
 
@@ -26,6 +26,6 @@ public final class ColorPickerDialogContent implements fc.e_2 {
         // A fixed 49 is given to C, so the restart does not depend on the caller's changed bits.
         int updatedChanged = v0.b_2.C(49);
         ColorPickerComponents.showColorPickerDialog(color, onDismissRequest, onColorSelected, composer, updatedChanged);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

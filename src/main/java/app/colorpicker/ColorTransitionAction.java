@@ -7,7 +7,7 @@ import b.r_2;
 
 import o1.d0_2;
 
-import sb.o_2;
+import kotlin.Unit;
 
 /**
  * Applies start and end styles to state through r_2.a; the end style depends on the dark flag.
@@ -46,6 +46,6 @@ public final class ColorTransitionAction implements fc.a_2 {
             secondStyle = new j0_2(endArgb, endArgbCopy, 1, i0_2.j);
         }
         r_2.a(state, firstStyle, secondStyle);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

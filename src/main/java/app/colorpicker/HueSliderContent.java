@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import sb.o_2;
+import kotlin.Unit;
 
 import v0.n_2;
 
@@ -23,6 +23,6 @@ public final class HueSliderContent implements fc.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = v0.b_2.C(49);
         ColorPickerComponents.showHueSlider(hue, onHueChange, composer, updatedChanged);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.p_2;
 
-import sb.o_2;
+import kotlin.Unit;
 
 /**
  * Canvas draw callback for the hue slider; hue is in degrees in the range 0 to 360.
@@ -61,6 +61,6 @@ public final class HueWheelDrawer implements fc.c_2 {
         // Outline circle of the same radius drawn over the fill, with stroke width w(2).
         q1.d_2.a0(scope, strokeColor, radius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(strokeCenterY) & 0xffffffffL,
                 new q1.h_2(scope.w(two), 0.0F, 0, 0, 30), 104);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a2.d0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import sb.o_2;
+import kotlin.Unit;
 
 import u.d2_2;
 import u.x_2;
@@ -32,12 +32,12 @@ public final class PointerChangeHandler implements PointerInputEventHandler {
                 Object result = x_2.c(scope, new SatValDrag(9, scope, this.callback), continuation);
                 // A suspension marker must be returned unchanged; once the detector has finished,
                 // Unit is returned instead.
-                return result == xb.a_2.COROUTINE_SUSPENDED ? result : o_2.a;
+                return result == xb.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = d2_2.d(scope, null, new ab.SatValTap(19, scope, this.callback), continuation, 7);
                 if (result != xb.a_2.COROUTINE_SUSPENDED) {
-                    result = o_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o1.d0_2;
 import o1.p_2;
 
-import sb.o_2;
+import kotlin.Unit;
 
 /**
  * Draws the base hue, then a horizontal and a vertical gradient over it, then the marker.
@@ -51,6 +51,6 @@ public final class SatValGradientDrawer implements fc.c_2 {
         long xBits = Float.floatToRawIntBits(x);
         q1.d_2.a0(scope, strokeColor, radius, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, new q1.h_2(scope.w(2), 0.0F, 0, 0, 30),
                 104);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

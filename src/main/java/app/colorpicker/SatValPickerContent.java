@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import sb.o_2;
+import kotlin.Unit;
 
 import v0.n_2;
 
@@ -28,6 +28,6 @@ public final class SatValPickerContent implements fc.e_2 {
         // Fixed 3073 is given to C in place of the caller's changed bits.
         int updatedChanged = v0.b_2.C(3073);
         ColorPickerComponents.showSatValPicker(hue, saturation, value, onSatValChange, composer, updatedChanged);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

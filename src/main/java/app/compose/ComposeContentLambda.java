@@ -21,6 +21,7 @@ import app.module.install.t2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -104,7 +105,7 @@ public final class ComposeContentLambda extends gc.l_2 implements fc.e_2 {
         q0_2 empty = v0.k_2.a;
         h1.p_2 modifier = h1.p_2.a;
         boolean defaultFalse = false;
-        sb.o_2 unit = sb.o_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object param1 = this.param1;
         final Object param2 = this.param2;
         switch (id) {

@@ -8,6 +8,7 @@ import e7.n0;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
@@ -88,7 +89,7 @@ public final class CallbackAdapter implements fc.c_2 {
                     o2.j_2 receiver = (o2.j_2) obj;
                     o2.t_2.d(receiver, label);
                     o2.t_2.e(receiver, 5);
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     Intrinsics.checkNotNullParameter((v0.e0_2) obj, "$this$DisposableEffect");
                     return new DisposeCallback(12, (ExoPlayer) this.target);
@@ -97,14 +98,14 @@ public final class CallbackAdapter implements fc.c_2 {
                     IOException exception = (IOException) obj;
                     // The exception itself is not inspected. Only the flag is set.
                     cache.p = true;
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     o1.e0_2 layer = (o1.e0_2) obj;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     h2_2 state = (h2_2) this.target;
                     // The state is read on each invocation, so the layer gets its current number.
                     layer.f(((Number) state.getValue()).floatValue());
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     String text = (String) obj;
                     ItemStore itemStore = (ItemStore) this.target;
@@ -114,20 +115,20 @@ public final class CallbackAdapter implements fc.c_2 {
                     // text.
                     itemStore.query.setValue(text);
                     itemStore.onQueryChanged();
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     String query = (String) obj;
                     SuperUserViewModel superUserViewModel = (SuperUserViewModel) this.target;
                     Intrinsics.checkNotNullParameter(query, "it");
                     superUserViewModel.getClass();
                     superUserViewModel.get_search().setValue(query);
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     yc.c_2 handle = (yc.c_2) this.target;
                     Throwable cause = (Throwable) obj;
                     // The cause is ignored.
                     handle.e(null);
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Unchecked exceptions and errors pass through unchanged. rethrow never returns, so

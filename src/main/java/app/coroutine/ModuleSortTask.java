@@ -16,7 +16,7 @@ public final class ModuleSortTask extends yb.i implements fc.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((ModuleSortTask) k(scope, (wb.c_2) continuation)).m(sb.o_2.a);
+        return ((ModuleSortTask) k(scope, (wb.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ModuleSortTask extends yb.i implements fc.e_2 {
     public Object m(Object result) {
         o0.e_2.J(result);
         state.sort();
-        return sb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.kmi.PinyinConverter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import v0.c1_2;
@@ -26,7 +27,7 @@ public final class ModuleTask implements fc.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        sb.o_2 unit = sb.o_2.a;
+        Unit unit = Unit.INSTANCE;
         ModuleSortState moduleSortState = this.viewModel;
         switch (i) {
             case 0:

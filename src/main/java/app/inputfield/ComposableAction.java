@@ -14,7 +14,7 @@ import o0.f_2;
 import o0.g_2;
 
 import sb.c_2;
-import sb.o_2;
+import kotlin.Unit;
 
 import v0.n_2;
 
@@ -54,21 +54,21 @@ public final class ComposableAction extends l_2 implements e_2 {
                 // flags before they reach the composable.
                 int updatedFlags = v0.b_2.C(this.flags | 1);
                 f_2.b(this.number, state, value, composer, updatedFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d_2 state = (d_2) this.target;
                 q1_2 value = (q1_2) this.content;
                 int updatedFlags = v0.b_2.C(this.flags | 1);
                 g_2.e(this.number, state, value, composer, updatedFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Mode 2 sends number as the changed bits and flags unmodified as defaults, unlike
             // modes 0 and 1.
             default:
                 // here number carries the changed bits and flags the defaults
                 d1_2.b((s_2) this.target, (e_2) this.content, composer, v0.b_2.C(this.number | 1), this.flags);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -13,7 +13,7 @@ import fc.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sb.o_2;
+import kotlin.Unit;
 
 /**
  * Function adapter: variant 0 wraps the navigation builder in a {@link NavOptionsDsl} for the callback;
@@ -40,7 +40,7 @@ public final class NavigationActionCallback implements c_2 {
                 NavOptionsDsl dsl = new NavOptionsDsl(builder);
                 // The callback sees the NavOptionsDsl wrapper, not the raw builder.
                 this.callback.invoke(dsl);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a_2 result = (a_2) o;
@@ -58,7 +58,7 @@ public final class NavigationActionCallback implements c_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

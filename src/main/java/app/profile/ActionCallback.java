@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import ui.UiCallback;
 
 /** Click action that forwards to the UI callback. */
@@ -34,6 +35,6 @@ public final class ActionCallback implements fc.a_2 {
                 callback.onDeleteDataClicked();
                 break;
         }
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

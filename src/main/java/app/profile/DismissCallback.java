@@ -44,6 +44,6 @@ public final class DismissCallback implements fc.c_2 {
                     break;
                 }
         }
-        return sb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

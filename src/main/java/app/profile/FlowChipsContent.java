@@ -6,6 +6,7 @@ import components.ChipLabel;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Capability;
@@ -61,7 +62,7 @@ public final class FlowChipsContent implements fc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +87,7 @@ public final class FlowChipsContent implements fc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.profile;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Capability;
@@ -40,7 +41,7 @@ public final class IndexSelectionUpdater implements fc.e_2 {
                         // the set already partly rebuilt; repeated indices add the item once.
                         selection.add((Capability) options.get(index));
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class IndexSelectionUpdater implements fc.e_2 {
                         int index = number.intValue();
                         selection.add((Group) options.get(index));
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

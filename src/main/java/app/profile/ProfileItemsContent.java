@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Shows the group selection (kind 0) or the capability selection for the given items. */
 public final class ProfileItemsContent implements fc.e_2 {
@@ -33,6 +34,6 @@ public final class ProfileItemsContent implements fc.e_2 {
                     break;
                 }
         }
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.profile;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import viwbhj.dmkuib.afywfl.R;
@@ -95,7 +96,7 @@ public final class ProfileSectionContent implements fc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +144,7 @@ public final class ProfileSectionContent implements fc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.HashSet;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Passes the current selection to the change listener. */
@@ -33,6 +34,6 @@ public final class SelectionCallback implements fc.c_2 {
                     break;
                 }
         }
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

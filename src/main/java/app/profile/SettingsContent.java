@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import viwbhj.dmkuib.afywfl.R;
 
 import common.UiState;
@@ -51,7 +52,7 @@ public final class SettingsContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class SettingsContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +88,7 @@ public final class SettingsContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -104,7 +105,7 @@ public final class SettingsContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -121,7 +122,7 @@ public final class SettingsContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -133,7 +134,7 @@ public final class SettingsContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -158,7 +159,7 @@ public final class SettingsContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +178,7 @@ public final class SettingsContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 public final class ActionSlotLambda implements fc.e_2 {
 
     public final int classId;
@@ -67,7 +69,7 @@ public final class ActionSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -102,7 +104,7 @@ public final class ActionSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

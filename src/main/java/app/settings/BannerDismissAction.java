@@ -25,13 +25,13 @@ public final class BannerDismissAction implements fc.a_2 {
                     v0.u0_2 scrollOffset = this.scrollOffset;
                     scrollOffset.setValue(((Number) scrollOffset.getValue()).floatValue() + 2160.0F);
                 }
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z4.b_2.reboot((String) this.isExpanded.getValue());
                 // In mode 1 this holder carries a Boolean, not a scroll offset.
                 this.scrollOffset.setValue(Boolean.FALSE);
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

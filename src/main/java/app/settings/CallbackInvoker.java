@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.coroutine.CallbackArgument;
+import kotlin.Unit;
 
 /**
  * Invokes the callback with the stored argument; every kind behaves the same way.
@@ -22,16 +23,16 @@ public final class CallbackInvoker implements fc.a_2 {
         switch (kind) {
             case 0:
                 callback.invoke(argument);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(argument);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 callback.invoke(argument);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(argument);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

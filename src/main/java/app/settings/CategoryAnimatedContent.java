@@ -3,6 +3,7 @@ package app.settings;
 import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viwbhj.dmkuib.afywfl.R;
 import app.source.LocalSource;
@@ -161,6 +162,6 @@ public final class CategoryAnimatedContent implements fc.g_2 {
         }
         // Closes the node that was opened before the branch.
         composer.p(true);
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

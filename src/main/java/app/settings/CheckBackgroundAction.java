@@ -6,6 +6,8 @@ import app.coroutine.ConfigStore;
 import app.coroutine.ItemStore;
 import app.template.TemplateCoroutine;
 
+import kotlin.Unit;
+
 /**
  * Starts the download task only when downloadInfo holds a non-empty value; an empty value makes
  * the click do nothing.
@@ -34,6 +36,6 @@ public final class CheckBackgroundAction implements fc.a_2 {
             // The task runs in the given scope on dispatcher h rather than on the caller.
             qc.a0_2.r(this.scope, dispatcher, (kotlin.jvm.functions.Function2) coroutine, 2);
         }
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import r0.d6_2;
 import r0.t4_2;
 
@@ -31,7 +32,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -39,7 +40,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -47,7 +48,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -55,7 +56,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -63,7 +64,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -71,7 +72,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -79,7 +80,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -87,7 +88,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -95,7 +96,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.actions.ContentLambda;
 import app.coroutine.DetailItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.b8_2;
 import r0.c8_2;
@@ -35,7 +36,7 @@ public final class DetailItemContent implements fc.e_2 {
                     } else {
                         composer2.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +88,7 @@ public final class DetailItemContent implements fc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

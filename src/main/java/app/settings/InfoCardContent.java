@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.coroutine.CardInfo;
 import app.coroutine.ConfigStore;
 import app.coroutine.ItemStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.b8_2;
 import r0.c8_2;
@@ -144,6 +145,6 @@ public final class InfoCardContent implements fc.f_2 {
             // Nothing changed, so the existing content is kept as is.
             composer.Q();
         }
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

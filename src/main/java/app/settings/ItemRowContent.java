@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.b8_2;
@@ -152,6 +153,6 @@ public final class ItemRowContent extends gc.l_2 implements fc.g_2 {
             // Skipping reuses the previous output without reading the list.
             composer.Q();
         }
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

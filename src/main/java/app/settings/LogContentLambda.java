@@ -3,7 +3,7 @@ package app.settings;
 import fc.Function2;
 import fc.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import sb.Unit;
+import kotlin.Unit;
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;

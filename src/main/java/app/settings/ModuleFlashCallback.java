@@ -31,6 +31,6 @@ public final class ModuleFlashCallback implements fc.e_2 {
         i.getClass();
         int composerUpdate = v0.b_2.C(1);
         ModuleFlashKt.flash(moduleName, path, version, forced, callback, composer, composerUpdate, flags);
-        return sb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

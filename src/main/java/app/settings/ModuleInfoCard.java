@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.coroutine.ConfigStore;
 import app.coroutine.ItemStore;
 import badges.BadgeStyle;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import chips.Chips;
 import composition.CompositeKeys;

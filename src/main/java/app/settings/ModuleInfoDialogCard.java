@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutine.ConfigStore;
 import app.coroutine.ItemStore;
+import kotlin.Unit;
 
 /**
  * Draws a module's info card in a dialog, at 95% width with the card colour tinted by alpha; on
@@ -64,6 +65,6 @@ public final class ModuleInfoDialogCard implements fc.e_2 {
         } else {
             composer.Q();
         }
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

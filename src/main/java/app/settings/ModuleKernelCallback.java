@@ -35,6 +35,6 @@ public final class ModuleKernelCallback implements fc.e_2 {
         i.getClass();
         int composerUpdate = v0.b_2.C(1);
         ModuleFlashKt.install(name, enabled, path, onStart, onSuccess, onFailure, host, composer, composerUpdate);
-        return sb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.LoadingDialogHost;
 import app.coroutine.ItemStore;
+import kotlin.Unit;
 
 /**
  * Starts a ModuleRepoTask on the scope; kind 0 selects task variant 1, kind 1 selects variant 2,
@@ -32,15 +33,15 @@ public final class ModuleRepoAction implements fc.a_2 {
             case 0:
                 ModuleRepoTask task = new ModuleRepoTask(repo, url, repoName, source, null, 1);
                 qc.a0_2.r(scope, null, task, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ModuleRepoTask task1 = new ModuleRepoTask(repo, url, repoName, source, null, 2);
                 qc.a0_2.r(scope, null, task1, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ModuleRepoTask task2 = new ModuleRepoTask(repo, url, repoName, source, null, 0);
                 qc.a0_2.r(scope, null, task2, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ModuleRepoTask extends yb.i implements fc.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((ModuleRepoTask) k(scope, (wb.c_2) continuation)).m(sb.o_2.a);
+        return ((ModuleRepoTask) k(scope, (wb.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ModuleRepoTask extends yb.i implements fc.e_2 {
         repo.itemsState.setValue(items);
         repo.saveItems(items);
         repo.refresh();
-        return sb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import app.coroutine.ModuleSortState;
 import app.coroutine.ModuleSortTask;
 
+import kotlin.Unit;
+
 // Switches the chosen sort order on or off, turns every other order off and stores the result.
 public final class ModuleSortAction implements fc.a_2 {
     /**
@@ -58,7 +60,7 @@ public final class ModuleSortAction implements fc.a_2 {
                 // sees the flags already set.
                 qc.a0_2.r(scope, null, task, 3);
                 // Returns the shared unit value; the result carries no data.
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setZToA(!(Boolean) state.zToA.getValue());
                 state.setAToZ(false);
@@ -78,7 +80,7 @@ public final class ModuleSortAction implements fc.a_2 {
                 editor1.apply();
                 ModuleSortTask task1 = new ModuleSortTask(state, null, 3);
                 qc.a0_2.r(scope, null, task1, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setSizeLowToHigh(!(Boolean) state.sizeLowToHigh.getValue());
                 state.setAToZ(false);
@@ -98,7 +100,7 @@ public final class ModuleSortAction implements fc.a_2 {
                 editor2.apply();
                 ModuleSortTask task2 = new ModuleSortTask(state, null, 4);
                 qc.a0_2.r(scope, null, task2, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Same pattern as above for size high to low, task variant 5.
                 state.setSizeHighToLow(!(Boolean) state.sizeHighToLow.getValue());
@@ -119,7 +121,7 @@ public final class ModuleSortAction implements fc.a_2 {
                 editor3.apply();
                 ModuleSortTask task3 = new ModuleSortTask(state, null, 5);
                 qc.a0_2.r(scope, null, task3, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setEnabledFirst(!(Boolean) state.enabledFirst.getValue());
                 state.setAToZ(false);
@@ -139,7 +141,7 @@ public final class ModuleSortAction implements fc.a_2 {
                 editor4.apply();
                 ModuleSortTask task4 = new ModuleSortTask(state, null, 6);
                 qc.a0_2.r(scope, null, task4, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setActionFirst(!(Boolean) state.actionFirst.getValue());
                 state.setAToZ(false);
@@ -159,7 +161,7 @@ public final class ModuleSortAction implements fc.a_2 {
                 editor5.apply();
                 ModuleSortTask task5 = new ModuleSortTask(state, null, 7);
                 qc.a0_2.r(scope, null, task5, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             // Any mode outside 0 to 5 lands here and toggles WebUI first, so a wrong mode does not
             // throw.
             default:
@@ -182,7 +184,7 @@ public final class ModuleSortAction implements fc.a_2 {
                 // Task variant 8 belongs to the WebUI first order.
                 ModuleSortTask task6 = new ModuleSortTask(state, null, 8);
                 qc.a0_2.r(scope, null, task6, 3);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -77,7 +78,7 @@ public final class MultiActionLambda implements fc.a_2 {
                 edit.apply();
                 bgUri.setValue(null);
                 bgIsVideo.setValue(Boolean.FALSE);
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 qc.x_2 actionHandler = (qc.x_2) this.$this_Org;
@@ -89,7 +90,7 @@ public final class MultiActionLambda implements fc.a_2 {
                 if (!((Boolean) isSearching.getValue())) {
                     qc.a0_2.r(actionHandler, null, new TextBufferTask(remainingPart, immediateSearchCall, null, 0), 3);
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.$this_Org;
@@ -119,7 +120,7 @@ public final class MultiActionLambda implements fc.a_2 {
                 } else if (currentState == null) {
                     fallbackAction.a();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.coroutine.ItemStore itemStore = (app.coroutine.ItemStore) this.$this_Org;
@@ -147,7 +148,7 @@ public final class MultiActionLambda implements fc.a_2 {
                     urlStateHolder.setValue("");
                     dialogStateHolder.setValue(Boolean.FALSE);
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

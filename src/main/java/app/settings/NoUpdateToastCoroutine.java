@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * One class serving two coroutine bodies chosen by index; k must pass the same index on so a copy
@@ -26,12 +27,12 @@ public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
             case 0: {
                 // Index 0 returns unit itself, while index 1 returns whatever its body produces.
                 NoUpdateToastCoroutine coroutine = (NoUpdateToastCoroutine) k(scope, continuation);
-                sb.o_2 unit = sb.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.m(unit);
                 return unit;
             }
             default:
-                return ((NoUpdateToastCoroutine) k(scope, continuation)).m(sb.o_2.a);
+                return ((NoUpdateToastCoroutine) k(scope, continuation)).m(Unit.INSTANCE);
         }
     }
 
@@ -54,7 +55,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
                 o0.e_2.J(obj);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "No update found or invalid JSON", 0).show();
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             default:
                 o0.e_2.J(obj);
                 return ld.d_2.fetchLatestVersion(context);

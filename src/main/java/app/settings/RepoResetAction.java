@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.coroutine.ItemStore;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 refresh, kind 2 clears the query and restores, and any other kind resets the saved
  * repositories.
@@ -24,14 +26,14 @@ public final class RepoResetAction implements fc.a_2 {
         switch (kind) {
             case 0:
                 repoModel.refresh();
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 repoModel.refresh();
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 repoModel.query.setValue("");
                 repoModel.restore();
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The saved repository list is removed first, so loadRepos then falls back to its
                 // defaults before the refresh.
@@ -41,7 +43,7 @@ public final class RepoResetAction implements fc.a_2 {
                 List loadRepos = repoModel.loadRepos();
                 repoModel.itemsState.setValue(loadRepos);
                 repoModel.refresh();
-                return sb.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

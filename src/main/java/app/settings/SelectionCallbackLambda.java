@@ -18,25 +18,25 @@ public final class SelectionCallbackLambda implements fc.a_2 {
         switch (id) {
             case 0:
                 onSelect.invoke(ProfileKind.Default);
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onSelect.invoke(ProfileKind.Template);
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onSelect.invoke(ProfileKind.Custom);
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onSelect.invoke("stable");
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onSelect.invoke("beta");
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onSelect.invoke("canary");
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onSelect.invoke(DefaultSelection.INSTANCE);
-                return sb.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

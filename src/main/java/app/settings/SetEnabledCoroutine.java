@@ -2,6 +2,7 @@ package app.settings;
 
 import app.coroutine.CallbackArgument;
 import app.coroutine.ModuleSortState;
+import kotlin.Unit;
 
 /**
  * Index 0 enables the target, index 1 disables it; k keeps the index so a restarted copy performs
@@ -26,9 +27,9 @@ public final class SetEnabledCoroutine extends yb.i implements fc.e_2 {
         wb.c_2 continuation = (wb.c_2) obj2;
         switch (index) {
             case 0:
-                return ((SetEnabledCoroutine) k(scope, continuation)).m(sb.o_2.a);
+                return ((SetEnabledCoroutine) k(scope, continuation)).m(Unit.INSTANCE);
             default:
-                return ((SetEnabledCoroutine) k(scope, continuation)).m(sb.o_2.a);
+                return ((SetEnabledCoroutine) k(scope, continuation)).m(Unit.INSTANCE);
         }
     }
 

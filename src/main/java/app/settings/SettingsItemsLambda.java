@@ -9,7 +9,7 @@ import r0.u7_2;
 import viwbhj.dmkuib.afywfl.R;
 
 import fc.Function2;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance renders exactly one fixed piece of settings UI, picked by classId, so one class

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -118,7 +119,7 @@ public final class SettingsSaver implements fc.c_2 {
                             backgroundIsVideo.setValue(isVideo);
                         }
                     }
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String selectedMode = (String) obj;
@@ -131,7 +132,7 @@ public final class SettingsSaver implements fc.c_2 {
                     this.backgroundUri.setValue(selectedMode);
                     z4.b_2.refreshTheme(this.context);
                     backgroundIsVideo.setValue(Boolean.FALSE);
-                    return sb.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

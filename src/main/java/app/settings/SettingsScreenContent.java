@@ -1,7 +1,7 @@
 package app.settings;
 
 import accounts.AccountIcons;
-import base.Unit;
+import kotlin.Unit;
 import viwbhj.dmkuib.afywfl.R;
 import drawing.VectorPaths;
 import text.FontWeights;

@@ -20,83 +20,83 @@ public class StateSetter implements fc.a_2 {
 		switch (this.index) {
 			default: {
 				this.flag.setValue((Object)Boolean.FALSE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				this.flag.setValue((Object)Boolean.FALSE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				this.flag.setValue((Object)Boolean.TRUE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				this.flag.setValue((Object)Boolean.FALSE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				this.flag.setValue((Object)Boolean.FALSE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				// Cases 5, 7 and 8 to 9 go through DestinationScreens helpers instead of writing
 				// the value directly.
 				DestinationScreens.setDialogShown(this.flag, false);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				this.flag.setValue((Object)Boolean.FALSE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				DestinationScreens.setDialogShown(this.flag, false);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				DestinationScreens.setExpanded(this.flag, true);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				DestinationScreens.setExpanded(this.flag, false);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				this.flag.setValue((Object)Boolean.TRUE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				this.flag.setValue((Object)Boolean.FALSE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				this.flag.setValue((Object)Boolean.FALSE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				this.flag.setValue((Object)Boolean.TRUE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				this.flag.setValue((Object)Boolean.FALSE);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 15: {
 				DestinationScreens.setSheetShown(this.flag, false);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
 				DestinationScreens.setSheetShown(this.flag, false);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				DestinationScreens.setSheetShown(this.flag, true);
-				return sb.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Case 18 falls through to the shared code after the switch, which sets the flag to
 			// TRUE.
 			case 18: 
 		}
 		this.flag.setValue((Object)Boolean.TRUE);
-		return sb.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -28,6 +28,6 @@ public final class SubmitAction implements fc.a_2 {
             qc.a0_2.r(scope, xc.d_2.h, (kotlin.jvm.functions.Function2) (s, continuation) -> app.module.install.ModuleInstallCoroutineKt.openModuleDownload(
                     store, release, module, context, new app.ui.AppState(navigator), shown, (kotlin.coroutines.Continuation) continuation), 2);
         }
-        return sb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

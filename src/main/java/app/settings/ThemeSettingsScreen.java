@@ -11,6 +11,7 @@ import actions.PrefsAction;
 import db.BitmapImage;
 import icons.IconBitmaps;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.LauncherIcon;
 import launcher.SelectedOptionLabel;
@@ -443,6 +444,6 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 			// Nothing changed, so the composer reuses the previous output.
 			composer.Q();
 		}
-		return sb.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 public final class ThemedSlotLambda implements fc.e_2 {
 
     public final int classId;
@@ -55,7 +57,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -110,7 +112,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -151,7 +153,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return sb.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

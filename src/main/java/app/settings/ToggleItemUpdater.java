@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleItemUpdater implements fc.c_2 {
@@ -35,6 +36,6 @@ public final class ToggleItemUpdater implements fc.c_2 {
         state.setValue(items);
         // Persisted after the state update, so the UI changes even if the save is slow.
         ab.ToggleEntries.save($context, items);
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

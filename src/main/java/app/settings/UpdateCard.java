@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viwbhj.dmkuib.afywfl.R;
 import app.ui.MultiActionRunnable;
@@ -95,6 +96,6 @@ public final class UpdateCard implements fc.f_2 {
         } else {
             composer.Q();
         }
-        return sb.o_2.a;
+        return Unit.INSTANCE;
     }
 }

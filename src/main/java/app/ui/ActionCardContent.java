@@ -7,6 +7,6 @@ public final class ActionCardContent implements fc.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return sb.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import animation.NodeHelpers;
 import animation.VisibilityScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
@@ -90,7 +90,7 @@ public final class CardContentLambda implements TernaryFunction {
           composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         VisibilityScope scopeV4 = (VisibilityScope) p1;
         NodeComposer composerV4 = (NodeComposer) p2;
@@ -101,7 +101,7 @@ public final class CardContentLambda implements TernaryFunction {
         int changedFlags = 0;
         this.content.invoke(composerV4, changedFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

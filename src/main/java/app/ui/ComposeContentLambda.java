@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.b8_2;
 import r0.c8_2;
@@ -27,7 +28,7 @@ public final class ComposeContentLambda implements fc.e_2 {
    public final Object g(Object composerArg, Object changedArg) {
       // The field is read once into a local so every branch is chosen from the same value.
       int kind = this.kind;
-      sb.o_2 unit = sb.o_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             // Kind 0 ignores changedArg and always passes the flags built from 1. It never takes

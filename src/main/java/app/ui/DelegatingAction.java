@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Producer;
 
@@ -41,6 +41,6 @@ public final class DelegatingAction implements Producer {
         break;
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

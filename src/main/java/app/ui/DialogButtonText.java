@@ -6,7 +6,7 @@ import q.StringFormat;
 import app.task.LocalColors;
 import app.task.TextKt;
 import app.task.ThemeColors;
-import sb.Unit;
+import kotlin.Unit;
 import v0.GroupComposer;
 import y.ButtonScope;
 

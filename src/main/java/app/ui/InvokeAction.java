@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -46,7 +46,7 @@ public final class InvokeAction implements UnaryFunction {
           ((DefaultListConfig) onSearch1).dismiss();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
         ListConfig feedback1 = this.callback;
@@ -54,7 +54,7 @@ public final class InvokeAction implements UnaryFunction {
           ((DefaultListConfig) feedback1).dismiss();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
         ListConfig onDone = this.callback;
@@ -62,7 +62,7 @@ public final class InvokeAction implements UnaryFunction {
           ((DefaultListConfig) onDone).dismiss();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

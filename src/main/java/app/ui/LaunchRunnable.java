@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import channels.MessageChannel;
 
@@ -44,6 +44,6 @@ public final class LaunchRunnable implements Producer {
         }
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

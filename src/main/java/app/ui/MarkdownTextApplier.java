@@ -38,7 +38,7 @@ import mb.MarkerSpan;
 import mb.SizedSpan;
 import o1.ColorValues;
 import q6.ParserOptions;
-import sb.Unit;
+import kotlin.Unit;
 import sd.Parser;
 import sd.RenderContext;
 import org.commonmark.node.BlockQuote;

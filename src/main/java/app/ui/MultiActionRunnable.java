@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.coroutine.CallbackArgument;
 import coroutine.FormatState;
@@ -80,7 +80,7 @@ public final class MultiActionRunnable implements Producer {
         // The callback gets the current value before onDone runs, so onDone sees any effect of it.
         queryText.invoke(((MutableValue) this.third).getValue());
         onDone.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ListConfig query = (ListConfig) this.first;
         Producer onDismissed = (Producer) this.second;
@@ -90,21 +90,21 @@ public final class MultiActionRunnable implements Producer {
         }
 
         onDismissed.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         BinaryFunction onClick = (BinaryFunction) this.first;
         ReadableValue firstValue = (MutableValue) this.third;
         ReadableValue secondValue = (MutableValue) this.second;
         onClick.invoke((String) firstValue.getValue(), (String) secondValue.getValue());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         ActionHandler collector = (ActionHandler) this.first;
         StringBuilder logBuilder = (StringBuilder) this.second;
         ScrollStateHolder scrollState = (ScrollStateHolder) this.third;
         Rethrow.launch(collector, null, new ScrollLogTask(logBuilder, scrollState, null, 1), 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         String query1 = (String) this.first;
         Producer onEmpty = (Producer) this.second;
@@ -117,7 +117,7 @@ public final class MultiActionRunnable implements Producer {
           confirmState.setValue(Boolean.TRUE);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         HostOption host = (HostOption) this.first;
         MutableValue selectedPlatformHost = (MutableValue) this.third;
@@ -129,7 +129,7 @@ public final class MultiActionRunnable implements Producer {
           osType.setValue(null);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         Navigator navigator = (Navigator) this.first;
         CallbackArgument onClick1 = (CallbackArgument) this.second;
@@ -140,7 +140,7 @@ public final class MultiActionRunnable implements Producer {
         // Marked active only after navigation has been requested.
         sequentialDownloadEnabled.setActive(true);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         UnaryFunction onSelect = (UnaryFunction) this.first;
         CallbackArgument argument = (CallbackArgument) this.second;
@@ -149,7 +149,7 @@ public final class MultiActionRunnable implements Producer {
         DestinationScreens.setMenuShown(visible, false);
         onSelect.invoke(argument);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         SharedPreferences prefs = (SharedPreferences) this.first;
         CallbackArgument state = (CallbackArgument) this.second;
@@ -159,7 +159,7 @@ public final class MultiActionRunnable implements Producer {
         toggle.setValue(!(Boolean) toggle.getValue());
         prefs.edit().putBoolean(state.key, (Boolean) toggle.getValue()).apply();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         ActionHandler coroutineScope = (ActionHandler) this.first;
         Context context = (Context) this.second;
@@ -169,14 +169,14 @@ public final class MultiActionRunnable implements Producer {
         // unused.
         Rethrow.launch(coroutineScope, MainDispatcherHolder.MAIN, new FileActionTask(context, file, null, 0), 2);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         ActionHandler coroutineScopeV4 = (ActionHandler) this.first;
         LoadingDialogHost startupMode = (LoadingDialogHost) this.second;
         Context contextV4 = (Context) this.third;
         Rethrow.launch(coroutineScopeV4, null, new SuspendTask(startupMode, contextV4, null, 7), 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ActionHandler coroutineScopeV5 = (ActionHandler) this.first;
         FormatState jsonFormatVisible = (FormatState) this.second;
@@ -186,7 +186,7 @@ public final class MultiActionRunnable implements Producer {
         Rethrow.launch(coroutineScopeV5, null, new ClearInputCoroutine(jsonFormatVisible, null, 1), 3);
         DestinationScreens.setDialogShown(showJsonDialog, false);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import fc.Producer;
-import sb.Unit;
+import kotlin.Unit;
 import v0.ValueHolder;
 import app.settings.StateUpdaters;
 import z4.SettingsScreen;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Producer;
 
@@ -34,6 +34,6 @@ public final class StateSetterAction implements Producer {
         break;
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Producer;
 
@@ -37,6 +37,6 @@ public final class StringConsumerAction implements Producer {
         break;
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

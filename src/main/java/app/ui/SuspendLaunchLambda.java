@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.Resumable;
 
@@ -48,14 +48,14 @@ public final class SuspendLaunchLambda extends SuspendBlock implements BinaryFun
         // The first argument passes through create only as the unused value; the new instance runs
         // synchronously with the unit value.
         SuspendLaunchLambda instance = (SuspendLaunchLambda) this.create(scope, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
       default:
         ActionHandler scopeV4 = (ActionHandler) p1;
         Resumable continuationV4 = (Resumable) p2;
         SuspendLaunchLambda instanceV4 = (SuspendLaunchLambda) this.create(scopeV4, continuationV4);
-        UnitValue unitV4 = UnitValue.INSTANCE;
+        Unit unitV4 = Unit.INSTANCE;
         instanceV4.invokeSuspend(unitV4);
         return unitV4;
     }
@@ -69,11 +69,11 @@ public final class SuspendLaunchLambda extends SuspendBlock implements BinaryFun
         // after success.
         ResultKt.throwOnFailure(result);
         DownloadState.update(this.downloadState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ResultKt.throwOnFailure(result);
         DownloadState.update(this.downloadState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

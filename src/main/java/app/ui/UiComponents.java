@@ -83,7 +83,7 @@ import r0.ThemeColors;
 
 import s.Indication;
 
-import sb.Unit;
+import kotlin.Unit;
 
 import sc.Channel;
 import sc.ChannelKt;

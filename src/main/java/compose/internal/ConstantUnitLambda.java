@@ -1,13 +1,13 @@
 package compose.internal;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Producer;
 
 import intrinsics.LambdaBase;
 
 /**
- * No-argument lambda that always returns {@link UnitValue#INSTANCE}.
+ * No-argument lambda that always returns {@link Unit#INSTANCE}.
  */
 public final class ConstantUnitLambda extends LambdaBase implements Producer {
   /**
@@ -19,6 +19,6 @@ public final class ConstantUnitLambda extends LambdaBase implements Producer {
 
   @Override
   public final Object invoke() {
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package compose.internal;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
@@ -54,13 +54,13 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
           // rather than skip.
           int updated = RuntimeUtils.updateChangedFlags(this.changed | 1);
           UiHelpers.showContent(this.state, this.options, this.modifier, composer, updated);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
           int updated = RuntimeUtils.updateChangedFlags(this.changed | 1);
           UiHelpers.showContent(this.state, this.options, this.modifier, composer, updated);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }
