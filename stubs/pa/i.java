@@ -3,9 +3,9 @@ package pa;
 
 public final class i {
     public final e7.NavBackStackEntry entry;
-    public final kotlin.jvm.internal.ClassReference kClass;
+    public final kotlin.reflect.KClass kClass;
 
-    public i(e7.NavBackStackEntry entry, kotlin.jvm.internal.ClassReference kClass) {
+    public i(e7.NavBackStackEntry entry, kotlin.reflect.KClass kClass) {
         this.entry = entry;
         this.kClass = kClass;
     }

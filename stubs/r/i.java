@@ -3,7 +3,7 @@ package r;
 
 public class i {
     public TwoWayConverter a;
-    public gc.Lambda d;
+    public kotlin.jvm.internal.Lambda d;
     public v0.c1_2 e;
     public Object f;
     public v0.c1_2 i;

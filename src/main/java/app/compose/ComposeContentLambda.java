@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import o1.e0_2;
@@ -55,7 +56,7 @@ import y.m1_2;
 import y.w0_2;
 
 // Shared two-argument lambda; classId selects which body runs.
-public final class ComposeContentLambda extends gc.l_2 implements fc.e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2 {
     /**
      * param1 and param2 are cast per case in g. Their runtime types must match what the chosen
      * classId expects, or a ClassCastException follows.

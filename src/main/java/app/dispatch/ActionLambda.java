@@ -28,7 +28,7 @@ import g0.z0_2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Iterator;
@@ -62,7 +62,7 @@ import w2.z_2;
  * One-argument callback whose kind picks the branch; the four fields hold different objects per
  * kind, and the second constructor is used only for kind 4.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda<Object> implements Function1 {
     public final Object acquire;
     public final int kind;
     public final Object owner;

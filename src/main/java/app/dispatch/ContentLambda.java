@@ -9,7 +9,7 @@ import fc.Function4;
 import g0.q1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import y9.ChoiceGroup;
  * Composable content lambda with four parameters; kind 0 and 1 render a sheet frame, and any other
  * kind draws one list item at the given index.
  */
-public final class ContentLambda extends Lambda implements Function4 {
+public final class ContentLambda extends Lambda<Object> implements Function4 {
     public final int kind;
     public final Object options;
     public final Object stateHolder;

@@ -6,14 +6,14 @@ import fc.e_2;
 
 import g0.q1_2;
 
-import gc.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import h1.s_2;
 
 import o0.f_2;
 import o0.g_2;
 
-import sb.c_2;
+import kotlin.Function;
 import kotlin.Unit;
 
 import v0.n_2;
@@ -25,11 +25,11 @@ import y9.d_2;
  * calls d1_2.b. The second constructor always sets mode 2 and stores changed bits in number and
  * defaults in flags.
  */
-public final class ComposableAction extends l_2 implements e_2 {
+public final class ComposableAction extends Lambda<Object> implements e_2 {
     public final int mode;
     public final int number;
     public final Object target;
-    public final c_2 content;
+    public final Function content;
     public final int flags;
 
     public ComposableAction(int number, d_2 target, q1_2 content, int flags, int mode) {

@@ -7,9 +7,9 @@ import app.ui.ScreenLambda;
 
 import e7.NavBackStackEntry;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import gc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class ScreenDestination extends ra.a_2 implements ra.g_2 {
                     // below, so they must stay paired one for one.
                     composer.W(1363506722);
                     NavBackStackEntry navBackStackEntry = navScope.c;
-                    ClassReference kClass = Reflection.getOrCreateKotlinClass(AppProfileViewModel.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(AppProfileViewModel.class);
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     composer.W(-393982725);
                     composer.W(-1746271574);

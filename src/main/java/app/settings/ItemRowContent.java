@@ -7,12 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
+
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
 
 // Composable row for one entry of the list: title and url, a toggle and an action button.
-public final class ItemRowContent extends gc.l_2 implements fc.g_2 {
+public final class ItemRowContent extends Lambda<Object> implements fc.g_2 {
     /**
      * The list is read by position on every call, so it must hold at least index + 1 entries while
      * this row is composed.

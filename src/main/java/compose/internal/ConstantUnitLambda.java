@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.Producer;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument lambda that always returns {@link Unit#INSTANCE}.
  */
-public final class ConstantUnitLambda extends LambdaBase implements Producer {
+public final class ConstantUnitLambda extends Lambda<Object> implements Producer {
   /**
    * Arity is passed through unchanged; invoke ignores it and always yields the unit value.
    */

@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 
 import helpers.UiHelpers;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import options.DisplayOptions;
 
@@ -20,7 +20,7 @@ import tabs.TabState;
 /**
  * Two-argument lambda that renders its content through {@link UiHelpers#showContent}.
  */
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
   public final int variant;
 
   public final DisplayOptions options;
