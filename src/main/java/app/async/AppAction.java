@@ -65,7 +65,7 @@ public final class AppAction implements Producer {
                 Intrinsics.checkNotNull(context, "context");
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntentForPackage != null) {
-                    launchIntentForPackage.addFlags(335577088);
+                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 }
                 context.startActivity(launchIntentForPackage);
                 // finish is only called when the context is an Activity; other contexts just start
@@ -76,7 +76,7 @@ public final class AppAction implements Producer {
                 ((Activity) context).finish();
                 return unit;
             default:
-                Toast.makeText(context, "TODO", 0).show();
+                Toast.makeText(context, "TODO", Toast.LENGTH_SHORT).show();
                 return unit;
         }
         // Only type 0 reaches this line.

@@ -102,14 +102,14 @@ public final class MultiActionLambda implements fc.a_2 {
                 stateHolder.setValue(((Number) stateHolder.getValue()).intValue() + 1);
 
                 if (((Number) stateHolder.getValue()).intValue() == 5) {
-                    Toast.makeText(context, "What are you doing? 🤔", 0).show();
+                    Toast.makeText(context, "What are you doing? 🤔", Toast.LENGTH_SHORT).show();
                 } else if (((Number) stateHolder.getValue()).intValue() == 10) {
-                    Toast.makeText(context, "Never gonna give you up! 💜", 0).show();
+                    Toast.makeText(context, "Never gonna give you up! 💜", Toast.LENGTH_SHORT).show();
 
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=dQw4w9WgXcQ"));
                     // The new-task flag is needed because the start may come from a non-activity
                     // context.
-                    intent.addFlags(0x10000000);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // With a null item, the fallback runs instead of the view intent, on the 10th
                     // tap and also on ordinary taps.
                     if (currentState != null) {

@@ -53,8 +53,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
         switch (index) {
             case 0:
                 o0.e_2.J(obj);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "No update found or invalid JSON", 0).show();
+                Toast.makeText(context, "No update found or invalid JSON", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 o0.e_2.J(obj);
