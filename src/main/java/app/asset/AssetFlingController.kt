@@ -55,13 +55,13 @@ class AssetFlingController {
         this.assetPath = assetPath
         this.source = source
         // Format bytes matching the running platform level; none below 26.
-        digest = if (Build.VERSION.SDK_INT >= 29) {
-            if (Build.VERSION.SDK_INT >= 31) ProfileFormats.forSdk31 else ProfileFormats.forSdk28
-        } else if (Build.VERSION.SDK_INT == 28) {
+        digest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ProfileFormats.forSdk31 else ProfileFormats.forSdk28
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             ProfileFormats.forSdk28
-        } else if (Build.VERSION.SDK_INT == 27) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
             ProfileFormats.forSdk27
-        } else if (Build.VERSION.SDK_INT == 26) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             ProfileFormats.forSdk26
         } else {
             null

@@ -397,7 +397,7 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
             Surface surface = (Surface) codecRequest.surface;
             // Flag 8 configures the codec without an output surface when that is supported.
             int flags = (surface != null || !((CodecInfo) codecRequest.codecInfo).supportsDetachedSurface
-                    || Build.VERSION.SDK_INT < 35) ? 0 : 8;
+                    || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) ? 0 : 8;
             CodecAdapter.configure(codecAdapter, (MediaFormat) codecRequest.mediaFormat,
                     surface, (MediaCrypto) codecRequest.crypto, flags);
             return codecAdapter;
@@ -667,11 +667,11 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
             int sdkInt = Build.VERSION.SDK_INT;
             // stop() runs only on SDK 30 to 32. The finally block still unregisters and releases
             // the codec if stop() throws.
-            if (sdkInt >= 30 && sdkInt < 33) {
+            if (sdkInt >= Build.VERSION_CODES.R && sdkInt < Build.VERSION_CODES.TIRAMISU) {
                 mediaCodec.stop();
             }
         } finally {
-            if (Build.VERSION.SDK_INT >= 35 && codecLoudness != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && codecLoudness != null) {
                 codecLoudness.removeCodec(mediaCodec);
             }
             mediaCodec.release();
@@ -1050,7 +1050,7 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
         int sdkInt = Build.VERSION.SDK_INT;
         // Flags.enabled takes precedence. Otherwise SDK 26 and 27 get Fallback, and every other
         // SDK gets a Pool of 3.
-        this.secondary = Flags.enabled ? new Pool(3, false) : sdkInt != 26 && sdkInt != 27 ? new Pool(3, true) : new Fallback();
+        this.secondary = Flags.enabled ? new Pool(3, false) : sdkInt != Build.VERSION_CODES.O && sdkInt != Build.VERSION_CODES.O_MR1 ? new Pool(3, true) : new Fallback();
     }
 
     public TaggedHolder(LayoutNode layoutNode, Presentation presentation) {
@@ -1134,7 +1134,7 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
         this.kind = 27;
         this.primary = mediaCodec;
         this.secondary = codecLoudness;
-        if (Build.VERSION.SDK_INT >= 35 && codecLoudness != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && codecLoudness != null) {
             LoudnessCodecController controller = (LoudnessCodecController) codecLoudness.controller;
             // A codec the controller refuses is not tracked. The check fails if the same codec was
             // already tracked.

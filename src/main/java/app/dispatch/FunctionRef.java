@@ -74,10 +74,10 @@ public final class FunctionRef extends gc.i implements Function0 {
                 View view = (View) this.g;
                 // The first call is guarded for API 30 and up, while content capture itself needs
                 // API 29, hence the separate early return below it.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     e4.h_2.f(view);
                 }
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return null;
                 }
                 // With no capture session for the view there is nothing to wrap, so null comes

@@ -39,7 +39,7 @@ public final class IconKeyer implements KeyGenerator {
                 long longVersionCode;
                 // getLongVersionCode exists only from API 28. Older releases fall back to the int
                 // versionCode.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     longVersionCode = packageInfo.getLongVersionCode();
                 } else {
                     longVersionCode = packageInfo.versionCode;

@@ -78,7 +78,7 @@ public final class ActionSlotLambda implements fc.e_2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // The API 31 effect is keyed on view and context, so it is recreated when
                     // either changes.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         composer.W(325177819);
                         View localView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                         Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -41,7 +41,7 @@ public final class ModuleInfoDialogCard implements fc.e_2 {
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             // The view effect needs API 31 or higher; both branches open a group so the shared
             // p(false) below closes it on every path.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.W(1852793587);
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                 boolean viewChanged = composer.i(view);

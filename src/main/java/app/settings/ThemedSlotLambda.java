@@ -71,7 +71,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
                     v0.q0_2 empty = v0.k_2.a;
                     // The view effect runs only on API 31 and later; older versions open an empty
                     // group, so both branches pair with p(false).
-                    if (sdk >= 31) {
+                    if (sdk >= Build.VERSION_CODES.S) {
                         composer.W(1714428375);
                         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -122,7 +122,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
                 int bitMask = intValue & 1;
                 int shiftedValue = intValue & 3;
                 if (composer.N(bitMask, shiftedValue != 2)) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         composer.W(1895571909);
                         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
