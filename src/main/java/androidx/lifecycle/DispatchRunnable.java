@@ -422,9 +422,8 @@ public final class DispatchRunnable implements Runnable {
                 view.hoverExitReceived = false;
                 MotionEvent event = view.previousMotionEvent;
                 Intrinsics.checkNotNull(event);
-                // Masked action 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored event means
-                // the pending exit was replaced.
-                if (event.getActionMasked() != 10) {
+                // Any other stored event means the pending exit was replaced.
+                if (event.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 view.sendMotionEvent(event);

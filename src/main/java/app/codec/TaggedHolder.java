@@ -395,9 +395,9 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
             codecAdapter = new CodecAdapter(mediaCodec, (HandlerThread) ((ThreadSupplier) this.primary).get(), callbackHandler, (CodecLoudness) codecRequest.loudness);
             Trace.endSection();
             Surface surface = (Surface) codecRequest.surface;
-            // Flag 8 configures the codec without an output surface when that is supported.
+            // The codec is configured without an output surface when that is supported.
             int flags = (surface != null || !((CodecInfo) codecRequest.codecInfo).supportsDetachedSurface
-                    || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) ? 0 : 8;
+                    || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) ? 0 : MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE;
             CodecAdapter.configure(codecAdapter, (MediaFormat) codecRequest.mediaFormat,
                     surface, (MediaCrypto) codecRequest.crypto, flags);
             return codecAdapter;

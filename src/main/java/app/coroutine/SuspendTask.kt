@@ -692,7 +692,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // one is invalidated so it reads the new callback values.
                     if (actionMode == null) {
                         androidToolbar.status = TextToolbarStatus.Shown
-                        androidToolbar.actionMode = androidToolbar.view.startActionMode(ActionModeCallbackWrapper(callback), 1)
+                        androidToolbar.actionMode = androidToolbar.view.startActionMode(ActionModeCallbackWrapper(callback), android.view.ActionMode.TYPE_FLOATING)
                     } else {
                         actionMode.invalidate()
                     }

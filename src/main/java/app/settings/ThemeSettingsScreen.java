@@ -191,7 +191,7 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 			// The saved icon is looked up only on first composition; later changes go through the
 			// selectedIcon state, not prefs.
 			if (selectedIconObj == empty) {
-				String savedIcon = context.getSharedPreferences("settings", 0).getString("launcher_icon", null);
+				String savedIcon = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("launcher_icon", null);
 				Iterator iterator = LauncherIcon.entries.iterator();
 				Object match;
 				// Linear search over LauncherIcon.entries for the first entry whose key equals the
