@@ -31,10 +31,9 @@ public final class AppAction implements Producer {
 
     @Override
     public final Object invoke() {
-        int i = this.type;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 break;
             case 1:

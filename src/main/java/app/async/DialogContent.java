@@ -137,7 +137,6 @@ public final class DialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        int selected = kind;
         EmptyMarker empty = Sentinels.EMPTY;
         // This is always false, so every `cond ? true : fallback` below is the same as plain
         // `cond`.
@@ -149,7 +148,7 @@ public final class DialogContent implements Function2 {
         // Branches that call shouldExecute skip their whole group when it says no and keep the
         // previous output. Branches that only type-check arg2 always run and pass fixed flags
         // instead.
-        switch (selected) {
+        switch (this.kind) {
             case 0:
                 {
                     BackStackEntry entry = (BackStackEntry) first;

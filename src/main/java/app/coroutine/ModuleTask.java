@@ -26,10 +26,9 @@ public final class ModuleTask implements fc.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ModuleSortState moduleSortState = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 c1_2 query = moduleSortState.searchQuery;
                 c1_2 modulesState = ModuleSortState.modules;

@@ -43,10 +43,9 @@ public final class ComposableAction extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int currentMode = this.mode;
         n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
-        switch (currentMode) {
+        switch (this.mode) {
             case 0: {
                 d_2 state = (d_2) this.target;
                 q1_2 value = (q1_2) this.content;

@@ -28,7 +28,6 @@ public final class FlowChipsContent implements fc.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         i0_2 flowRowScope = (i0_2) scopeArg;
         v0.n_2 composer = (v0.n_2) composerArg;
         int changed = (Integer) changedArg;

@@ -23,7 +23,6 @@ public final class IndexSelectionUpdater implements fc.e_2 {
 
     @Override
     public final Object g(Object indicesArg, Object secondArg) {
-        int kind = this.kind;
         Iterable indices = (List) indicesArg;
         List unusedList = (List) secondArg;
         switch (kind) {

@@ -17,7 +17,6 @@ public final class ProfileItemsContent implements fc.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         v0.n_2 composer = (v0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {

@@ -18,7 +18,6 @@ public final class SelectionCallback implements fc.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
         t9.e_2 useCaseState = (t9.e_2) argument;
         switch (kind) {
             case 0:

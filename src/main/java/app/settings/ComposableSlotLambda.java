@@ -20,7 +20,6 @@ public final class ComposableSlotLambda implements fc.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        int classId = this.classId;
         v0.n_2 composer = (v0.n_2) p1;
         int intValue = ((Integer) p2).intValue();
         // Any id outside 0-7 falls through to default, which behaves the same as the numbered

@@ -93,12 +93,11 @@ public final class MenuContent implements Function2 {
 
     @Override
     public final Object invoke(Object objL, Object objI) {
-        int selected = index;
         Unit unit = Unit.INSTANCE;
         // z is never reassigned. The ternaries "? true : z" therefore reduce to the plain
         // comparison used in the branches that omit them.
         boolean z = false;
-        switch (selected) {
+        switch (this.index) {
             case 0:
                 {
                     v0.n_2 composer = (v0.n_2) objL;

@@ -48,7 +48,6 @@ public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        int index = this.index;
         Context context = this.context;
         switch (index) {
             case 0:

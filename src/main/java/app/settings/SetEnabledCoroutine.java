@@ -45,7 +45,6 @@ public final class SetEnabledCoroutine extends yb.i implements fc.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        int index = this.index;
         CallbackArgument target = this.target;
         ModuleSortState repository = this.repository;
         switch (index) {

@@ -26,8 +26,6 @@ public final class ComposeContentLambda implements fc.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      // The field is read once into a local so every branch is chosen from the same value.
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
@@ -44,10 +42,9 @@ public final class ComposeContentLambda implements fc.e_2 {
             // Bit 0 of changed is passed on, and (changed & 3) != 2 decides whether to draw. With
             // changed = 2 the content is skipped and Q() runs. With 0, 1 or 3 it is drawn.
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               String text = this.label;
                // The last argument, 131070, marks every optional text parameter as defaulted. Only
                // the text and composer are really supplied.
-               u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               u7_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                // The skip path must still call Q(), otherwise the composer loses track of the
                // skipped group.
@@ -60,8 +57,7 @@ public final class ComposeContentLambda implements fc.e_2 {
             v0.n_2 composer = (v0.n_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               String text = this.label;
-               u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               u7_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.Q();
             }
@@ -75,12 +71,11 @@ public final class ComposeContentLambda implements fc.e_2 {
                // The style is read from the composer's current value for c8_2.a, so it follows
                // whatever that value is at this point in the tree.
                r2.l0 textStyle = ((b8_2)composer.k(c8_2.a)).h;
-               String text = this.label;
                v2.j_2 fontWeight = v2.j_2.j;
                // 65502 differs from 131070 by 32 and by 65536, clearing the default bits for the
                // two values that are passed, fontWeight and textStyle. 196608 is the changed mask
                // for those same arguments.
-               u7_2.b(text, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+               u7_2.b(this.label, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
             } else {
                composer.Q();
             }
@@ -103,9 +98,8 @@ public final class ComposeContentLambda implements fc.e_2 {
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                r2.l0 textStyle = ((b8_2)composer.k(c8_2.a)).h;
-               String text = this.label;
                v2.j_2 fontWeight = v2.j_2.j;
-               u7_2.b(text, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+               u7_2.b(this.label, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
             } else {
                composer.Q();
             }
@@ -132,9 +126,8 @@ public final class ComposeContentLambda implements fc.e_2 {
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                r2.l0 textStyle = ((b8_2)composer.k(c8_2.a)).h;
-               String text = this.label;
                v2.j_2 fontWeight = v2.j_2.j;
-               u7_2.b(text, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+               u7_2.b(this.label, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
             } else {
                composer.Q();
             }
@@ -158,9 +151,8 @@ public final class ComposeContentLambda implements fc.e_2 {
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                r2.l0 textStyle = ((b8_2)composer.k(c8_2.a)).h;
-               String text = this.label;
                v2.j_2 fontWeight = v2.j_2.j;
-               u7_2.b(text, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+               u7_2.b(this.label, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
             } else {
                composer.Q();
             }
@@ -184,13 +176,12 @@ public final class ComposeContentLambda implements fc.e_2 {
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                r2.l0 textStyle = ((b8_2)composer.k(c8_2.a)).h;
-               String text = this.label;
                v2.j_2 fontWeight = v2.j_2.j;
                // The colour is read from the composer's current value for g1_2.a. This is the only
                // text branch that also sets colour, so its mask is 65498, which clears 4 more than
                // 65502.
                long color = ((e1_2)composer.k(g1_2.a)).q_3;
-               u7_2.b(text, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+               u7_2.b(this.label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             } else {
                composer.Q();
             }
@@ -217,9 +208,8 @@ public final class ComposeContentLambda implements fc.e_2 {
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                r2.l0 textStyle = ((b8_2)composer.k(c8_2.a)).h;
-               String text = this.label;
                v2.j_2 fontWeight = v2.j_2.j;
-               u7_2.b(text, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+               u7_2.b(this.label, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
             } else {
                composer.Q();
             }
@@ -313,8 +303,7 @@ public final class ComposeContentLambda implements fc.e_2 {
             v0.n_2 composer = (v0.n_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               String text = this.label;
-               u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               u7_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.Q();
             }
@@ -338,9 +327,8 @@ public final class ComposeContentLambda implements fc.e_2 {
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                r2.l0 textStyle = ((b8_2)composer.k(c8_2.a)).h;
-               String text = this.label;
                v2.j_2 fontWeight = v2.j_2.j;
-               u7_2.b(text, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+               u7_2.b(this.label, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
             } else {
                composer.Q();
             }
@@ -363,8 +351,7 @@ public final class ComposeContentLambda implements fc.e_2 {
             v0.n_2 composer = (v0.n_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               String text = this.label;
-               u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               u7_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.Q();
             }

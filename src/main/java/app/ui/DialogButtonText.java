@@ -20,10 +20,9 @@ public final class DialogButtonText implements TriFunction {
 
     @Override // fc.TriFunction
     public final Object invoke(Object receiver, Object composerArgument, Object changedFlags) {
-        int i = this.kind;
         DialogHost dialogHost = this.host;
         // kind 0 renders the cancel label, any other kind the confirm label
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 GroupComposer composer = (GroupComposer) composerArgument;

@@ -14,8 +14,7 @@ public final class NoOpAction implements EffectResult {
 
   @Override
   public final void dispose() {
-    // The index is read but unused; disposal has no effect.
-    int index = this.index;
+    // Disposal has no effect.
   }
 
   private final void prepare() {

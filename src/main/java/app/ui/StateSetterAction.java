@@ -25,12 +25,10 @@ public final class StateSetterAction implements Producer {
     // Every kind stores the same captured value, replacing whatever the state held.
     switch (this.kind) {
       case 0:
-        Object value = this.listener;
-        this.state.setValue(value);
+        this.state.setValue(this.listener);
         break;
       default:
-        Object valueV4 = this.listener;
-        this.state.setValue(valueV4);
+        this.state.setValue(this.listener);
         break;
     }
 

@@ -28,12 +28,10 @@ public final class StringConsumerAction implements Producer {
     switch (this.kind) {
       case 0:
         // The string is passed to openUri as stored, with no validation of its contents.
-        String url = this.listener;
-        this.state.openUri(url);
+        this.state.openUri(this.listener);
         break;
       default:
-        String urlA = this.listener;
-        this.state.openUri(urlA);
+        this.state.openUri(this.listener);
         break;
     }
 

@@ -44,7 +44,6 @@ public final class ContentLambda extends Lambda<Object> implements BinaryFunctio
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Both branches are identical, so every variant renders the same content.
-    int variant = this.variant;
     ((Number) p2).intValue();
     NodeComposer composer = (NodeComposer) p1;
     switch (variant) {

@@ -126,7 +126,6 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int resumeIndex = this.resumeIndex;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation cont = (Continuation) obj2;
         switch (resumeIndex) {
