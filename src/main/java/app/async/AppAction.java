@@ -32,7 +32,6 @@ public final class AppAction implements Producer {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Context context = this.context;
         switch (this.type) {
             case 0:
                 break;

@@ -142,9 +142,6 @@ public final class DialogContent implements Function2 {
         // `cond`.
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // Branches that call shouldExecute skip their whole group when it says no and keep the
         // previous output. Branches that only type-check arg2 always run and pass fixed flags
         // instead.

@@ -81,23 +81,6 @@ public final class ModuleInfo extends CallbackArgument {
     public final String toString() {
         // The output lists fields in constructor order, for example "ModuleInfo(id=a, name=b,
         // ...)".
-        String id = this.id;
-        String name = this.name;
-        String author = this.author;
-        String version = this.version;
-        int versionCode = this.versionCode;
-        String description = this.description;
-        boolean enabled = this.enabled;
-        boolean update = this.update;
-        boolean remove = this.remove;
-        String updateJson = this.updateJson;
-        boolean hasWebUi = this.hasWebUi;
-        boolean hasActionScript = this.hasActionScript;
-        long size = this.size;
-        String banner = this.banner;
-        boolean zygiskRequired = this.zygiskRequired;
-        boolean isMetaModule = this.isMetaModule;
-        String donate = this.donate;
         StringBuilder sb = new StringBuilder("ModuleInfo(id=");
         sb.append(id);
         sb.append(", name=");

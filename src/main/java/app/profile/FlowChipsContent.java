@@ -38,7 +38,6 @@ public final class FlowChipsContent implements fc.f_2 {
                     int index = 0;
                     // When the skip check fails the loop never runs; an empty list draws no chips.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        ArrayList items = this.items;
                         int size = items.size();
                         while (index < size) {
                             Object element = items.get(index);
@@ -68,7 +67,6 @@ public final class FlowChipsContent implements fc.f_2 {
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     int index = 0;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        ArrayList items = this.items;
                         int size = items.size();
                         while (index < size) {
                             Object element = items.get(index);

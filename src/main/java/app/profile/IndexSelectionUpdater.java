@@ -30,7 +30,6 @@ public final class IndexSelectionUpdater implements fc.e_2 {
                 {
                     Intrinsics.checkNotNullParameter(indices, "indecies");
                     Intrinsics.checkNotNullParameter(unusedList, "<unused var>");
-                    HashSet selection = this.selection;
                     // The selection is cleared first so it holds exactly the chosen options;
                     // indices [0, 2] over options [a, b, c] leave {a, c}.
                     selection.clear();
@@ -46,7 +45,6 @@ public final class IndexSelectionUpdater implements fc.e_2 {
                 {
                     Intrinsics.checkNotNullParameter(indices, "indecies");
                     Intrinsics.checkNotNullParameter(unusedList, "<unused var>");
-                    HashSet selection = this.selection;
                     selection.clear();
                     for (Number number : (Iterable<Number>) indices) {
                         int index = number.intValue();

@@ -48,7 +48,6 @@ public final class ProfileSectionContent implements fc.f_2 {
                     // nothing changed and the body is skipped via Q.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        UiCallback callback = this.callback;
                         // The click lambda is rebuilt only when the callback changed or nothing
                         // was remembered yet, so recomposition keeps the same instance otherwise.
                         boolean callbackChanged = composer.i(callback);
@@ -108,7 +107,6 @@ public final class ProfileSectionContent implements fc.f_2 {
                     // differ.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        UiCallback callback = this.callback;
                         boolean callbackChanged = composer.i(callback);
                         Object onClick = composer.K();
                         if (callbackChanged || onClick == v0.k_2.a) {

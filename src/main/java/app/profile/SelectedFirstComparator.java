@@ -24,7 +24,6 @@ public final class SelectedFirstComparator implements Comparator {
                     Integer notSelected = 1;
                     Integer isSelected = 0;
                     Capability capability = (Capability) first;
-                    ArrayList selected = this.selected;
                     // Two selected items, or two unselected ones, compare equal, so this never
                     // orders items within a half.
                     return o0.e_2.k(selected.contains(capability) ? isSelected : notSelected,
@@ -35,7 +34,6 @@ public final class SelectedFirstComparator implements Comparator {
                     Integer notSelected = 1;
                     Integer isSelected = 0;
                     Group group = (Group) first;
-                    ArrayList selected = this.selected;
                     return o0.e_2.k(selected.contains(group) ? isSelected : notSelected,
                             selected.contains((Group) second) ? isSelected : notSelected);
                 }

@@ -19,10 +19,8 @@ public final class BannerDismissAction implements fc.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                v0.u0_2 isExpanded = this.isExpanded;
                 if (!(Boolean) isExpanded.getValue()) {
                     isExpanded.setValue(Boolean.TRUE);
-                    v0.u0_2 scrollOffset = this.scrollOffset;
                     scrollOffset.setValue(((Number) scrollOffset.getValue()).floatValue() + 2160.0F);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -48,7 +48,6 @@ public final class LogContentLambda implements Function3 {
             }
             wa.h_2.d((fc.c_2) callback, composer, 6);
             h1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            s.l1_2 scrollState = this.scrollState;
             h1.s_2 scrollModifier = o0.b_2.M(paddedModifier, scrollState);
             y.r_2 columnPolicy = y.q_2.a(y.i.c, h1.d_2.r, composer, 0);
             int keyHash = composer.P;
@@ -71,7 +70,6 @@ public final class LogContentLambda implements Function3 {
                 q.c_2.m(keyHash, composer, keyHash, keyHashSetter);
             }
             v0.b_2.z(g2.j_2.d, materializedModifier, composer);
-            v0.h2_2 textState = this.textState;
             String value = (String) textState.getValue();
             boolean scrollStateChanged = composer.g(scrollState);
             Object effect = composer.K();

@@ -45,7 +45,6 @@ public final class ModuleInfoDialogCard implements fc.e_2 {
                 composer.W(1852793587);
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                 boolean viewChanged = composer.i(view);
-                Context context = this.context;
                 boolean changed = viewChanged | composer.i(context);
                 Object effect = composer.K();
                 // The effect is rebuilt only when the view or context changes.

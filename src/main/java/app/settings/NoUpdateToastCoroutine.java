@@ -20,7 +20,6 @@ public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int index = this.index;
         qc.x_2 scope = (qc.x_2) obj;
         wb.c_2 continuation = (wb.c_2) obj2;
         switch (index) {
@@ -48,7 +47,6 @@ public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Context context = this.context;
         switch (index) {
             case 0:
                 o0.e_2.J(obj);

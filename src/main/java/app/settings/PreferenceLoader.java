@@ -23,7 +23,6 @@ public final class PreferenceLoader implements fc.a_2 {
             case 0:
                 return b_2.t(this.preferences.getInt("background_dim", 0));
             case 1:
-                SharedPreferences preferences = this.preferences;
                 // Newer transparency wins when present; otherwise it is derived from the old
                 // alpha, e.g. an alpha of 80 gives transparency 20, and no stored value gives 0.
                 return b_2.t(preferences.contains("ui_card_transparency") ? preferences.getInt("ui_card_transparency", 0) : 100 - preferences.getInt("ui_card_alpha", 100));

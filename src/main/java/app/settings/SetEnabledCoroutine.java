@@ -22,7 +22,6 @@ public final class SetEnabledCoroutine extends yb.i implements fc.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int index = this.index;
         qc.x_2 scope = (qc.x_2) obj;
         wb.c_2 continuation = (wb.c_2) obj2;
         switch (index) {
@@ -45,8 +44,6 @@ public final class SetEnabledCoroutine extends yb.i implements fc.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        CallbackArgument target = this.target;
-        ModuleSortState repository = this.repository;
         switch (index) {
             case 0: {
                 o0.e_2.J(obj);

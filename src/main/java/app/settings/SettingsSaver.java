@@ -48,7 +48,6 @@ public final class SettingsSaver implements fc.c_2 {
                     Uri uri = (Uri) obj;
                     // A null Uri means nothing was picked; preferences and state stay unchanged.
                     if (uri != null) {
-                        Context context = this.context;
                         String type = context.getContentResolver().getType(uri);
                         boolean isVideo = false;
                         // The file is treated as video only when its MIME type starts with

@@ -69,7 +69,6 @@ public final class SuperuserCountLambda implements Function3 {
                 q.c_2.m(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             v0.b_2.z(modifierSetter, columnMaterialized, composer);
-            int count = this.count;
             // Singular or plural label, each under its own group key.
             String label = q.c_2.j(composer, count <= 1 ? -1763476426 : -1763369352, count <= 1 ? R.string.home_superuser_count_singular : R.string.home_superuser_count_plural, composer, false);
             v0.i2 typographyLocal = c8_2.a;

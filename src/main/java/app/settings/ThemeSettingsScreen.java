@@ -96,7 +96,6 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 			h1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
 			v0.i2 shapesLocal = r0.e5_2.a;
 			h1.s_2 pathModifier = ld.d_2.s(fullWidth, ((r0.d5_2) composer.k(shapesLocal)).b);
-			c.l_2 navigator = this.navigator;
 			boolean navigatorChanged = composer.i(navigator);
 			// Each remembered value is read from the slot table in a fixed order; adding, removing
 			// or reordering K/h0 pairs shifts every later slot.
@@ -112,9 +111,6 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 			float listItemElevation = r0.w2_2.a;
 			long transparent = o1.p_2.j;
 			r0.v2_2 pathColors = r0.w2_2.a(transparent, composer, 510);
-			v0.u0_2 pathState = this.pathState;
-			Context context = this.context;
-			SharedPreferences prefs = this.prefs;
 			r0.a3_2.a(DestinationScreens.pathTitle, pathClickable, d1.f_2.e(2031500068, new StateText(pathState, 6), composer), DestinationScreens.pathIcon,
 					d1.f_2.e(191944162, new PathActions(context, prefs, pathState, this.flagState), composer), pathColors, 0.0F, 0.0F, composer,
 					224262, 388);
@@ -216,7 +212,6 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 			}
 			v0.u0_2 showIconDialog = (v0.u0_2) iconDialogObj;
 			boolean iconChanged = composer.e(((LauncherIcon) selectedIcon.getValue()).ordinal());
-			e3.c_2 density = this.density;
 			// The bitmap is re-rendered when the icon changes or the density changes, since the
 			// pixel size depends on density; for example 24 dp at density 2.0 gives 48 px.
 			boolean recomputeBitmap = iconChanged | composer.g(density);

@@ -38,9 +38,7 @@ public final class UpdateCard implements fc.f_2 {
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             h1.p_2 modifier = h1.p_2.a;
             h1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            String url = this.url;
             boolean urlChanged = composer.g(url);
-            fc.a_2 onClick = this.onClick;
             boolean changed = urlChanged | composer.g(onClick);
             Object clickAction = composer.K();
             // The click action is cached in the composer slot and rebuilt only when url or onClick
@@ -77,8 +75,6 @@ public final class UpdateCard implements fc.f_2 {
             v0.b_2.z(g2.j_2.d, materialized, composer);
             r0.t2_2.b(o0.g_2.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 0.0F, 20, 0.0F, 11), 0L, composer,
                     432, 8);
-            String versionName = this.versionName;
-            int versionCode = this.versionCode;
             String text;
             // A null or empty versionName is formatted as an empty string so the format arguments
             // never contain null.

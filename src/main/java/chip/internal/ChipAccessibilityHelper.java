@@ -39,7 +39,6 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
     // Virtual view 0 stands for the chip itself.
     ids.add(0);
     Rect emptyBounds = Chip.B;
-    Chip chip = this.chip;
     // Id 1 is reported only when c() holds, the drawable shows its close icon and m is non-null,
     // so no virtual view exists for a hidden or unhandled icon.
     if (chip.c()) {
@@ -58,7 +57,6 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
     AccessibilityNodeInfo accessibilityNodeInfo = node.info;
 
     if (virtualViewId == 1) {
-      Chip chip = this.chip;
       // An explicit close-icon description wins; otherwise the chip text is formatted into the
       // resource string, with empty text becoming "" and the result trimmed.
       CharSequence descriptionStr = chip.getCloseIconContentDescription();

@@ -22,7 +22,6 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
   @Override
   public final void getOutline(View view, Outline outline) {
-    Chip chip = this.chip;
 
     // Reading j on each call means the outline follows the current drawable; alpha 0 keeps a chip
     // without one from casting a shadow.
