@@ -108,7 +108,7 @@ public final class FunctionRef extends gc.i implements Function0 {
                 m1.g_2 invalidationManager = (m1.g_2) this.g;
                 h0_2 focusTargets = invalidationManager.d;
                 h0_2 focusEvents = invalidationManager.e;
-                s_2 activeTarget = (s_2) invalidationManager.c.get();
+                s_2 activeTarget = invalidationManager.c.get();
                 m1.r_2 inactive = m1.r_2.Inactive;
                 // With no active target every pending event node is told it is Inactive, and
                 // nothing is walked.

@@ -43,7 +43,7 @@ public final class AppIconFetcher implements Fetcher {
         // Renderers are pooled in a concurrent queue and reused. When the queue is empty a new one
         // is created, so the pool grows up to the peak number of concurrent fetches.
         IconResources res = iconResources;
-        Context context = (Context) res.context;
+        Context context = res.context;
         PackageManager pm = context.getPackageManager();
         Drawable appIconUnbadged = appInfo.loadUnbadgedIcon(pm);
         UserHandle user = UserHandle.getUserHandleForUid(appInfo.uid);
@@ -55,7 +55,7 @@ public final class AppIconFetcher implements Fetcher {
         Bitmap bitmap;
         try {
             // Rendering takes the unbadged icon together with the uid's user handle.
-            bitmap = (Bitmap) bitmapRenderer.render(appIconUnbadged, user).bitmap;
+            bitmap = bitmapRenderer.render(appIconUnbadged, user).bitmap;
         } finally {
             // The renderer goes back to the pool even when rendering throws, so the pool never
             // loses it.

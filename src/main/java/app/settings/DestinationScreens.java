@@ -275,7 +275,7 @@ public final class DestinationScreens {
                         viewModel.get_search().setValue("");
                         return Unit.INSTANCE;
                     }, null, null, null, cc, 0, 16);
-            AppList(navigator, (java.util.List<app.coroutine.AppInfo>) viewModel.getApps().getValue(), cc);
+            AppList(navigator, viewModel.getApps().getValue(), cc);
             cc.p(true);
             return Unit.INSTANCE;
         }, composer);

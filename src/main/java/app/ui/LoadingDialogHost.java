@@ -41,7 +41,7 @@ public final class LoadingDialogHost extends ScopedDialog {
   public final Object awaitResult(UnaryFunction pr, BaseContinuation params) {
     try {
       // The task is started asynchronously on the dialog's scope with the callback pr.
-      DeferredTask coroutine = Rethrow.async((ActionHandler) scope, null, new SuspendTask(this, pr, null, 4), 3);
+      DeferredTask coroutine = Rethrow.async(scope, null, new SuspendTask(this, pr, null, 4), 3);
       Object state;
       do {
         // A finished task returns immediately: its failure cause is rethrown, otherwise the

@@ -8,7 +8,6 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -267,10 +266,10 @@ public final class MarkdownTextApplier implements Function1 {
             for (MarkdownPlugin markdownPlugin5 : (List<MarkdownPlugin>) unmodifiableList) {
                 markdownPlugin5.getClass();
             }
-            RenderOutput renderOutput = (RenderOutput) renderer.output;
+            RenderOutput renderOutput = renderer.output;
             // Spans are applied in deque order onto the rendered text.
             SpannableStringBuilder spannableStringBuilder = new RenderedText(renderOutput.text);
-            Iterator spanIterator = ((ArrayDeque) renderOutput.spans).iterator();
+            Iterator spanIterator = renderOutput.spans.iterator();
             while (spanIterator.hasNext()) {
                 SpanEntry spanEntry = (SpanEntry) spanIterator.next();
                 spannableStringBuilder.setSpan(spanEntry.span, spanEntry.start, spanEntry.end, spanEntry.flags);
@@ -285,7 +284,7 @@ public final class MarkdownTextApplier implements Function1 {
                 markdownPlugin6.getClass();
                 // Widths are measured with this TextView's paint and rounded to the nearest pixel,
                 // so 12.4 gives 12 and 12.6 gives 13.
-                SizedSpan[] sizedSpanArr = (SizedSpan[]) spannableStringBuilder2.getSpans(0, spannableStringBuilder2.length(), SizedSpan.class);
+                SizedSpan[] sizedSpanArr = spannableStringBuilder2.getSpans(0, spannableStringBuilder2.length(), SizedSpan.class);
                 if (sizedSpanArr != null) {
                     Paint paint = textView.getPaint();
                     for (SizedSpan sizedSpan : sizedSpanArr) {
@@ -294,7 +293,7 @@ public final class MarkdownTextApplier implements Function1 {
                 }
                 // Old marker spans are removed before a new one is added, so repeated passes leave
                 // exactly one.
-                MarkerSpan[] markerSpanArr = (MarkerSpan[]) spannableStringBuilder2.getSpans(0, spannableStringBuilder2.length(), MarkerSpan.class);
+                MarkerSpan[] markerSpanArr = spannableStringBuilder2.getSpans(0, spannableStringBuilder2.length(), MarkerSpan.class);
                 if (markerSpanArr != null) {
                     for (MarkerSpan markerSpan : markerSpanArr) {
                         spannableStringBuilder2.removeSpan(markerSpan);

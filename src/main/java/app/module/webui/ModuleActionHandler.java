@@ -48,7 +48,7 @@ public final class ModuleActionHandler extends NodeMeasure implements PlacementA
             return null;
         }
 
-        SemanticsValue cached = (SemanticsValue) provider.provide();
+        SemanticsValue cached = provider.provide();
 
         if (cached == null) {
             return null;

@@ -427,7 +427,7 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
 
                 // The label is the module name. An empty name throws here, ending the loop and
                 // leaving shortcuts pushed in earlier passes in place.
-                if (TextUtils.isEmpty((CharSequence) shortcut.label)) {
+                if (TextUtils.isEmpty(shortcut.label)) {
                     throw new IllegalArgumentException("Shortcut must have a non-empty label");
                 } else {
                     Intent[] intents = shortcut.intents;
