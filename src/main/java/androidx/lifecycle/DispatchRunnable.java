@@ -164,7 +164,6 @@ public final class DispatchRunnable implements Runnable {
             }
             MetadataRepo repo;
             try {
-                int traceVersion = TraceVersion.version;
                 // Every section begun here is ended in a finally, so an exception cannot leave a
                 // trace section open and break the nesting.
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
@@ -172,7 +171,6 @@ public final class DispatchRunnable implements Runnable {
                 Context context = loader.context;
                 fontConfig.getClass();
                 FontInfo[] fontInfos = new FontInfo[]{fontInfo};
-                TypefaceCompatImpl compatImpl = TypefaceFactory.compat;
                 Tracer.beginSection("TypefaceCompat.createFromFontInfo");
                 Typeface typeface;
                 try {
@@ -272,7 +270,6 @@ public final class DispatchRunnable implements Runnable {
                                 // type changes.
                                 if (state.countryCode == null) {
                                     Context context = state.context;
-                                    String deviceInfo = MediaUtil.DEVICE_INFO;
                                     String countryCode;
                                     TelephonyManager telephonyManager;
                                     String networkCountryIso;
@@ -345,7 +342,6 @@ public final class DispatchRunnable implements Runnable {
                 AudioSessionHolder holder = (AudioSessionHolder) this.target;
                 AudioSession audioSession = holder.audioSession;
                 Context context = holder.context;
-                String deviceInfo = MediaUtil.DEVICE_INFO;
                 Integer sessionId = SettingsScreen.getAudioManager(context).generateAudioSessionId();
                 // The id is stored on the session before the message is posted.
                 audioSession.sessionId = sessionId;
@@ -474,7 +470,6 @@ public final class DispatchRunnable implements Runnable {
             case 21: {
                 ShellJob job = (ShellJob) this.target;
                 try {
-                    ExecutorService executor = ShellExecutors.EXECUTOR;
                     Session session = Shell.getShell();
                     // The job is submitted only when the session status is at least 1; otherwise
                     // it is dropped without notice.

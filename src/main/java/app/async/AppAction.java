@@ -37,7 +37,6 @@ public final class AppAction implements Producer {
                 break;
             case 1:
                 {
-                    Bitmap.Config[] configs = ConfigTable.configs;
                     File cacheDir = context.getCacheDir();
                     // getCacheDir may return null; this fails with a clear message instead of a
                     // NullPointerException on mkdirs.
@@ -51,7 +50,6 @@ public final class AppAction implements Producer {
                 }
             case 2:
                 {
-                    Bitmap.Config[] configs = ConfigTable.configs;
                     File cacheDir2 = context.getCacheDir();
                     if (cacheDir2 == null) {
                         throw new IllegalStateException("cacheDir == null");

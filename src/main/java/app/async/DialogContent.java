@@ -394,7 +394,6 @@ public final class DialogContent implements Function2 {
                         // Every later composition reuses it without rebuilding the path.
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.ImportExport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             // Two closed arrows in 24×24 units. One points up, with its tip at
                             // (9,3) and a shaft from x 8 to 10 reaching down to y 14. The other

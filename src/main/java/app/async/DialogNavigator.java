@@ -17,7 +17,6 @@ import java.util.List;
 public final class DialogNavigator extends Navigator {
     @Override // Navigator
     public final Destination createDestination() {
-        ComposableLambda content = DialogLambdas.content;
         return new DialogDestination(this);
     }
 

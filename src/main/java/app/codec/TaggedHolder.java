@@ -291,12 +291,10 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
             requestBuilder.getClass();
             Reporter reporter = requestBuilder.defaults;
             reporter.getClass();
-            Reporter defaultReporter = Defaults.reporter;
             reporter.getClass();
             return new ErrorResult(null, requestBuilder, th);
         }
         requestBuilder.defaults.getClass();
-        Reporter defaultReporter = Defaults.reporter;
         return new ErrorResult(null, requestBuilder, th);
     }
 
@@ -1126,7 +1124,6 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
     public TaggedHolder(KeyMapper keyMapper) {
         this.kind = 6;
         this.primary = keyMapper;
-        CountMap emptyCountMap = Constants.emptyCountMap;
         this.secondary = new CountMap();
     }
 

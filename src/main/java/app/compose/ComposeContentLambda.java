@@ -288,7 +288,6 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                         coordinator.G = canvas;
                         coordinator.F = layer;
                         r1_2 snapshotObserver = ((h2.x_2) k0_2.a(layoutNode)).getSnapshotObserver();
-                        e0_2 graphicsScope = g2.h1_2.L;
                         snapshotObserver.a(coordinator, g2.e_2.j, (f1_2) param2);
                         coordinator.J = false;
                     } else {
@@ -462,7 +461,6 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                     } else {
                         h1.s_2 rowModifier = o2.l_2.a(androidx.compose.foundation.layout.d_2.b(m1_2.a(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), (j1_2) param1), 0.0F, y3.a, 1), false, e0.a_2.g);
-                        y.h0_2 defaultArrangement = y.i.a;
                         float spacing = y3.b_3;
                         y.f_2 arrangement = new y.f_2(spacing);
                         h1.j_2 vertical = h1.d_2.p;
@@ -509,7 +507,6 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                         }
                         h1.s_2 layered = androidx.compose.ui.graphics.a_2.a(tagged, (fc.c_2) block);
                         long color = ((q3_2) param2).c;
-                        float size = u0.u_2.a;
                         y.m_2.a(androidx.compose.foundation.a_2.b(layered, color, e5_2.a(5, composer)), composer, 0);
                     }
                     return unit;
@@ -642,8 +639,6 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                                 boolean singleLine = field.o;
                                 int maxLines = field.p;
                                 composer.X(-1294203008);
-                                k7_2 fieldDefaults = k7_2.a;
-                                b4_2 themeDefaults = b4_2.a;
                                 o1.h0_2 shape = e5_2.a(3, composer);
                                 composer.p(false);
                                 // The change callback is built around text and rebuilt only when
@@ -675,8 +670,6 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                             boolean singleLine = field.o;
                             int maxLines = field.p;
                             composer.X(-1294203897);
-                            k7_2 fieldDefaults = k7_2.a;
-                            b4_2 themeDefaults = b4_2.a;
                             o1.h0_2 shape = e5_2.a(3, composer);
                             composer.p(false);
                             composer.X(1157296644);

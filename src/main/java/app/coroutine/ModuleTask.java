@@ -31,7 +31,6 @@ public final class ModuleTask implements fc.a_2 {
         switch (this.kind) {
             case 0:
                 c1_2 query = moduleSortState.searchQuery;
-                c1_2 modulesState = ModuleSortState.modules;
                 Boolean bool = (Boolean) moduleSortState.byName.getValue();
                 // The first flag that is set wins, checked in the order name, date, size, author,
                 // version, enabled, update. When none is set, SortOrder(8) is used.

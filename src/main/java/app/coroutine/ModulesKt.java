@@ -9,7 +9,6 @@ public final class ModulesKt {
      * Returns the current value of ModuleSortState.modules with an unchecked cast.
      */
     public static final List getModules() {
-        c1_2 mutableState = ModuleSortState.modules;
         return (List) ModuleSortState.modules.getValue();
     }
 }

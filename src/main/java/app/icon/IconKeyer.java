@@ -79,7 +79,6 @@ public final class IconKeyer implements KeyGenerator {
                 if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     String uriString = String.valueOf(uri);
                     Configuration configuration = context.context.getResources().getConfiguration();
-                    Bitmap.Config[] configs = ConfigTable.configs;
                     // Appends the night-mode bits of uiMode, giving "-16" for day and "-32" for
                     // night, so resource URIs get separate keys per theme.
                     uri2 = uriString + "-" + (configuration.uiMode & 48);

@@ -131,7 +131,6 @@ public abstract class ErrorTextField {
             return cached;
         }
         u1.e_2 builder = new u1.e_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = g0_2.a;
         j0_2 fill = new j0_2(o1.p_2.b);
         ArrayList path = new ArrayList(32);
         // Path: move to (7,10), relative line (5,5) to (12,15), relative line (5,-5) to (17,10),

@@ -30,7 +30,6 @@ public final class CheckBackgroundAction implements fc.a_2 {
     @Override
     public final Object a() {
         if (this.downloadInfo.value.length() > 0) {
-            xc.e_2 defaultDispatcher = qc.k0_2.a;
             xc.d_2 dispatcher = xc.d_2.h;
             TemplateCoroutine coroutine = new TemplateCoroutine(this.actions, this.downloadInfo, this.context, this.navigator, null, 12);
             // The task runs in the given scope on dispatcher h rather than on the caller.

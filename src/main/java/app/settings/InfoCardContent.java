@@ -121,7 +121,6 @@ public final class InfoCardContent implements fc.f_2 {
             // The first call closes the branch group and the second closes the row node.
             composer.p(false);
             composer.p(true);
-            y.x0_2 cardPadding = r0.z_2.a;
             v0.i2 compositionLocal2 = r0.g1_2.a;
             r0.y_2 cardColorsDefaultColors = r0.z_2.a(((r0.e1_2) composer.k(compositionLocal2)).a, ((r0.e1_2) composer.k(compositionLocal2)).b, composer, 12);
             float fValue = 0;

@@ -143,9 +143,6 @@ public final class MenuContent implements Function2 {
                             // built in this file.
                             u1.e_2 builder = new u1.e_2("Filled.HomeRepairService", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            // Read but never used. Each path is added with 0 in the matching slot
-                            // of u1.e_2.a instead.
-                            int fillType = u1.g0_2.a;
                             long fillColor;
                             // The colour is captured into fillColor so that the second path on
                             // this icon is filled with the identical value.
@@ -227,7 +224,6 @@ public final class MenuContent implements Function2 {
                         u1.f_2 icon = z4.b_2.d;
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Filled.Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = u1.g0_2.a;
                             o1.j0_2 fill = new o1.j0_2(o1.p_2.b);
                             cd.s_2 path = new cd.s_2(5, false);
                             // Three closed contours share one path and one add call.
@@ -283,7 +279,6 @@ public final class MenuContent implements Function2 {
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Filled.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = u1.g0_2.a;
                             o1.j0_2 fill = new o1.j0_2(o1.p_2.b);
                             cd.s_2 path = new cd.s_2(5, false);
                             path.v(13.0F, 3.0F);
@@ -378,7 +373,6 @@ public final class MenuContent implements Function2 {
                         u1.f_2 icon = o0.c_2.b_3;
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Filled.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = u1.g0_2.a;
                             o1.j0_2 fill = new o1.j0_2(o1.p_2.b);
                             cd.s_2 path = new cd.s_2(5, false);
                             path.v(9.0F, 16.0F);
@@ -451,7 +445,6 @@ public final class MenuContent implements Function2 {
                         u1.f_2 icon = o0.c_2.a;
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = u1.g0_2.a;
                             o1.j0_2 fill = new o1.j0_2(o1.p_2.b);
                             // This path is created by b.b_2.d with the start point, rather than by
                             // new cd.s_2(5, false) followed by v.
@@ -521,7 +514,6 @@ public final class MenuContent implements Function2 {
                         u1.f_2 icon = o0.c_2.f;
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = u1.g0_2.a;
                             o1.j0_2 fill = new o1.j0_2(o1.p_2.b);
                             cd.s_2 path = new cd.s_2(5, false);
                             path.v(2.0F, 20.0F);
@@ -577,7 +569,6 @@ public final class MenuContent implements Function2 {
                         u1.f_2 icon = o0.b_2.f;
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Filled.SortByAlpha", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = u1.g0_2.a;
                             o1.j0_2 fill = new o1.j0_2(o1.p_2.b);
                             cd.s_2 path = new cd.s_2(5, false);
                             path.v(14.94F, 4.66F);

@@ -392,7 +392,6 @@ public final class ModuleInfoCard implements Function3 {
                 }
                 else {
                     composer.startGroup(1078942390);
-                    final Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
                     final ButtonColorSet buttonColors = ButtonStyles.colors(Themes.colors(composer).primary, Themes.colors(composer).onPrimary, composer, 12);
                     final UiModifier buttonSize = d_2.a(ModifierRoot.INSTANCE, 48, 36);
                     // Uses the same non-short-circuiting combination of changed flags as the

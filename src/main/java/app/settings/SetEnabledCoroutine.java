@@ -53,7 +53,6 @@ public final class SetEnabledCoroutine extends yb.i implements fc.e_2 {
             }
             default: {
                 o0.e_2.J(obj);
-                v0.c1_2 sortState = ModuleSortState.sortState;
                 repository.getClass();
                 return ModuleSortState.setEnabled(target, false);
             }

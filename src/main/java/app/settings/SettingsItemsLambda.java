@@ -52,7 +52,6 @@ public final class SettingsItemsLambda implements Function2 {
                         // The builder gets a 24 by 24 viewport, so every coordinate in the path
                         // below lies between 0 and 24.
                         u1.e_2 builder = new u1.e_2("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = u1.g0_2.a;
                         o1.j0_2 fill = new o1.j0_2(o1.p_2.b);
                         cd.s_2 path = new cd.s_2(5, false);
                         // Each closed subpath is one of nine 4 by 4 squares laid out on a three by
@@ -165,7 +164,6 @@ public final class SettingsItemsLambda implements Function2 {
                     u1.f_2 arrowUpIcon = o0.b_2.c;
                     if (arrowUpIcon == null) {
                         u1.e_2 arrowBuilder = new u1.e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int arrowFillType = u1.g0_2.a;
                         o1.j0_2 arrowFill = new o1.j0_2(o1.p_2.b);
                         // An initial capacity of 32 leaves room for the seven path nodes added
                         // below.

@@ -115,7 +115,6 @@ public final class SettingsScreenContent implements Function2 {
         // The name, the 24 by 24 size and the 24 by 24 viewport must match the path coordinates
         // below, which all lie within 0 to 24.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidFill fill = new SolidFill(Colors.black);
         // The path is two subpaths: a small circle of radius 2 centred at (12, 12), then the
         // circular arrow outline; both are closed so the fill covers each one separately.
@@ -213,7 +212,6 @@ public final class SettingsScreenContent implements Function2 {
       VectorImage imageVector = AccountIcons.accountCircle;
       if (imageVector == null) {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidFill fill = new SolidFill(Colors.black);
         // The outer circle of radius 10 is centred at (12, 12); the head circle of radius 3.5 is
         // centred at (12, 9.5); and the shoulders form the third subpath, all filled with the same
@@ -436,7 +434,6 @@ public final class SettingsScreenContent implements Function2 {
       VectorImage imageVector = IconCache.wallpaper;
       if (imageVector == null) {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidFill fill = new SolidFill(Colors.black);
         // Unlike the other icons, this path starts from an explicit builder rather than
         // VectorPaths.startAt, so its first command has to be the moveTo below.
@@ -577,7 +574,6 @@ public final class SettingsScreenContent implements Function2 {
       VectorImage imageVector = IconCache.contrast;
       if (imageVector == null) {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidFill fill = new SolidFill(Colors.black);
         // The full circle of radius 10 and the half-disc on its right are filled with the default
         // fill type; the drawn contrast depends on how that rule treats the overlap.

@@ -69,7 +69,6 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 		if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
 			h1.p_2 modifier = h1.p_2.a;
 			h1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, 12);
-			y.h0_2 verticalArrangement = y.i.a;
 			y.r_2 measurePolicy = y.q_2.a(new y.f_2(6), h1.d_2.r, composer, 6);
 			int compositeKeyHash = composer.P;
 			v0.f1_2 localMap = composer.m();
@@ -108,7 +107,6 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 				composer.h0(pathAction);
 			}
 			h1.s_2 pathClickable = androidx.compose.foundation.a_2.e(pathModifier, false, null, null, (fc.a_2) pathAction, 7);
-			float listItemElevation = r0.w2_2.a;
 			long transparent = o1.p_2.j;
 			r0.v2_2 pathColors = r0.w2_2.a(transparent, composer, 510);
 			r0.a3_2.a(DestinationScreens.pathTitle, pathClickable, d1.f_2.e(2031500068, new StateText(pathState, 6), composer), DestinationScreens.pathIcon,
@@ -426,7 +424,6 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 				fc.a_2 onButtonClick = (fc.a_2) buttonActionObj;
 				h1.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
 						1.0F), horizontalPadding, 8);
-				y.x0_2 buttonContentPadding = r0.z_2.a;
 				r0.t4_2.b(onButtonClick, buttonModifier, false, null, r0.z_2.a(((r0.e1_2) composer.k(r0.g1_2.a)).w, 0L, composer, 14), null, null, null,
 						null, DestinationScreens.customThemeButtonLabel, composer, 805306416, 492);
 			} else {

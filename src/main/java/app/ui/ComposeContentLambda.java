@@ -241,7 +241,6 @@ public final class ComposeContentLambda implements fc.e_2 {
                if (icon == null) {
                   // Builds the "Filled.Translate" vector icon once and caches it.
                   u1.e_2 builder = new u1.e_2("Filled.Translate", 2.4E1f, 2.4E1f, 2.4E1f, 2.4E1f, 0L, 0, false, 96);
-                  int fillType = u1.g0_2.a;
                   long color = o1.p_2.b;
                   o1.j0_2 fill = new o1.j0_2(color);
                   cd.s_2 path = new cd.s_2(5, false);

@@ -442,7 +442,6 @@ public abstract class UiComponents {
             ComposableLambda remIcon = ComposableLambdas.composableLambda(-957635945, new ClearLambda(onSearchClick, 0), composer);
             ComposableLambda remLeading = ComposableLambdas.composableLambda(1458620160, new ValueLambda(3, trailingIcon, remClearTxt), composer);
 
-            WeakHashMap viewCache = Holder.viewCache;
             Insets insets = Caches.current(composer).insets;
             // The insets apply only on the sides given by this flag set. It always includes 16
             // together with the horizontal sides.
@@ -739,7 +738,6 @@ public abstract class UiComponents {
         IndexedLambda saveableListener = new IndexedLambda(16, (byte) 0);
 
         CoroutineHandler handler = new CoroutineHandler(visibleBoolean, mainScope, cb, outputChannel, 1);
-        DecoratedAction defaultSaver = Savers.DEFAULT;
 
         DecoratedAction saver = new DecoratedAction(10, saveableListener, handler);
 

@@ -38,7 +38,6 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
   public final void getVisibleVirtualViews(ArrayList ids) {
     // Virtual view 0 stands for the chip itself.
     ids.add(0);
-    Rect emptyBounds = Chip.B;
     // Id 1 is reported only when c() holds, the drawable shows its close icon and m is non-null,
     // so no virtual view exists for a hidden or unhandled icon.
     if (chip.c()) {
