@@ -174,7 +174,7 @@ public final class DispatchRunnable implements Runnable {
                 Tracer.beginSection("TypefaceCompat.createFromFontInfo");
                 Typeface typeface;
                 try {
-                    typeface = TypefaceFactory.compat.createFromFontInfo(context, fontInfos, 0);
+                    typeface = TypefaceFactory.compat.createFromFontInfo(context, fontInfos, Typeface.NORMAL);
                 } finally {
                     Trace.endSection();
                 }

@@ -81,7 +81,7 @@ public final class IconKeyer implements KeyGenerator {
                     Configuration configuration = context.context.getResources().getConfiguration();
                     // Appends the night-mode bits of uiMode, giving "-16" for day and "-32" for
                     // night, so resource URIs get separate keys per theme.
-                    uri2 = uriString + "-" + (configuration.uiMode & 48);
+                    uri2 = uriString + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
                 } else {
                     uri2 = uri.toString();
                 }
