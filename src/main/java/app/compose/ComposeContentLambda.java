@@ -100,7 +100,6 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        int id = classId;
         e1_2 rowScope = e1_2.a;
         float fullWeight = 1.0F;
         q0_2 empty = v0.k_2.a;
@@ -109,7 +108,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
         Unit unit = Unit.INSTANCE;
         final Object param1 = this.param1;
         final Object param2 = this.param2;
-        switch (id) {
+        switch (this.classId) {
             case 0:
                 {
                     e3.c_2 density = (e3.c_2) p1;

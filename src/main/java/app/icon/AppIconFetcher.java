@@ -42,15 +42,14 @@ public final class AppIconFetcher implements Fetcher {
     public Object fetch(Continuation continuation) {
         // Renderers are pooled in a concurrent queue and reused. When the queue is empty a new one
         // is created, so the pool grows up to the peak number of concurrent fetches.
-        IconResources res = iconResources;
-        Context context = res.context;
+        Context context = iconResources.context;
         PackageManager pm = context.getPackageManager();
         Drawable appIconUnbadged = appInfo.loadUnbadgedIcon(pm);
         UserHandle user = UserHandle.getUserHandleForUid(appInfo.uid);
-        ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue) res.pool;
+        ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue) iconResources.pool;
         BitmapRenderer bitmapRenderer = (BitmapRenderer) queue.poll();
         if (bitmapRenderer == null) {
-            bitmapRenderer = new BitmapRenderer(context, res.iconSize);
+            bitmapRenderer = new BitmapRenderer(context, iconResources.iconSize);
         }
         Bitmap bitmap;
         try {

@@ -68,20 +68,19 @@ public final class CategoryAnimatedContent implements fc.g_2 {
 
         v0.b_2.z(g2.j_2.d, composeModifier, composer);
         int id = category.ordinal();
-        v0.u0_2 installStateLocal = installState;
         v0.q0_2 empty = v0.k_2.a;
 
         if (id == 0) {
             composer.W(-1909423293);
 
-            ModuleListState listState = (ModuleListState) installStateLocal.getValue();
+            ModuleListState listState = (ModuleListState) installState.getValue();
             SourceState sourceH = (SourceState) sourceState.getValue();
 
             // Created once and remembered; the empty marker means nothing has been stored in this
             // slot yet.
             Object listSetter = composer.K();
             if (listSetter == empty) {
-                listSetter = new StateSetter(installStateLocal, 8);
+                listSetter = new StateSetter(installState, 8);
                 composer.h0(listSetter);
             }
             fc.c_2 onListStateChange = (fc.c_2) listSetter;
@@ -113,32 +112,29 @@ public final class CategoryAnimatedContent implements fc.g_2 {
             }
             composer.p(false);
 
-            v0.u0_2 autoFlagLocal = autoFlag;
-            boolean autoFlagValue = (Boolean) autoFlagLocal.getValue();
+            boolean autoFlagValue = (Boolean) autoFlag.getValue();
             // The setter is rebuilt when the state object changes, so it never writes to a stale
             // state.
-            boolean autoChanged = composer.g(autoFlagLocal);
+            boolean autoChanged = composer.g(autoFlag);
             Object autoSetter = composer.K();
             if (autoChanged || autoSetter == empty) {
-                autoSetter = new StateSetter(autoFlagLocal, 9);
+                autoSetter = new StateSetter(autoFlag, 9);
                 composer.h0(autoSetter);
             }
             fc.c_2 onAutoFlagChange = (fc.c_2) autoSetter;
-            v0.u0_2 enabledStateLocal = mode;
-            boolean modeValue = (Boolean) enabledStateLocal.getValue();
-            boolean modeChanged = composer.g(enabledStateLocal);
+            boolean modeValue = (Boolean) mode.getValue();
+            boolean modeChanged = composer.g(mode);
             Object modeSetter = composer.K();
             if (modeChanged || modeSetter == empty) {
-                modeSetter = new StateSetter(enabledStateLocal, 10);
+                modeSetter = new StateSetter(mode, 10);
                 composer.h0(modeSetter);
             }
             fc.c_2 onModeChange = (fc.c_2) modeSetter;
-            v0.u0_2 sortEnabledStateLocal = sortEnabled;
-            boolean sortEnabledValue = (Boolean) sortEnabledStateLocal.getValue();
-            boolean sortChanged = composer.g(sortEnabledStateLocal);
+            boolean sortEnabledValue = (Boolean) sortEnabled.getValue();
+            boolean sortChanged = composer.g(sortEnabled);
             Object sortSetter = composer.K();
             if (sortChanged || sortSetter == empty) {
-                sortSetter = new StateSetter(sortEnabledStateLocal, 11);
+                sortSetter = new StateSetter(sortEnabled, 11);
                 composer.h0(sortSetter);
             }
             CategoryContent.toggleOptions(autoFlagValue, onAutoFlagChange, modeValue, onModeChange, sortEnabledValue, (fc.c_2) sortSetter, composer, 0);
@@ -146,10 +142,10 @@ public final class CategoryAnimatedContent implements fc.g_2 {
             composer.p(false);
         } else if (id == 1) {
             composer.W(-1907377107);
-            ModuleListState listState1 = (ModuleListState) installStateLocal.getValue();
+            ModuleListState listState1 = (ModuleListState) installState.getValue();
             Object listSetter = composer.K();
             if (listSetter == empty) {
-                listSetter = new StateSetter(installStateLocal, 12);
+                listSetter = new StateSetter(installState, 12);
                 composer.h0(listSetter);
             }
             CategoryContent.secondaryOptions(listState1, (fc.c_2) listSetter, composer, 48);
