@@ -106,8 +106,6 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
         h1.p_2 modifier = h1.p_2.a;
         boolean defaultFalse = false;
         Unit unit = Unit.INSTANCE;
-        final Object param1 = this.param1;
-        final Object param2 = this.param2;
         switch (this.classId) {
             case 0:
                 {
