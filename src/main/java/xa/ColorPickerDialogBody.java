@@ -48,9 +48,9 @@ public final class ColorPickerDialogBody implements fc.e_2 {
         android.view.View swatch = new android.view.View(composer.context);
         swatch.setBackgroundColor(o1.d0_2.y(((o1.p_2) selectedColor.getValue()).value));
         composer.emitView(swatch, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(h1.p_2.a, 1f), 32));
-        r0.TextButtonKt.TextButton(onDismissRequest, (scope, c, ch) -> app.colorpicker.ColorPickerComponents.dialogContentLambda.g(c, 0), composer);
+        r0.TextButtonKt.TextButton(onDismissRequest, (scope, c, ch) -> app.colorpicker.ColorPickerComponents.cancelLabel.g(c, 0), composer);
         r0.TextButtonKt.TextButton(() -> onColorSelected.invoke(selectedColor.getValue()),
-                (scope, c, ch) -> app.colorpicker.ColorPickerComponents.hueSliderLambda.g(c, 0), composer);
+                (scope, c, ch) -> app.colorpicker.ColorPickerComponents.selectLabel.g(c, 0), composer);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -30,14 +30,14 @@ import v0.q0_2;
 import v0.u0_2;
 
 public abstract class ColorPickerComponents {
-    public static final d1.e_2 dialogContentLambda;
-    public static final d1.e_2 hueSliderLambda;
+    public static final d1.e_2 cancelLabel;
+    public static final d1.e_2 selectLabel;
 
     static {
-        wa.DialogButtonLabel dialogBody = new wa.DialogButtonLabel(28);
-        dialogContentLambda = new d1.ComposableLambda(-164889626, dialogBody, false);
-        wa.DialogButtonLabel sliderBody = new wa.DialogButtonLabel(29);
-        hueSliderLambda = new d1.ComposableLambda(-1079161709, sliderBody, false);
+        wa.DialogButtonLabel cancelText = new wa.DialogButtonLabel(28);
+        cancelLabel = new d1.ComposableLambda(-164889626, cancelText, false);
+        wa.DialogButtonLabel selectText = new wa.DialogButtonLabel(29);
+        selectLabel = new d1.ComposableLambda(-1079161709, selectText, false);
     }
 
     /**
