@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class: a lazy-layout item's DisposableEffect.
 package a0;
 
-public class s_2 implements fc.c_2 {
+public class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public s_2(int kind, Object slot) {
     }
 

@@ -4,7 +4,7 @@ package a2;
 public final class d0_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     public final android.view.View view;
     final java.util.List<fc.e_2> drags = new java.util.ArrayList<>();
-    final java.util.List<fc.c_2> taps = new java.util.ArrayList<>();
+    final java.util.List<kotlin.jvm.functions.Function1> taps = new java.util.ArrayList<>();
     private float downX, downY;
     private boolean moved;
 
@@ -25,7 +25,7 @@ public final class d0_2 implements androidx.compose.ui.input.pointer.PointerInpu
         drags.add(onDrag);
     }
 
-    public void onTap(fc.c_2 onTap) {
+    public void onTap(kotlin.jvm.functions.Function1 onTap) {
         taps.add(onTap);
     }
 
@@ -42,7 +42,7 @@ public final class d0_2 implements androidx.compose.ui.input.pointer.PointerInpu
                 for (fc.e_2 d : drags) d.g(at, offset(e.getX() - downX, e.getY() - downY));
                 return true;
             case android.view.MotionEvent.ACTION_UP:
-                if (!moved) for (fc.c_2 t : taps) t.invoke(at);
+                if (!moved) for (kotlin.jvm.functions.Function1 t : taps) t.invoke(at);
                 return true;
             default:
                 return false;

@@ -2,5 +2,5 @@
 package b;
 
 public final class i0_2 {
-    public static final fc.c_2 i = resources -> true, j = resources -> false;
+    public static final kotlin.jvm.functions.Function1 i = resources -> true, j = resources -> false;
 }

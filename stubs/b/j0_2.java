@@ -3,9 +3,9 @@ package b;
 
 public final class j0_2 {
     public final int lightScrim, darkScrim, nightMode;
-    public final fc.c_2 detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public j0_2(int lightScrim, int darkScrim, int nightMode, fc.c_2 detectDarkMode) {
+    public j0_2(int lightScrim, int darkScrim, int nightMode, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;

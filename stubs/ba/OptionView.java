@@ -5,7 +5,7 @@ import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 
 public final class OptionView {
-    public static void show(app.dispatch.OptionsViewModel state, Retryable selection, fc.Function1 onOptionChange, v0.n_2 composer, int changed) {
+    public static void show(app.dispatch.OptionsViewModel state, Retryable selection, kotlin.jvm.functions.Function1 onOptionChange, v0.n_2 composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
         Object scroll = composer.K();

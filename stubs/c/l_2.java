@@ -2,9 +2,9 @@
 package c;
 
 public final class l_2 {
-    private final fc.c_2 launch;
+    private final kotlin.jvm.functions.Function1 launch;
 
-    public l_2(fc.c_2 launch) {
+    public l_2(kotlin.jvm.functions.Function1 launch) {
         this.launch = launch;
     }
 

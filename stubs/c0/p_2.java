@@ -2,7 +2,7 @@
 package c0;
 
 public interface p_2 {
-    fc.c_2 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 
-    fc.c_2 getType();
+    kotlin.jvm.functions.Function1 getType();
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public final class a_2 {
-    public static final fc.c_2 g = scope -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 g = scope -> kotlin.Unit.INSTANCE;
 }

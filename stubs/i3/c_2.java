@@ -2,5 +2,5 @@
 package i3;
 
 public final class c_2 {
-    public static final fc.c_2 k = scope -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 k = scope -> kotlin.Unit.INSTANCE;
 }

@@ -16,7 +16,7 @@ class ListScope(private val composer: v0.n_2) {
 
 object LazyLists {
     @JvmStatic
-    fun column(changed: Int, defaults: Int, state: Any?, content: functions.Function1, padding: Any?, modifier: ui.UiModifier?, reverse: Any?,
+    fun column(changed: Int, defaults: Int, state: Any?, content: Function1<Any?, Any?>, padding: Any?, modifier: ui.UiModifier?, reverse: Any?,
                alignment: Any?, composer: runtime.ComposeContext, arrangement: layout.SpacedArrangement?, fling: Any?, scroll: Boolean) {
         val c = composer as v0.n_2
         val column = LinearLayout(c.context)

@@ -10,7 +10,7 @@ public final class d_2 {
         return null;
     }
 
-    public static void c(h1.s_2 modifier, fc.c_2 onDraw, v0.n_2 composer, int changed) {
+    public static void c(h1.s_2 modifier, kotlin.jvm.functions.Function1 onDraw, v0.n_2 composer, int changed) {
         android.view.View view = new android.view.View(composer.context) {
             @Override
             protected void onDraw(android.graphics.Canvas canvas) {

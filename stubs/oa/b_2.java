@@ -9,7 +9,7 @@ public final class b_2 implements routing.Navigator, nav.AppNavigator, app.expor
     }
 
     /** Navigates to the direction; the builder block gets the nav options builder first. */
-    public void navigate(ra.f_2 direction, fc.c_2 builder) {
+    public void navigate(ra.f_2 direction, kotlin.jvm.functions.Function1 builder) {
         e7.f0_2 options = new e7.f0_2();
         if (builder != null) builder.invoke(options);
         controller.navigate(direction.getRoute(), options);

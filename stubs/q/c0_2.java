@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class: a graphics-layer block over an offset state.
 package q;
 
-public class c0_2 implements fc.c_2 {
+public class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public c0_2(Object offset, int kind) {
     }
 

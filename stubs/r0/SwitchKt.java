@@ -4,7 +4,7 @@ package r0;
 import android.content.res.ColorStateList;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, fc.c_2 onCheckedChange, boolean enabled, v0.n_2 composer) {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, v0.n_2 composer) {
         android.widget.Switch view = new android.widget.Switch(composer.context);
         view.setChecked(checked);
         view.setEnabled(enabled);

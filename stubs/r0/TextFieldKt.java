@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public final class TextFieldKt {
-    public static void TextField(String value, fc.c_2 onValueChange, h1.s_2 modifier, fc.c_2 onImeAction, v0.n_2 composer) {
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, h1.s_2 modifier, kotlin.jvm.functions.Function1 onImeAction, v0.n_2 composer) {
         EditText field = new EditText(composer.context);
         field.setSingleLine(true);
         field.setText(value);

@@ -4,9 +4,9 @@ package t9;
 public class SheetState {
     public final v0.u0_2 showing = new v0.u0_2(true);
     public final v0.u0_2 enabled = new v0.u0_2(false);
-    public final fc.Function1 onDismissed;
+    public final kotlin.jvm.functions.Function1 onDismissed;
 
-    public SheetState(fc.Function1 onDismissed) {
+    public SheetState(kotlin.jvm.functions.Function1 onDismissed) {
         this.onDismissed = onDismissed;
     }
 

@@ -2,10 +2,10 @@
 package t9;
 
 public class e_2 extends SheetState {
-    private final fc.c_2 onFinishedRequest;
-    private final fc.c_2 onCloseRequest;
+    private final kotlin.jvm.functions.Function1 onFinishedRequest;
+    private final kotlin.jvm.functions.Function1 onCloseRequest;
 
-    public e_2(fc.c_2 onFinishedRequest, fc.c_2 onCloseRequest) {
+    public e_2(kotlin.jvm.functions.Function1 onFinishedRequest, kotlin.jvm.functions.Function1 onCloseRequest) {
         super(state -> onCloseRequest.invoke(state));
         this.onFinishedRequest = onFinishedRequest;
         this.onCloseRequest = onCloseRequest;

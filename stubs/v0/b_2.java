@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect */
-    public static void c(Object key, fc.c_2 effect, n_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, n_2 composer) {
         ComposeHelpers.disposableEffect(key, effect, composer);
     }
 

@@ -2,7 +2,7 @@
 package wa;
 
 public final class h_2 {
-    public static void d(fc.c_2 factory, v0.n_2 composer, int changed) {
+    public static void d(kotlin.jvm.functions.Function1 factory, v0.n_2 composer, int changed) {
         composer.emitView((android.view.View) factory.invoke(composer.context), null);
     }
 

@@ -4,9 +4,9 @@ package y9;
 public class Choice {
     public final int id;
     public String text;
-    public final fc.Function1 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
-    public Choice(int id, String text, fc.Function1 onSelected) {
+    public Choice(int id, String text, kotlin.jvm.functions.Function1 onSelected) {
         this.id = id;
         this.text = text;
         this.onSelected = onSelected;

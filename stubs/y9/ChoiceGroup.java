@@ -2,9 +2,9 @@
 package y9;
 
 public class ChoiceGroup extends ba.Retryable {
-    public final fc.Function1 onSaveState;
+    public final kotlin.jvm.functions.Function1 onSaveState;
 
-    public ChoiceGroup(fc.Function0 onNegative, fc.Function1 onSaveState) {
+    public ChoiceGroup(fc.Function0 onNegative, kotlin.jvm.functions.Function1 onSaveState) {
         super(true, onNegative);
         this.onSaveState = onSaveState;
     }

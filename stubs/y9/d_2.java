@@ -2,7 +2,7 @@
 package y9;
 
 public class d_2 extends Choice {
-    public d_2(int id, String text, fc.Function1 onSelected) {
+    public d_2(int id, String text, kotlin.jvm.functions.Function1 onSelected) {
         super(id, text, onSelected);
     }
 

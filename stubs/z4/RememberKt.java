@@ -2,7 +2,7 @@
 package z4;
 
 public final class RememberKt {
-    public static app.template.TemplateState rememberTemplate(f.ListDefaults contract, fc.Function1 onResult, v0.Composer composer,
+    public static app.template.TemplateState rememberTemplate(f.ListDefaults contract, kotlin.jvm.functions.Function1 onResult, v0.Composer composer,
             int changed) {
         return new app.template.TemplateState(contract, onResult);
     }

@@ -9,9 +9,9 @@ public class OptionsViewModel {
     public final ba.Retryable retryable;
     public final v0.u0_2 dismissible = new v0.u0_2(false);
     public final v0.u0_2 visible = new v0.u0_2(false);
-    private final fc.Function1 onResult;
+    private final kotlin.jvm.functions.Function1 onResult;
 
-    public OptionsViewModel(List<ba.Option> options, ba.Retryable retryable, fc.Function1 onResult) {
+    public OptionsViewModel(List<ba.Option> options, ba.Retryable retryable, kotlin.jvm.functions.Function1 onResult) {
         this.all = new ArrayList<>(options);
         this.retryable = retryable;
         this.onResult = onResult;

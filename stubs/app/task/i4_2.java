@@ -2,7 +2,7 @@
 package app.task;
 
 public final class i4_2 {
-    public static void a(String value, fc.c_2 onValueChange, h1.s_2 modifier, boolean enabled, boolean readOnly, r2.l0 textStyle, Object label,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, h1.s_2 modifier, boolean enabled, boolean readOnly, r2.l0 textStyle, Object label,
             Object placeholder, Object leadingIcon, boolean isError, q7.l_2 visualTransformation, g0.y0_2 keyboardOptions,
             g0.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, o1.h0_2 shape, Object colors, v0.n_2 composer,
             int changed, int changed1, int defaults) {

@@ -3,9 +3,9 @@ package app.template;
 
 public final class TemplateState {
     public final f.ListDefaults contract;
-    public final fc.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public TemplateState(f.ListDefaults contract, fc.Function1 onResult) {
+    public TemplateState(f.ListDefaults contract, kotlin.jvm.functions.Function1 onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }

@@ -1,11 +1,11 @@
 package a2;
 
 /** An onKeyEvent handler: the predicate decides whether the event is consumed. */
-public final class KeyEventLambda implements fc.Function1 {
+public final class KeyEventLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final fc.Function1 predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
 
-    public KeyEventLambda(int kind, fc.Function1 predicate) {
+    public KeyEventLambda(int kind, kotlin.jvm.functions.Function1 predicate) {
         this.kind = kind;
         this.predicate = predicate;
     }

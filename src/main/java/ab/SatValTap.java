@@ -1,7 +1,7 @@
 package ab;
 
 /** A merged lambda; kind 19: the saturation/value square's tap, which sets both from the pointer's position. */
-public final class SatValTap implements fc.c_2 {
+public final class SatValTap implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final a2.d0_2 scope;
     public final fc.e_2 onSatValChange;

@@ -12,11 +12,11 @@ public final class SearchBarContent implements fc.e_2 {
     final m1.FocusRequester requester;
     final app.module.install.ListConfig keyboard;
     final String searchText;
-    final fc.Function1 onSearchTextChange;
+    final kotlin.jvm.functions.Function1 onSearchTextChange;
     final fc.Producer onClearClick;
 
     public SearchBarContent(v0.MutableState active, d1.ComposableLambda title, fc.Producer onBack, m1.FocusRequester requester,
-            app.module.install.ListConfig keyboard, String searchText, fc.Function1 onSearchTextChange, fc.Producer onClearClick) {
+            app.module.install.ListConfig keyboard, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, fc.Producer onClearClick) {
         this.active = active;
         this.title = title;
         this.onBack = onBack;

@@ -4,7 +4,7 @@ package da;
 public final class SearchBarUpdate implements fc.e_2 {
     final d1.ComposableLambda title;
     final String searchText;
-    final fc.Function1 onSearchTextChange;
+    final kotlin.jvm.functions.Function1 onSearchTextChange;
     final fc.Producer onClearClick;
     final fc.Producer onBack;
     final fc.Function2 actions;
@@ -12,7 +12,7 @@ public final class SearchBarUpdate implements fc.e_2 {
     final int flags;
     final int defaults;
 
-    public SearchBarUpdate(d1.ComposableLambda title, String searchText, fc.Function1 onSearchTextChange, fc.Producer onClearClick,
+    public SearchBarUpdate(d1.ComposableLambda title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, fc.Producer onClearClick,
             fc.Producer onBack, fc.Function2 actions, k7.AnimatedValue scrollBehavior, int flags, int defaults) {
         this.title = title;
         this.searchText = searchText;

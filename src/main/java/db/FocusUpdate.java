@@ -4,9 +4,9 @@ package db;
 public final class FocusUpdate implements fc.e_2 {
     final int changed;
     final int kind;
-    final fc.Function1 predicate;
+    final kotlin.jvm.functions.Function1 predicate;
 
-    public FocusUpdate(int changed, int kind, fc.Function1 predicate) {
+    public FocusUpdate(int changed, int kind, kotlin.jvm.functions.Function1 predicate) {
         this.changed = changed;
         this.kind = kind;
         this.predicate = predicate;

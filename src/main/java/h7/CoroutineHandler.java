@@ -1,7 +1,7 @@
 package h7;
 
 /** The confirm dialog handle's restore function: a new handle on the current state, scope, callbacks and channel. */
-public final class CoroutineHandler implements fc.Function1 {
+public final class CoroutineHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     final v0.MutableState visible;
     final qc.CoroutineScope scope;
     final app.ui.DialogCallback callback;

@@ -1,7 +1,7 @@
 package handlers;
 
 /** A graphics-layer block: the layer's alpha follows the state. */
-public final class LayerLambda implements functions.Function1 {
+public final class LayerLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     final int kind;
     final runtime.State alpha;
 

@@ -5,12 +5,12 @@ public final class OptionListUpdate implements fc.e_2 {
     final String title;
     final java.util.List items;
     final Object currentSelection;
-    final fc.Function1 onOptionSelected;
+    final kotlin.jvm.functions.Function1 onOptionSelected;
     final fc.Producer onDismissRequest;
     final int flags;
     final int kind;
 
-    public OptionListUpdate(String title, java.util.List items, Object currentSelection, fc.Function1 onOptionSelected,
+    public OptionListUpdate(String title, java.util.List items, Object currentSelection, kotlin.jvm.functions.Function1 onOptionSelected,
             fc.Producer onDismissRequest, int flags, int kind) {
         this.title = title;
         this.items = items;

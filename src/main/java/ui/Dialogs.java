@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 /** The settings' dialogs: a choice among labelled options (the shared option list), and one around given content. */
 public final class Dialogs {
-    public static void selectionDialog(String title, List<?> options, Object selected, fc.c_2 onSelected, fc.a_2 onDismiss, v0.n_2 composer,
+    public static void selectionDialog(String title, List<?> options, Object selected, kotlin.jvm.functions.Function1 onSelected, fc.a_2 onDismiss, v0.n_2 composer,
             int changed) {
         List<String> labels = new java.util.ArrayList<>();
         String current = null;
@@ -16,7 +16,7 @@ public final class Dialogs {
             if (option.getFirst().equals(selected)) current = (String) option.getSecond();
         }
         app.ui.UiComponents.OptionListDialog(title, labels, current,
-                (fc.Function1) label -> onSelected.invoke(((Pair) options.get(labels.indexOf(label))).getFirst()), onDismiss::a, composer, 0);
+                (kotlin.jvm.functions.Function1) label -> onSelected.invoke(((Pair) options.get(labels.indexOf(label))).getFirst()), onDismiss::a, composer, 0);
     }
 
     public static void contentDialog(fc.a_2 onDismiss, fc.e_2 content, v0.n_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package v7;
 
 /** The markdown view's factory: a TextView. */
-public final class ViewFactoryLambda implements fc.Function1 {
+public final class ViewFactoryLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ViewFactoryLambda(int kind) {

@@ -12,9 +12,9 @@ public final class ColorPickerDialogBody implements fc.e_2 {
     public final v0.u0_2 selectedColor;
     public final v0.u0_2 selectedHsv;
     public final fc.a_2 onDismissRequest;
-    public final fc.c_2 onColorSelected;
+    public final kotlin.jvm.functions.Function1 onColorSelected;
 
-    public ColorPickerDialogBody(v0.u0_2 selectedColor, v0.u0_2 selectedHsv, fc.a_2 onDismissRequest, fc.c_2 onColorSelected) {
+    public ColorPickerDialogBody(v0.u0_2 selectedColor, v0.u0_2 selectedHsv, fc.a_2 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected) {
         this.selectedColor = selectedColor;
         this.selectedHsv = selectedHsv;
         this.onDismissRequest = onDismissRequest;

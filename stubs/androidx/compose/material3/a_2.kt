@@ -6,6 +6,6 @@ object a_2 {
     @JvmField val g = Any()
 
     @JvmStatic
-    fun a(checked: Boolean, onCheckedChange: fc.c_2, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, composer: v0.n_2,
+    fun a(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, composer: v0.n_2,
           changed: Int, defaults: Int) = r0.SwitchKt.Switch(checked, onCheckedChange, (defaults and 8) != 0 || enabled, composer)
 }

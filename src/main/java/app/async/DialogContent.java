@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import text.FontWeight;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Producer;
 

@@ -79,7 +79,7 @@ import f8.Reporter;
 import f8.RequestBuilder;
 import request.RequestContext;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import fc.Function2;
 
 import g2.CodecAdapter;

@@ -44,7 +44,7 @@ public abstract class ColorPickerComponents {
      * Holds the selected colour and its HSV split in remembered state, seeded only on first
      * composition from the color argument.
      */
-    public static final void showColorPickerDialog(long color, fc.a_2 onDismissRequest, fc.c_2 onColorSelected, n_2 composer, int changed) {
+    public static final void showColorPickerDialog(long color, fc.a_2 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.Y(1523753844);
@@ -85,7 +85,7 @@ public abstract class ColorPickerComponents {
      * 32-high full-width hue bar with two remembered pointer handlers and a canvas drawn by
      * HueWheelDrawer.
      */
-    public static final void showHueSlider(float hue, fc.c_2 onHueChange, n_2 composer, int changed) {
+    public static final void showHueSlider(float hue, kotlin.jvm.functions.Function1 onHueChange, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onHueChange, "onHueChange");
         composer.Y(-162727193);
         int dirty = (composer.d(hue) ? 4 : 2) | changed;
@@ -138,7 +138,7 @@ public abstract class ColorPickerComponents {
                 drawer = new HueWheelDrawer(hue);
                 composer.h0(drawer);
             }
-            o0.d_2.c(fillMaxSize, (fc.c_2) drawer, composer, 6);
+            o0.d_2.c(fillMaxSize, (kotlin.jvm.functions.Function1) drawer, composer, 6);
             composer.p(true);
         } else {
             composer.Q();
@@ -204,7 +204,7 @@ public abstract class ColorPickerComponents {
                 drawer = new SatValGradientDrawer(hue, saturation, value);
                 composer.h0(drawer);
             }
-            o0.d_2.c(fillMaxSize, (fc.c_2) drawer, composer, 6);
+            o0.d_2.c(fillMaxSize, (kotlin.jvm.functions.Function1) drawer, composer, 6);
             composer.p(true);
         } else {
             composer.Q();

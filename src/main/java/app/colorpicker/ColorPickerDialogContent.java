@@ -11,9 +11,9 @@ import v0.n_2;
 public final class ColorPickerDialogContent implements fc.e_2 {
     public final long color;
     public final fc.a_2 onDismissRequest;
-    public final fc.c_2 onColorSelected;
+    public final kotlin.jvm.functions.Function1 onColorSelected;
 
-    public ColorPickerDialogContent(long color, fc.a_2 onDismissRequest, fc.c_2 onColorSelected, int changed) {
+    public ColorPickerDialogContent(long color, fc.a_2 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected, int changed) {
         this.color = color;
         this.onDismissRequest = onDismissRequest;
         this.onColorSelected = onColorSelected;

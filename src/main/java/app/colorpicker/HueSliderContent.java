@@ -10,9 +10,9 @@ import v0.n_2;
  */
 public final class HueSliderContent implements fc.e_2 {
     public final float hue;
-    public final fc.c_2 onHueChange;
+    public final kotlin.jvm.functions.Function1 onHueChange;
 
-    public HueSliderContent(float hue, fc.c_2 onHueChange, int changed) {
+    public HueSliderContent(float hue, kotlin.jvm.functions.Function1 onHueChange, int changed) {
         this.hue = hue;
         this.onHueChange = onHueChange;
     }

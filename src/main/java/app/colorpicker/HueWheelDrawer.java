@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Canvas draw callback for the hue slider; hue is in degrees in the range 0 to 360.
  */
-public final class HueWheelDrawer implements fc.c_2 {
+public final class HueWheelDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float hue;
 
     public HueWheelDrawer(float hue) {

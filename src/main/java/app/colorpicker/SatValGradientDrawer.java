@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Draws the base hue, then a horizontal and a vertical gradient over it, then the marker.
  */
-public final class SatValGradientDrawer implements fc.c_2 {
+public final class SatValGradientDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float hue;
     public final float saturation;
     public final float value;

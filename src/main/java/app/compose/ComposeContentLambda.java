@@ -177,7 +177,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                             effect = new a0.s_2(5, slot);
                             composer.h0(effect);
                         }
-                        v0.b_2.c(key, (fc.c_2) effect, composer);
+                        v0.b_2.c(key, (kotlin.jvm.functions.Function1) effect, composer);
                     } else {
                         composer.Q();
                     }
@@ -316,7 +316,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                             composer.h0(callback);
                         }
                         // Hidden until the position can be calculated.
-                        h1.s_2 positioned = ic.a_2.l(androidx.compose.ui.layout.a_2.e(semantics, (fc.c_2) callback),
+                        h1.s_2 positioned = ic.a_2.l(androidx.compose.ui.layout.a_2.e(semantics, (kotlin.jvm.functions.Function1) callback),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : hiddenAlpha);
                         fc.e_2 content = (fc.e_2) ((u0_2) param2).getValue();
                         i3.f_2 measurePolicy = i3.f_2.c;
@@ -502,7 +502,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                             block = new c0_2(offset, 1);
                             composer.h0(block);
                         }
-                        h1.s_2 layered = androidx.compose.ui.graphics.a_2.a(tagged, (fc.c_2) block);
+                        h1.s_2 layered = androidx.compose.ui.graphics.a_2.a(tagged, (kotlin.jvm.functions.Function1) block);
                         long color = ((q3_2) param2).c;
                         y.m_2.a(androidx.compose.foundation.a_2.b(layered, color, e5_2.a(5, composer)), composer, 0);
                     }
@@ -649,7 +649,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                                     composer.h0(onValueChange);
                                 }
                                 composer.p(false);
-                                p7_2.a(current, (fc.c_2) onValueChange, tagged, false, textStyle, visualTransformation,
+                                p7_2.a(current, (kotlin.jvm.functions.Function1) onValueChange, tagged, false, textStyle, visualTransformation,
                                         keyboardOptions, keyboardActions, singleLine, maxLines, 0, shape, null, composer, 384);
                                 composer.p(false);
                             }
@@ -677,7 +677,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                                 composer.h0(onValueChange);
                             }
                             composer.p(false);
-                            i4_2.a(current, (fc.c_2) onValueChange, tagged, false, false, textStyle, null, null, null, false,
+                            i4_2.a(current, (kotlin.jvm.functions.Function1) onValueChange, tagged, false, false, textStyle, null, null, null, false,
                                     visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, 0,
                                     shape, null, composer, 384, 0, 5783512);
                             composer.p(false);

@@ -9,7 +9,7 @@ public final class ContentBuilder extends c0.a0_2 {
 
     public final h0_2 nestedListRegistry = new h0_2();
 
-    public ContentBuilder(fc.c_2 content) {
+    public ContentBuilder(kotlin.jvm.functions.Function1 content) {
         // Field initializers run first, so content can already use root and nestedListRegistry.
         content.invoke(this);
     }

@@ -15,13 +15,13 @@ public final class ContentSlot implements c0.p_2 {
     }
 
     @Override
-    public final fc.c_2 getKey() {
+    public final kotlin.jvm.functions.Function1 getKey() {
         // Always null: this slot supplies no key, only a content type.
         return null;
     }
 
     @Override
-    public final fc.c_2 getType() {
+    public final kotlin.jvm.functions.Function1 getType() {
         return this.contentType;
     }
 }

@@ -18,7 +18,7 @@ import v0.h2_2;
  * One adapter serves many callbacks, chosen by kind. The expected types of target and of the
  * argument depend on kind, and a mismatch fails with ClassCastException when invoked.
  */
-public final class CallbackAdapter implements fc.c_2 {
+public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

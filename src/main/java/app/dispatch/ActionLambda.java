@@ -20,7 +20,7 @@ import app.coroutine.SuspendTask;
 import e2.g1_2;
 
 import fc.Function0;
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g0.d0_2;
 import g0.z0_2;
@@ -62,7 +62,7 @@ import w2.z_2;
  * One-argument callback whose kind picks the branch; the four fields hold different objects per
  * kind, and the second constructor is used only for kind 4.
  */
-public final class ActionLambda extends Lambda<Object> implements Function1 {
+public final class ActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object acquire;
     public final int kind;
     public final Object owner;
@@ -78,7 +78,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1 {
         this.queue = queue;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -8,7 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import b.Dismissible;
 
 import fc.Function0;
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g2.LayoutNode;
 import g2.NodeChain;

@@ -5,7 +5,7 @@ package app.install;
  * state (kind 8 the install method, 9 to 11 the three options, 12 the method from the second
  * category).
  */
-public final class StateSetter implements fc.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v0.u0_2 state;
     public final int kind;
 

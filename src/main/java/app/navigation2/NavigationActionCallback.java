@@ -9,7 +9,7 @@ import e.a_2;
 
 import e7.f0_2;
 
-import fc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +19,12 @@ import kotlin.Unit;
  * Function adapter: variant 0 wraps the navigation builder in a {@link NavOptionsDsl} for the callback;
  * any other variant forwards the data URI of a successful activity result as {@link DeepLinkData}.
  */
-public final class NavigationActionCallback implements c_2 {
+public final class NavigationActionCallback implements Function1<Object, Object> {
 
     public final int variant;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public NavigationActionCallback(c_2 callback, int variant) {
+    public NavigationActionCallback(Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Runs the given action; kind 3 receives a boolean, the others a use case state. */
-public final class DismissCallback implements fc.c_2 {
+public final class DismissCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final fc.a_2 action;
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class ProfileItemsContent implements fc.e_2 {
     public final int kind;
     public final ArrayList items;
-    public final fc.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ProfileItemsContent(ArrayList list, fc.c_2 onChange, int changedFlags, int kind) {
+    public ProfileItemsContent(ArrayList list, kotlin.jvm.functions.Function1 onChange, int changedFlags, int kind) {
         this.kind = kind;
         items = list;
         this.onChange = onChange;

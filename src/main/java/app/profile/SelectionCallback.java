@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Passes the current selection to the change listener. */
-public final class SelectionCallback implements fc.c_2 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final fc.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final HashSet selection;
 
-    public SelectionCallback(fc.c_2 onChange, HashSet set, int kind) {
+    public SelectionCallback(kotlin.jvm.functions.Function1 onChange, HashSet set, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         selection = set;

@@ -26,7 +26,7 @@ public final class SelectionDialogs {
     /** The kernel takes at most 32 groups. */
     static final int MAX_GROUPS = 32;
 
-    public static void SelectGroupsUseCase(ArrayList selected, fc.c_2 closeSelection, v0.n_2 composer, int changed) {
+    public static void SelectGroupsUseCase(ArrayList selected, kotlin.jvm.functions.Function1 closeSelection, v0.n_2 composer, int changed) {
         composer.Y(-1808316510);
         ArrayList<Group> groups = new ArrayList<>(Arrays.asList(Group.values()));
         groups.sort(new SelectedFirstComparator(1, selected));
@@ -37,7 +37,7 @@ public final class SelectionDialogs {
         if (scope != null) scope.d = new ProfileItemsContent(selected, closeSelection, changed, 0);
     }
 
-    public static void SelectCapabilitiesUseCase(ArrayList selected, fc.c_2 closeSelection, v0.n_2 composer, int changed) {
+    public static void SelectCapabilitiesUseCase(ArrayList selected, kotlin.jvm.functions.Function1 closeSelection, v0.n_2 composer, int changed) {
         composer.Y(1376455957);
         ArrayList<Capability> caps = new ArrayList<>(Arrays.asList(Capability.values()));
         caps.sort(new SelectedFirstComparator(0, selected));
@@ -50,7 +50,7 @@ public final class SelectionDialogs {
 
     /** kind 0 groups, 1 capabilities. */
     static void Panel(int kind, int titleRes, ArrayList selected, List<?> items, List<String> titles, Integer limit,
-            fc.c_2 closeSelection, v0.n_2 composer) {
+            kotlin.jvm.functions.Function1 closeSelection, v0.n_2 composer) {
         Object remembered = composer.K();
         if (remembered == v0.k_2.a) {
             remembered = new DefaultUiCallback();
@@ -71,7 +71,7 @@ public final class SelectionDialogs {
 
     /** The sheet, kept while it shows: the options, the selection they fill and the sheet's state. */
     static void Sheet(int kind, int titleRes, ArrayList selected, List<?> items, List<String> titles, Integer limit,
-            DefaultUiCallback dialog, fc.c_2 closeSelection, v0.n_2 composer) {
+            DefaultUiCallback dialog, kotlin.jvm.functions.Function1 closeSelection, v0.n_2 composer) {
         composer.startDialog(dialog::dismiss);
         Object remembered = composer.K();
         if (remembered == v0.k_2.a) {

@@ -89,7 +89,7 @@ public final class ActionSlotLambda implements fc.e_2 {
                             rethrow = new app.ui.ViewContextEffect(localView, localContext, 7);
                             composer.h0(rethrow);
                         }
-                        v0.b_2.c(localView, (fc.c_2) rethrow, composer);
+                        v0.b_2.c(localView, (kotlin.jvm.functions.Function1) rethrow, composer);
                     } else {
                         composer.W(307237995);
                     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class CallbackInvoker implements fc.a_2 {
     public final int kind;
-    public final fc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final CallbackArgument argument;
 
-    public CallbackInvoker(fc.c_2 callback, CallbackArgument argument, int kind) {
+    public CallbackInvoker(kotlin.jvm.functions.Function1 callback, CallbackArgument argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

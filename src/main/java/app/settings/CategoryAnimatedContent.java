@@ -83,7 +83,7 @@ public final class CategoryAnimatedContent implements fc.g_2 {
                 listSetter = new StateSetter(installState, 8);
                 composer.h0(listSetter);
             }
-            fc.c_2 onListStateChange = (fc.c_2) listSetter;
+            kotlin.jvm.functions.Function1 onListStateChange = (kotlin.jvm.functions.Function1) listSetter;
             CategoryContent.primaryOptions(listState, sourceH, onInstall, onListStateChange, composer, 3072);
             // The custom LKM row appears only when an install action is given; the other branch
             // opens a group on its own so the group count matches either way.
@@ -121,7 +121,7 @@ public final class CategoryAnimatedContent implements fc.g_2 {
                 autoSetter = new StateSetter(autoFlag, 9);
                 composer.h0(autoSetter);
             }
-            fc.c_2 onAutoFlagChange = (fc.c_2) autoSetter;
+            kotlin.jvm.functions.Function1 onAutoFlagChange = (kotlin.jvm.functions.Function1) autoSetter;
             boolean modeValue = (Boolean) mode.getValue();
             boolean modeChanged = composer.g(mode);
             Object modeSetter = composer.K();
@@ -129,7 +129,7 @@ public final class CategoryAnimatedContent implements fc.g_2 {
                 modeSetter = new StateSetter(mode, 10);
                 composer.h0(modeSetter);
             }
-            fc.c_2 onModeChange = (fc.c_2) modeSetter;
+            kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) modeSetter;
             boolean sortEnabledValue = (Boolean) sortEnabled.getValue();
             boolean sortChanged = composer.g(sortEnabled);
             Object sortSetter = composer.K();
@@ -137,7 +137,7 @@ public final class CategoryAnimatedContent implements fc.g_2 {
                 sortSetter = new StateSetter(sortEnabled, 11);
                 composer.h0(sortSetter);
             }
-            CategoryContent.toggleOptions(autoFlagValue, onAutoFlagChange, modeValue, onModeChange, sortEnabledValue, (fc.c_2) sortSetter, composer, 0);
+            CategoryContent.toggleOptions(autoFlagValue, onAutoFlagChange, modeValue, onModeChange, sortEnabledValue, (kotlin.jvm.functions.Function1) sortSetter, composer, 0);
 
             composer.p(false);
         } else if (id == 1) {
@@ -148,7 +148,7 @@ public final class CategoryAnimatedContent implements fc.g_2 {
                 listSetter = new StateSetter(installState, 12);
                 composer.h0(listSetter);
             }
-            CategoryContent.secondaryOptions(listState1, (fc.c_2) listSetter, composer, 48);
+            CategoryContent.secondaryOptions(listState1, (kotlin.jvm.functions.Function1) listSetter, composer, 48);
             composer.p(false);
         } else {
             composer.W(-1308522081);

@@ -47,7 +47,7 @@ public final class CategoryContent {
 
     /** The first category's install method: direct install into the boot image. */
     public static void primaryOptions(ModuleListState method, app.source.SourceState source, fc.a_2 onSelectModule,
-            fc.c_2 onMethodChange, v0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onMethodChange, v0.n_2 composer, int changed) {
         DirectInstallOption direct = DirectInstallOption.instance;
         settingItem(u3.c_2.K(direct.getLabel(), composer), direct.getSummary(), null, null, () -> {
             onMethodChange.invoke(direct);
@@ -59,7 +59,7 @@ public final class CategoryContent {
      * The second category's install method: an AnyKernel zip flashed onto a boot image with
      * magiskboot; a tap asks for the zip, then for the boot image.
      */
-    public static void secondaryOptions(ModuleListState method, fc.c_2 onMethodChange, v0.n_2 composer, int changed) {
+    public static void secondaryOptions(ModuleListState method, kotlin.jvm.functions.Function1 onMethodChange, v0.n_2 composer, int changed) {
         android.content.Context context = composer.context;
         String summary = method instanceof AnyKernelMagiskBootOption ? ((AnyKernelMagiskBootOption) method).zipUri.getLastPathSegment()
                 : null;
@@ -79,14 +79,14 @@ public final class CategoryContent {
     }
 
     /** The direct install's options, each a switch row. */
-    public static void toggleOptions(boolean ota, fc.c_2 onOtaChange, boolean backup, fc.c_2 onBackupChange, boolean patchOnly,
-            fc.c_2 onPatchOnlyChange, v0.n_2 composer, int changed) {
+    public static void toggleOptions(boolean ota, kotlin.jvm.functions.Function1 onOtaChange, boolean backup, kotlin.jvm.functions.Function1 onBackupChange, boolean patchOnly,
+            kotlin.jvm.functions.Function1 onPatchOnlyChange, v0.n_2 composer, int changed) {
         toggle(R.string.install_option_ota, ota, onOtaChange, composer);
         toggle(R.string.install_option_backup, backup, onBackupChange, composer);
         toggle(R.string.install_option_patch_only, patchOnly, onPatchOnlyChange, composer);
     }
 
-    static void toggle(int label, boolean checked, fc.c_2 onChange, v0.n_2 composer) {
+    static void toggle(int label, boolean checked, kotlin.jvm.functions.Function1 onChange, v0.n_2 composer) {
         settingItem(u3.c_2.K(label, composer), null, null, null, () -> {
             onChange.invoke(!checked);
             return Unit.INSTANCE;

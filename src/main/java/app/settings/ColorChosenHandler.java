@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A colour chosen in the picker: kind 0 the custom theme's colour, 1 its text colour; stored, shown, and the theme applied. */
-public final class ColorChosenHandler implements fc.c_2 {
+public final class ColorChosenHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.content.SharedPreferences prefs;
     public final android.content.Context context;
     public final v0.z0_2 color;

@@ -124,7 +124,7 @@ public final class DestinationScreens {
             composer.W(-2047181385);
             java.util.List<String> labels = new java.util.ArrayList<>();
             for (int label : REBOOT_LABELS) labels.add(u3.c_2.K(label, composer));
-            app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.reboot, composer), labels, null, (fc.Function1) chosen -> {
+            app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.reboot, composer), labels, null, (kotlin.jvm.functions.Function1) chosen -> {
                 reason.setValue(REBOOT_REASONS[labels.indexOf(chosen)]);
                 new BannerDismissAction(reason, rebootDialog, 1).a();
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class DestinationScreens {
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             cc.startView(column, h1.p_2.a);
             app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c2, f) -> Unit.INSTANCE, false),
-                    viewModel.get_search().getValue(), (fc.Function1) new app.coroutine.CallbackAdapter(11, viewModel)::invoke, (functions.Producer) () -> {
+                    viewModel.get_search().getValue(), (kotlin.jvm.functions.Function1) new app.coroutine.CallbackAdapter(11, viewModel)::invoke, (functions.Producer) () -> {
                         viewModel.get_search().setValue("");
                         return Unit.INSTANCE;
                     }, null, null, null, cc, 0, 16);
@@ -455,7 +455,7 @@ public final class DestinationScreens {
             ProfileKind current = (ProfileKind) mode.getValue();
             r0.a3_2.a(new SettingsScreenContent(7), h1.p_2.a, new SettingsScreenContent(9 + current.ordinal()), new SettingsScreenContent(8),
                     new SettingsScreenContent(6), null, 0f, 0f, composer, 0, 0);
-            fc.c_2 onModeChange = kind -> {
+            kotlin.jvm.functions.Function1 onModeChange = kind -> {
                 mode.setValue(kind);
                 if (kind != ProfileKind.Template) {
                     com.rifsxd.ksunext.Natives.Profile p = profile.copy();
@@ -546,7 +546,7 @@ public final class DestinationScreens {
                 labels.add(u3.c_2.K(MODULE_SORT_LABELS[i], composer));
                 if ((Boolean) orders[i].getValue()) current = labels.get(i);
             }
-            app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.module_sort, composer), labels, current, (fc.Function1) chosen -> {
+            app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.module_sort, composer), labels, current, (kotlin.jvm.functions.Function1) chosen -> {
                 shown.setValue(Boolean.FALSE);
                 new ModuleSortAction(modules, prefs, composer.root.scope, labels.indexOf(chosen)).a();
                 return Unit.INSTANCE;
@@ -567,7 +567,7 @@ public final class DestinationScreens {
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(column, scrolling(h1.p_2.a, composer));
         app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false),
-                (String) modules.searchQuery.getValue(), (fc.Function1) text -> {
+                (String) modules.searchQuery.getValue(), (kotlin.jvm.functions.Function1) text -> {
                     modules.searchQuery.setValue(text);
                     modules.sort();
                     return Unit.INSTANCE;
@@ -589,7 +589,7 @@ public final class DestinationScreens {
             r0.u7_2.b(u3.c_2.K(R.string.module_author, composer) + ": " + module.author, null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             r0.u7_2.b(module.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            r0.SwitchKt.Switch(module.enabled, (fc.c_2) checked -> {
+            r0.SwitchKt.Switch(module.enabled, (kotlin.jvm.functions.Function1) checked -> {
                 qc.a0_2.r(composer.root.scope, null, new SetEnabledCoroutine(modules, module, null, (Boolean) checked ? 0 : 1), 1)
                         .invokeOnCompletion(failure -> {
                             modules.sort();
@@ -854,7 +854,7 @@ public final class DestinationScreens {
      * whether it succeeded. A suspend function, resumed through its FlashContinuation.
      */
     public static Object runFlash(android.content.Context context, java.io.File workDir, String command, android.net.Uri bootUri,
-            android.net.Uri zipUri, app.kmi.KmiValue lkm, String options, shell.Shell shell, fc.c_2 onStdout,
+            android.net.Uri zipUri, app.kmi.KmiValue lkm, String options, shell.Shell shell, kotlin.jvm.functions.Function1 onStdout,
             kotlin.coroutines.CoroutineContext io, wb.c_2 continuation) {
         FlashContinuation cont;
         if (continuation instanceof FlashContinuation && (((FlashContinuation) continuation).callFlags & Integer.MIN_VALUE) != 0) {
@@ -979,7 +979,7 @@ public final class DestinationScreens {
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(column, scrolling(h1.p_2.a, composer));
         app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false), (String) store.query.getValue(),
-                (fc.Function1) new app.coroutine.CallbackAdapter(10, store)::invoke, (functions.Producer) new RepoResetAction(store, 2)::a,
+                (kotlin.jvm.functions.Function1) new app.coroutine.CallbackAdapter(10, store)::invoke, (functions.Producer) new RepoResetAction(store, 2)::a,
                 null, null, null, composer, 0, 16);
         v0.u0_2 busy = rememberState(composer, () -> Boolean.FALSE);
         for (Object item : (java.util.List<?>) store.shown.getValue()) {
@@ -1292,12 +1292,12 @@ public final class DestinationScreens {
             if ("enable_developer_options".equals(setting[1])) developer = state;
             app.ui.MultiActionRunnable flip = new app.ui.MultiActionRunnable(prefs, new app.coroutine.CallbackArgument((String) setting[1]), state, 8);
             app.ui.UiComponents.CheckboxRow(null, u3.c_2.K((Integer) setting[2], composer), null, (Boolean) state.getValue(), true, null, null,
-                    (functions.UnaryFunction) checked -> flip.invoke(), composer, 0, 4 | 64 | 128);
+                    (kotlin.jvm.functions.Function1) checked -> flip.invoke(), composer, 0, 4 | 64 | 128);
         }
         // With the developer options on, the update channels: a tap checks the update source, which serves every channel here.
         if ((Boolean) developer.getValue()) {
             new SettingsItemsLambda(10).invoke(composer, 0);
-            fc.c_2 onSelect = channel -> {
+            kotlin.jvm.functions.Function1 onSelect = channel -> {
                 qc.a0_2.r(composer.root.scope, null, (kotlin.jvm.functions.Function2) HomeEffectsKt.channelUpdateCheck(composer.context), 1);
                 return Unit.INSTANCE;
             };

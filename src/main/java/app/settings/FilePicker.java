@@ -11,15 +11,15 @@ import android.content.Intent;
  * variant, which gives the caller an OK result's address as {@link DeepLinkData}.
  */
 public final class FilePicker extends Fragment {
-    private fc.c_2 onResult;
+    private kotlin.jvm.functions.Function1 onResult;
     private Intent intent;
 
-    public static void pick(Context context, String type, fc.c_2 onPicked) {
+    public static void pick(Context context, String type, kotlin.jvm.functions.Function1 onPicked) {
         pick(context, new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type), onPicked);
     }
 
     /** Asks with the given request: a document to create, a folder to open. */
-    public static void pick(Context context, Intent intent, fc.c_2 onPicked) {
+    public static void pick(Context context, Intent intent, kotlin.jvm.functions.Function1 onPicked) {
         FilePicker picker = new FilePicker();
         picker.intent = intent;
         picker.onResult = new app.navigation2.NavigationActionCallback(onPicked, 1);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
  */
 fun flashEffect(context: Context, item: FlashItem?, text: v0.u0_2, log: StringBuilder, status: v0.u0_2): suspend CoroutineScope.() -> Unit = {
     if (item != null && (text.value as String).isEmpty()) {
-        val onStdout = object : fc.c_2 {
+        val onStdout = object : Function1<Any?, Any?> {
             override fun invoke(line: Any?): Any {
                 log.append(line).append('\n')
                 text.value = log.toString()

@@ -1,8 +1,8 @@
 package app.settings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class IntScaleFunction implements Function1 {
+public final class IntScaleFunction implements Function1<Object, Object> {
   public final int variant;
 
   public final int multiplier;

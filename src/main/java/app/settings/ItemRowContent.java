@@ -129,7 +129,7 @@ public final class ItemRowContent extends Lambda<Object> implements fc.g_2 {
                 rememberedValue = new ui.webui.CallbackAction(3, model, entry);
                 composer.h0(rememberedValue);
             }
-            androidx.compose.material3.a_2.a(checked, (fc.c_2) rememberedValue, null, false, null, null, composer, 0, 124);
+            androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0, 124);
 
             // The action lambda also captures state, but only the entry and handler decide when it
             // is rebuilt.

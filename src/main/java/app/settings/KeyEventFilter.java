@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both modes currently apply the same test: true when the key code matches either of the two keys
  * compared, which consumes the event.
  */
-public final class KeyEventFilter implements fc.c_2 {
+public final class KeyEventFilter implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final KeyEventFilter volumeKeyFilter = new KeyEventFilter(0);
     public static final KeyEventFilter backKeyFilter = new KeyEventFilter(1);
 

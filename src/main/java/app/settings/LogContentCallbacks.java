@@ -8,7 +8,7 @@ public final class LogContentCallbacks {
     private LogContentCallbacks() {
     }
 
-    public static final fc.c_2 effectCallback = context -> {
+    public static final kotlin.jvm.functions.Function1 effectCallback = context -> {
         android.view.View view = new android.view.View((android.content.Context) context);
         view.setKeepScreenOn(true);
         return view;

@@ -46,7 +46,7 @@ public final class LogContentLambda implements Function3 {
                 callback = LogContentCallbacks.effectCallback;
                 composer.h0(callback);
             }
-            wa.h_2.d((fc.c_2) callback, composer, 6);
+            wa.h_2.d((kotlin.jvm.functions.Function1) callback, composer, 6);
             h1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
             h1.s_2 scrollModifier = o0.b_2.M(paddedModifier, scrollState);
             y.r_2 columnPolicy = y.q_2.a(y.i.c, h1.d_2.r, composer, 0);

@@ -8,13 +8,13 @@ public final class ModuleFlashCallback implements fc.e_2 {
     public final String path;
     public final String version;
     public final boolean forced;
-    public final fc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int flags;
 
     /**
      * The changed argument is not kept; only flags is passed on.
      */
-    public ModuleFlashCallback(String moduleName, String path, String version, boolean forced, fc.c_2 callback, int changed, int flags) {
+    public ModuleFlashCallback(String moduleName, String path, String version, boolean forced, kotlin.jvm.functions.Function1 callback, int changed, int flags) {
         this.moduleName = moduleName;
         this.path = path;
         this.version = version;

@@ -6,7 +6,7 @@ package app.settings;
  * which redraws the screen on top (FlashScreen, InstallScreen) from its route and remembered state.
  */
 public final class ModuleFlashKt {
-    public static void flash(String name, String path, String version, boolean forced, fc.c_2 callback, v0.n_2 composer, int changed, int flags) {
+    public static void flash(String name, String path, String version, boolean forced, kotlin.jvm.functions.Function1 callback, v0.n_2 composer, int changed, int flags) {
         v0.n_2.invalidate();
     }
 

@@ -15,7 +15,7 @@ import chips.Chips;
 import composition.CompositeKeys;
 import font.Family;
 import font.Weight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import layout.Arrangements;
 import layout.ColumnPolicies;

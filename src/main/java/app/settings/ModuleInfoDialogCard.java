@@ -52,7 +52,7 @@ public final class ModuleInfoDialogCard implements fc.e_2 {
                     effect = new ui.webui.CallbackAction(2, view, context);
                     composer.h0(effect);
                 }
-                v0.b_2.c(view, (fc.c_2) effect, composer);
+                v0.b_2.c(view, (kotlin.jvm.functions.Function1) effect, composer);
             } else {
                 composer.W(1838467991);
             }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Kind 2: the theme chosen in its dialog is stored in "app_theme" (its order) and the dialog closes. */
-public final class OptionSelectedHandler implements fc.c_2 {
+public final class OptionSelectedHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final android.content.SharedPreferences prefs;
     public final v0.u0_2 dialogShown;

@@ -2,10 +2,10 @@ package app.settings;
 
 public final class SelectionCallbackLambda implements fc.a_2 {
 
-    public final fc.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int $id;
 
-    public SelectionCallbackLambda(fc.c_2 onSelect, int id) {
+    public SelectionCallbackLambda(kotlin.jvm.functions.Function1 onSelect, int id) {
         this.$id = id;
         this.onSelect = onSelect;
     }

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Mode 0 stores a picked background file; mode 1 stores the custom base theme mode. The two
  * constructors differ only in argument order, which selects the mode.
  */
-public final class SettingsSaver implements fc.c_2 {
+public final class SettingsSaver implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Context context;
     public final SharedPreferences preferences;

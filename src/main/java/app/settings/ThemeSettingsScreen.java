@@ -169,7 +169,7 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 					themeSelectedObj = new OptionSelectedHandler(2, prefs, showThemeDialog);
 					composer.h0(themeSelectedObj);
 				}
-				fc.c_2 onThemeSelected = (fc.c_2) themeSelectedObj;
+				kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) themeSelectedObj;
 				Object dismissThemeDialog = composer.K();
 				if (dismissThemeDialog == empty) {
 					dismissThemeDialog = new StateToggle(showThemeDialog, 22);
@@ -296,7 +296,7 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 						colorChosenObj = new ColorChosenHandler(prefs, context, customColor, showColorPicker, 0);
 						composer.h0(colorChosenObj);
 					}
-					ColorPicker.dialog(pickerColor, onColorDismiss, (fc.c_2) colorChosenObj, composer, 48);
+					ColorPicker.dialog(pickerColor, onColorDismiss, (kotlin.jvm.functions.Function1) colorChosenObj, composer, 48);
 				} else {
 					composer.W(1473861277);
 				}
@@ -348,7 +348,7 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 						modeSelectedObj = new ThemeModeHandler(prefs, context, baseMode, showModeDialog);
 						composer.h0(modeSelectedObj);
 					}
-					fc.c_2 onModeSelected = (fc.c_2) modeSelectedObj;
+					kotlin.jvm.functions.Function1 onModeSelected = (kotlin.jvm.functions.Function1) modeSelectedObj;
 					Object dismissModeDialog = composer.K();
 					if (dismissModeDialog == empty) {
 						dismissModeDialog = new StateToggle(showModeDialog, 18);
@@ -398,7 +398,7 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 						textColorChosenObj = new ColorChosenHandler(prefs, context, textColor, showTextColorPicker, 1);
 						composer.h0(textColorChosenObj);
 					}
-					ColorPicker.dialog(textPickerColor, onTextColorDismiss, (fc.c_2) textColorChosenObj, composer, 48);
+					ColorPicker.dialog(textPickerColor, onTextColorDismiss, (kotlin.jvm.functions.Function1) textColorChosenObj, composer, 48);
 				} else {
 					composer.W(1473861277);
 				}

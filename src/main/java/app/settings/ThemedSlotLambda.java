@@ -82,7 +82,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
                             effect = new app.ui.ViewContextEffect(view, context, 4);
                             composer.h0(effect);
                         }
-                        v0.b_2.c(view, (fc.c_2) effect,
+                        v0.b_2.c(view, (kotlin.jvm.functions.Function1) effect,
                                 composer);
                     } else {
                         composer.W(1685372943);
@@ -133,7 +133,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
                             effect = new app.ui.ViewContextEffect(view, context, 0);
                             composer.h0(effect);
                         }
-                        v0.b_2.c(view, (fc.c_2) effect, composer);
+                        v0.b_2.c(view, (kotlin.jvm.functions.Function1) effect, composer);
                     } else {
                         composer.W(1894279333);
                     }

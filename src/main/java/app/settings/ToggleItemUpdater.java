@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleItemUpdater implements fc.c_2 {
+public final class ToggleItemUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v0.u0_2 $listState;
     public final int $index;
     public final ab.ToggleEntry $entry;

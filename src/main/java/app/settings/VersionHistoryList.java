@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The version history's list: a card per earlier release of the module, each with its own install button. */
-public final class VersionHistoryList implements functions.Function1 {
+public final class VersionHistoryList implements kotlin.jvm.functions.Function1<Object, Object> {
     final app.coroutine.ConfigStore info;
     final qc.x_2 scope;
     final app.coroutine.ItemStore store;

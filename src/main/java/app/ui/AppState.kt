@@ -4,7 +4,7 @@ package app.ui
 class AppState(@JvmField val navigator: Navigator) {
     /** The screens' navigator (the destinations navigator implements it). */
     interface Navigator {
-        fun navigate(direction: ra.f_2, builder: fc.c_2?)
+        fun navigate(direction: ra.f_2, builder: Function1<Any?, Any?>?)
 
         /** Goes back from the screen. */
         fun pop()

@@ -3,11 +3,11 @@ package app.ui;
 /** The switch row's trailing switch. */
 public final class CheckboxCheckedLambda implements fc.e_2 {
     public final boolean checked;
-    public final fc.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean enabled;
     public final w.MutableInteractionSource interactionSource;
 
-    public CheckboxCheckedLambda(boolean checked, fc.Function1 onCheckedChange, boolean enabled, w.MutableInteractionSource source) {
+    public CheckboxCheckedLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, w.MutableInteractionSource source) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

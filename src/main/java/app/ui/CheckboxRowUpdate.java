@@ -9,12 +9,12 @@ public final class CheckboxRowUpdate implements fc.e_2 {
     final boolean enabled;
     final h1.Modifier modifier;
     final r0.CheckboxColors colors;
-    final fc.Function1 onCheckedChange;
+    final kotlin.jvm.functions.Function1 onCheckedChange;
     final int flags;
     final int defaults;
 
     public CheckboxRowUpdate(u1.ImageSource icon, String title, String summary, boolean checked, boolean enabled, h1.Modifier modifier,
-            r0.CheckboxColors colors, fc.Function1 onCheckedChange, int flags, int defaults) {
+            r0.CheckboxColors colors, kotlin.jvm.functions.Function1 onCheckedChange, int flags, int defaults) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A result callback: keeps the result in the state. */
-public final class DismissLambda implements fc.Function1 {
+public final class DismissLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v0.MutableState state;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import text.KeyboardActionScope;
  * Function1 around a {@link ListConfig}: variant 0 builds a disposable effect result, the
  * other variants dismiss the config as a keyboard action.
  */
-public final class InvokeAction implements UnaryFunction {
+public final class InvokeAction implements Function1<Object, Object> {
   public final int mode;
   public final ListConfig callback;
 

@@ -14,7 +14,7 @@ import coroutines.SuspendedContinuation;
 
 import app.sharedflow.SuspendTask;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ContinuationHelpers;
 
@@ -38,7 +38,7 @@ public final class LoadingDialogHost extends ScopedDialog {
     return "LoadingDialog";
   }
 
-  public final Object awaitResult(UnaryFunction pr, BaseContinuation params) {
+  public final Object awaitResult(Function1 pr, BaseContinuation params) {
     try {
       // The task is started asynchronously on the dialog's scope with the callback pr.
       DeferredTask coroutine = Rethrow.async(scope, null, new SuspendTask(this, pr, null, 4), 3);

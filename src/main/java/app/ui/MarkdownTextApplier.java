@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import h5.Registry;
 import j2.MarkwonBuilder;
@@ -64,11 +64,11 @@ import xd.PostProcessor;
  * Parses text as Markdown and renders it into spans, then sets the result and the colour on the
  * given TextView. A null text throws NullPointerException only after all setup has run.
  */
-public final class MarkdownTextApplier implements Function1 {
+public final class MarkdownTextApplier implements Function1<Object, Object> {
     public final String text;
     public final long textColor;
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         TextView textView = (TextView) value;
         Intrinsics.checkNotNullParameter(textView, "it");

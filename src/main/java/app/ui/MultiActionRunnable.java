@@ -19,7 +19,7 @@ import app.sharedflow.SuspendTask;
 
 import functions.BinaryFunction;
 import functions.Producer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.UiHelpers;
 
@@ -75,7 +75,7 @@ public final class MultiActionRunnable implements Producer {
   public final Object invoke() {
     switch (this.variant) {
       case 0:
-        UnaryFunction queryText = (UnaryFunction) this.first;
+        Function1 queryText = (Function1) this.first;
         Producer onDone = (Producer) this.second;
         // The callback gets the current value before onDone runs, so onDone sees any effect of it.
         queryText.invoke(((MutableValue) this.third).getValue());
@@ -142,7 +142,7 @@ public final class MultiActionRunnable implements Producer {
 
         return Unit.INSTANCE;
       case 7:
-        UnaryFunction onSelect = (UnaryFunction) this.first;
+        Function1 onSelect = (Function1) this.first;
         CallbackArgument argument = (CallbackArgument) this.second;
         MutableValue visible = (MutableValue) this.third;
         // The menu is hidden before the selection callback runs.

@@ -6,11 +6,11 @@ public final class OptionListLambda implements fc.f_2 {
     public final java.util.List items;
     public final v0.MutableState selection;
     public final fc.Producer onDismissRequest;
-    public final fc.Function1 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final int kind;
 
     public OptionListLambda(String title, java.util.List items, v0.MutableState selection, fc.Producer onDismissRequest,
-            fc.Function1 onOptionSelected, int kind) {
+            kotlin.jvm.functions.Function1 onOptionSelected, int kind) {
         this.title = title;
         this.items = items;
         this.selection = selection;

@@ -37,7 +37,7 @@ import f.ListDefaults;
 import f7.IndexedLambda;
 import f7.ParamLambda;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import fc.Function2;
 import fc.Producer;
 

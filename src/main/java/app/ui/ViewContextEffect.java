@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A dialog's DisposableEffect: blurs what is behind the window the view is in. */
-public final class ViewContextEffect implements fc.c_2 {
+public final class ViewContextEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.view.View view;
     public final android.content.Context context;
     public final int kind;

@@ -7,14 +7,13 @@ import app.coroutine.ItemStore
 import app.coroutine.ItemEntry as ToggleItem
 import com.rifsxd.ksunext.ui.webui.WebUIActivity
 import effects.DisposeHandle
-import fc.Function1
 import window.WindowParams
 
 class CallbackAction(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Function1 {
+) : Function1<Any?, Any?> {
     /**
      * receiver and argument are cast per kind, so pairing them with the wrong kind fails with
      * ClassCastException.

@@ -5,7 +5,7 @@ import h1.Modifier;
 
 public final class ToggleableKt {
     public static Modifier toggleable(Modifier modifier, boolean value, w.MutableInteractionSource interactionSource,
-            s.Indication indication, boolean enabled, o2.RoleLambda role, fc.Function1 onValueChange) {
+            s.Indication indication, boolean enabled, o2.RoleLambda role, kotlin.jvm.functions.Function1 onValueChange) {
         return modifier.then((Modifier) (v, parent) -> {
             v.setClickable(true);
             v.setEnabled(enabled);

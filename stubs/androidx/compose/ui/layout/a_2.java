@@ -6,7 +6,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static h1.s_2 e(h1.s_2 modifier, fc.c_2 onPositioned) {
+    public static h1.s_2 e(h1.s_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
 }

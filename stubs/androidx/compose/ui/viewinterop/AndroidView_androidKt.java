@@ -4,7 +4,7 @@ package androidx.compose.ui.viewinterop;
 import android.view.View;
 
 public final class AndroidView_androidKt {
-    public static void AndroidView(fc.Function1 factory, h1.Modifier modifier, fc.Function1 update, v0.Composer composer, int changed) {
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, h1.Modifier modifier, kotlin.jvm.functions.Function1 update, v0.Composer composer, int changed) {
         v0.n_2 c = (v0.n_2) composer;
         View view = (View) factory.invoke(c.context);
         update.invoke(view);

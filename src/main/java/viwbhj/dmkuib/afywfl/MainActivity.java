@@ -32,7 +32,7 @@ public class MainActivity extends b.q_2 {
     static final int[] BOTTOM_LABELS = {R.string.home, R.string.superuser, R.string.module, R.string.settings};
 
     /** A top-level screen sits right above home, and choosing it again keeps one copy. */
-    static final fc.c_2 BOTTOM_BAR_OPTIONS = dsl -> {
+    static final kotlin.jvm.functions.Function1 BOTTOM_BAR_OPTIONS = dsl -> {
         NavOptionsDsl.popUpToHome((NavOptionsDsl) dsl);
         ((NavOptionsDsl) dsl).builder.launchSingleTop = true;
         return Unit.INSTANCE;

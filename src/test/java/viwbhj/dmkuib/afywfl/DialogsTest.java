@@ -40,8 +40,8 @@ public class DialogsTest {
     public void inputDialogHandsEachTextToItsListenerAndABundleToItsOwner() {
         LinearLayout frame = frame();
         List<Object> calls = new ArrayList<>();
-        List<y9.Choice> inputs = List.of(new y9.d_2(1, "", (fc.Function1) calls::add), new y9.d_2(2, "root", null));
-        y9.ChoiceGroup selection = new y9.ChoiceGroup(null, (fc.Function1) calls::add);
+        List<y9.Choice> inputs = List.of(new y9.d_2(1, "", (kotlin.jvm.functions.Function1) calls::add), new y9.d_2(2, "root", null));
+        y9.ChoiceGroup selection = new y9.ChoiceGroup(null, (kotlin.jvm.functions.Function1) calls::add);
         x9.OptionSelector state = new x9.OptionSelector(inputs, selection);
         t9.SheetState sheet = new t9.SheetState(null);
         v0.n_2.compose(frame, (c, ch) -> {
@@ -97,7 +97,7 @@ public class DialogsTest {
         // The invoker hands its argument to the callback.
         List<Object> calls = new ArrayList<>();
         CallbackArgument entry = new CallbackArgument("show_system_apps");
-        new CallbackInvoker((functions.UnaryFunction) calls::add, entry, 2).a();
+        new CallbackInvoker((kotlin.jvm.functions.Function1) calls::add, entry, 2).a();
         assertEquals(List.of(entry), calls);
     }
 }

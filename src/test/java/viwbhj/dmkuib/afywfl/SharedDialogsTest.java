@@ -43,7 +43,7 @@ import app.ui.LoadingDialogHost;
 import app.ui.UiComponents;
 import d1.ComposableLambda;
 import functions.Producer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import v0.Composer;
 import v0.n_2;
 import v0.u0_2;
@@ -105,7 +105,7 @@ public class SharedDialogsTest {
             // The card takes the theme's surface colour at the theme's card alpha.
             ((n_2) c).provide(Map.of(ab.ThemeLocals.dimens, new ab.Dimens(0.5F)), () -> {
                 if ((Boolean) open.getValue()) {
-                    UiComponents.OptionListDialog("Theme", (List) options.getValue(), "Dark", (UnaryFunction) calls::add, dismiss, c, 0);
+                    UiComponents.OptionListDialog("Theme", (List) options.getValue(), "Dark", (Function1) calls::add, dismiss, c, 0);
                 }
             });
             return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public class SharedDialogsTest {
         Ui.tap(frame, "Done");
         assertEquals(List.of(), Ui.texts(frame));
 
-        UnaryFunction slow = cont -> kotlinx.coroutines.DelayKt.delay(1000, (Continuation) cont);
+        Function1 slow = cont -> kotlinx.coroutines.DelayKt.delay(1000, (Continuation) cont);
         Object[] done = run(new app.sharedflow.SuspendTask(busy[0], null, null, 6), slow);
         assertEquals(1, views(dialogView(), ProgressBar.class, new ArrayList<>()).size());
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
@@ -213,7 +213,7 @@ public class SharedDialogsTest {
     public void searchBarOpensFocusedReportsTypingAndClosesBackToTheTitle() {
         List<Object> calls = new ArrayList<>();
         FrameLayout frame = compose(c -> {
-            UiComponents.SearchBar(text("Modules"), "", (UnaryFunction) calls::add, (Producer) () -> calls.add("clear"), null, null, null, c, 0, 16);
+            UiComponents.SearchBar(text("Modules"), "", (Function1) calls::add, (Producer) () -> calls.add("clear"), null, null, null, c, 0, 16);
             return Unit.INSTANCE;
         });
         assertEquals(List.of("Modules"), Ui.texts(frame));
@@ -237,11 +237,11 @@ public class SharedDialogsTest {
         u0_2 locked = new u0_2(false);
         FrameLayout frame = compose(c -> {
             UiComponents.CheckboxRow(null, "Backups", "Keep copies", (Boolean) on.getValue(), true, null, null,
-                    (UnaryFunction) v -> {
+                    (Function1) v -> {
                         on.setValue(v);
                         return Unit.INSTANCE;
                     }, c, 0, 193);
-            UiComponents.CheckboxRow(null, "Locked", null, (Boolean) locked.getValue(), false, null, null, (UnaryFunction) v -> {
+            UiComponents.CheckboxRow(null, "Locked", null, (Boolean) locked.getValue(), false, null, null, (Function1) v -> {
                 locked.setValue(v);
                 return Unit.INSTANCE;
             }, c, 0, 197);
@@ -263,7 +263,7 @@ public class SharedDialogsTest {
     public void keyEventsReachThePredicateAndIssueLinksOpen() {
         List<Object> keys = new ArrayList<>();
         compose(c -> {
-            UiComponents.FocusOnKeyEvent((UnaryFunction) event -> keys.add(((KeyEvent) event).getKeyCode()), c, 0);
+            UiComponents.FocusOnKeyEvent((Function1) event -> keys.add(((KeyEvent) event).getKeyCode()), c, 0);
             UiComponents.IssueReportContent(null, c, 0);
             return Unit.INSTANCE;
         });

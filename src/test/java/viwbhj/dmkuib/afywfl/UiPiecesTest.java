@@ -30,7 +30,7 @@ import app.ui.LoadingDialogHost;
 import app.ui.MultiActionRunnable;
 import functions.BinaryFunction;
 import functions.Producer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import settings.HostOption;
 import v0.u0_2;
 
@@ -66,7 +66,7 @@ public class UiPiecesTest {
         new MultiActionRunnable("https://example.org/update", onClick, confirm, 4).invoke();
         assertEquals(true, confirm.getValue());
         // Text submit, then the two-field submit.
-        new MultiActionRunnable((UnaryFunction) calls::add, onClick, new u0_2("typed"), 0).invoke();
+        new MultiActionRunnable((Function1) calls::add, onClick, new u0_2("typed"), 0).invoke();
         new MultiActionRunnable((BinaryFunction) (a, b) -> calls.add(a + "," + b), new u0_2("first"), new u0_2("second"), 2).invoke();
         assertEquals(List.of("onClick", "typed", "onClick", "first,second"), calls);
         // Search close: inactive, then onClearClick.
@@ -87,7 +87,7 @@ public class UiPiecesTest {
         // A menu entry hides the menu and reports the entry.
         CallbackArgument entry = new CallbackArgument("show_system_apps");
         u0_2 menu = new u0_2(true);
-        new MultiActionRunnable((UnaryFunction) calls::add, entry, menu, 7).invoke();
+        new MultiActionRunnable((Function1) calls::add, entry, menu, 7).invoke();
         assertEquals(false, menu.getValue());
         assertEquals(entry, calls.get(5));
         // A settings switch flips and is saved under its key.
@@ -106,13 +106,13 @@ public class UiPiecesTest {
                 .plus(kotlinx.coroutines.Dispatchers.getMain());
         LoadingDialogHost host = new LoadingDialogHost(loading, () -> context);
         List<Object> seen = new ArrayList<>();
-        UnaryFunction block = cont -> seen.add(loading.getValue());
+        Function1 block = cont -> seen.add(loading.getValue());
         Object[] done = run(new SuspendTask(host, null, null, 6), block);
         assertEquals(List.of(true), seen);
         assertEquals(false, loading.getValue());
         assertEquals(kotlin.Unit.INSTANCE, done[0]);
 
-        UnaryFunction failing = cont -> {
+        Function1 failing = cont -> {
             throw new IllegalStateException("no");
         };
         Object[] failed = run((scope, cont) -> host.awaitResult(failing, suspending.BaseContinuation.of((Continuation<Object>) cont)), null);

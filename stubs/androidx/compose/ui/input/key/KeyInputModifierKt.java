@@ -4,7 +4,7 @@ package androidx.compose.ui.input.key;
 import h1.Modifier;
 
 public final class KeyInputModifierKt {
-    public static Modifier onKeyEvent(fc.Function1 onKeyEvent) {
+    public static Modifier onKeyEvent(kotlin.jvm.functions.Function1 onKeyEvent) {
         return (v, parent) -> v.setOnKeyListener((x, code, event) -> Boolean.TRUE.equals(onKeyEvent.invoke(event)));
     }
 }
