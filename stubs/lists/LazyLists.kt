@@ -5,10 +5,10 @@ import android.widget.LinearLayout
 
 class ListScope(private val composer: v0.n_2) {
     /** items(count) { index -> }: the content gets the item scope, the index, the composer and its changed flags. */
-    fun items(count: Int, content: fc.g_2) {
+    fun items(count: Int, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
         for (i in 0 until count) {
             composer.W(i)
-            content.h(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+            content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
             composer.p(false)
         }
     }

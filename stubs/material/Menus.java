@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 public final class Menus {
     public static void dropdownMenu(boolean expanded, fc.a_2 onDismissRequest, ui.Modifier modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, fc.f_2 content,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         if (!expanded) return;
         v0.n_2 c = (v0.n_2) composer;
@@ -14,7 +14,7 @@ public final class Menus {
         LinearLayout column = new LinearLayout(c.context);
         column.setOrientation(LinearLayout.VERTICAL);
         c.startView(column, modifier);
-        content.e(layout.ColumnBlockScope.INSTANCE, c, 0);
+        content.invoke(layout.ColumnBlockScope.INSTANCE, c, 0);
         c.p(true);
         c.p(true);
     }

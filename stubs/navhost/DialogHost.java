@@ -4,6 +4,6 @@ package navhost;
 public final class DialogHost {
     public static void entryContent(navigation.BackStackEntry entry, saveable.StateHolder holder, lambdas.ComposableLambda content,
             runtime.Composer composer, int changed) {
-        content.e(entry, composer, changed);
+        content.invoke(entry, composer, changed);
     }
 }

@@ -5,13 +5,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class NavigationBarKt {
-    public static void NavigationBar(fc.f_2 content, v0.n_2 composer) {
+    public static void NavigationBar(kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         composer.Y(-1596802123);
         LinearLayout row = new LinearLayout(composer.context);
         row.setBackgroundColor(u7_2.argb(((e1_2) composer.k(g1_2.a)).F));
         float dp = composer.context.getResources().getDisplayMetrics().density;
         composer.startView(row, (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(-1, (int) (72 * dp))));
-        content.e(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.p(true);
         composer.t();
     }

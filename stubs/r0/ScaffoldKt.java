@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class ScaffoldKt {
-    public static void Scaffold(fc.e_2 topBar, fc.e_2 bottomBar, fc.f_2 content, v0.n_2 composer) {
+    public static void Scaffold(fc.e_2 topBar, fc.e_2 bottomBar, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         Scaffold(topBar, bottomBar, null, content, composer);
     }
 
     /** With a snackbar host: its snackbar at the bottom of the content, over it. */
-    public static void Scaffold(fc.e_2 topBar, fc.e_2 bottomBar, fc.e_2 snackbarHost, fc.f_2 content, v0.n_2 composer) {
+    public static void Scaffold(fc.e_2 topBar, fc.e_2 bottomBar, fc.e_2 snackbarHost, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         composer.Y(-1219521777);
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -19,7 +19,7 @@ public final class ScaffoldKt {
         if (topBar != null) topBar.g(composer, 0);
         composer.startView(new FrameLayout(composer.context),
                 (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f)));
-        content.e(null, composer, 0);
+        content.invoke(null, composer, 0);
         if (snackbarHost != null) {
             FrameLayout bottom = new FrameLayout(composer.context);
             bottom.setTag(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);

@@ -2,7 +2,7 @@
 package r0;
 
 public final class TextButtonKt {
-    public static void TextButton(fc.a_2 onClick, fc.f_2 content, v0.n_2 composer) {
+    public static void TextButton(fc.a_2 onClick, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         android.widget.FrameLayout box = new android.widget.FrameLayout(composer.context);
         box.setClickable(true);
         box.setOnClickListener(v -> onClick.a());
@@ -10,7 +10,7 @@ public final class TextButtonKt {
         box.setPadding(pad, pad, pad, pad);
         composer.startView(box, null);
         composer.provide(java.util.Map.of(LocalContentColor.key, new o1.ColorValue(((e1_2) composer.k(g1_2.a)).a)),
-                () -> content.e(y.ButtonScope.INSTANCE, composer, 0));
+                () -> content.invoke(y.ButtonScope.INSTANCE, composer, 0));
         composer.p(true);
     }
 }

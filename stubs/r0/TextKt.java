@@ -2,7 +2,7 @@
 package r0;
 
 public final class TextKt {
-    public static void Text(h1.Modifier modifier, Object shape, Object colors, Object elevation, Object border, fc.f_2 content,
+    public static void Text(h1.Modifier modifier, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
             v0.Composer composer, int changed, int defaults) {
         t4_2.c(modifier, shape, colors, elevation, border, content, (v0.n_2) composer, changed, defaults);
     }

@@ -32,7 +32,7 @@ public final class t4_2 {
     }
 
     /** SnackbarHost: the host state's current message as a text, nothing when there is none. */
-    public static void l(d6_2 state, h1.s_2 modifier, fc.f_2 snackbar, v0.n_2 composer, int changed) {
+    public static void l(d6_2 state, h1.s_2 modifier, kotlin.jvm.functions.Function3 snackbar, v0.n_2 composer, int changed) {
         Object message = state.currentSnackbarData.getValue();
         if (message == null) return;
         android.widget.TextView view = new android.widget.TextView(composer.context);
@@ -48,19 +48,19 @@ public final class t4_2 {
     }
 
     /** TextButton. */
-    public static void m(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, fc.f_2 content,
+    public static void m(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
             v0.n_2 composer, int changed, int defaults) {
         TextButtonKt.TextButton(onClick, content, composer);
     }
 
     /** Card: a column on the container colour, its content given the column scope. */
-    public static void c(h1.s_2 modifier, Object shape, Object colors, Object elevation, Object border, fc.f_2 content,
+    public static void c(h1.s_2 modifier, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
             v0.n_2 composer, int changed, int defaults) {
         android.widget.LinearLayout card = new android.widget.LinearLayout(composer.context);
         card.setOrientation(android.widget.LinearLayout.VERTICAL);
         if (colors instanceof o1.ColorValue) card.setBackgroundColor(u7_2.argb(((o1.ColorValue) colors).value));
         composer.startView(card, modifier != null ? modifier : h1.p_2.a);
-        content.e(layout.ColumnBlockScope.INSTANCE, composer, 6);
+        content.invoke(layout.ColumnBlockScope.INSTANCE, composer, 6);
         composer.p(true);
     }
 
@@ -71,7 +71,7 @@ public final class t4_2 {
 
     /** Button: a clickable box on the container colour around its content. */
     public static void b(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object padding, Object interaction, fc.f_2 content, v0.n_2 composer, int changed, int defaults) {
+            Object padding, Object interaction, kotlin.jvm.functions.Function3 content, v0.n_2 composer, int changed, int defaults) {
         material.Themes.button(onClick, modifier, enabled, shape, new material.ButtonColorSet(((y_2) colors).container, ((y_2) colors).content), null, null,
                 null, null, content, composer, changed, defaults);
     }

@@ -36,7 +36,7 @@ public final class DestinationsNavHost {
             composer.W(entry.id.hashCode());
             if (entry.destination instanceof app.async.DialogDestination) {
                 composer.startDialog(controller::popBackStack);
-                ((app.async.DialogDestination) entry.destination).content.e(entry, composer, 0);
+                ((app.async.DialogDestination) entry.destination).content.invoke(entry, composer, 0);
                 composer.p(true);
             } else {
                 ((g_2) entry.destination.content).Content(new qa.a_2(navigator, entry), composer, 0);

@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 
 public final class b_2 {
     public static void c(h1.s_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
-            int maxLines, fc.f_2 content, v0.n_2 composer, int changed, int defaults) {
+            int maxLines, kotlin.jvm.functions.Function3 content, v0.n_2 composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.startView(row, modifier != null ? modifier : h1.p_2.a);
-        content.e(i0_2.INSTANCE, composer, 0);
+        content.invoke(i0_2.INSTANCE, composer, 0);
         composer.p(true);
     }
 

@@ -1,7 +1,7 @@
 package ab;
 
 /** A dialog card's body: a text field on the text state. */
-public final class StateContentLambda implements fc.f_2 {
+public final class StateContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final v0.u0_2 text;
     public final v0.u0_2 state;
@@ -13,7 +13,7 @@ public final class StateContentLambda implements fc.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         r0.TextFieldKt.TextField((String) text.getValue(), value -> {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;

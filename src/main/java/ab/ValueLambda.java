@@ -1,7 +1,7 @@
 package ab;
 
 /** The search bar's actions: a search button while the search is closed, then the caller's actions. */
-public final class ValueLambda implements fc.f_2 {
+public final class ValueLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final fc.Function2 actions;
     public final v0.MutableState active;
@@ -13,7 +13,7 @@ public final class ValueLambda implements fc.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         if (!(Boolean) active.getValue()) {
             r0.t4_2.i(() -> {

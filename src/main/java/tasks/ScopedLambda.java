@@ -1,7 +1,7 @@
 package tasks;
 
 /** A top bar's actions slot: the screen's actions. */
-public final class ScopedLambda implements fc.f_2 {
+public final class ScopedLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final int kind;
     final app.ui.ScreenActions actions;
 
@@ -11,7 +11,7 @@ public final class ScopedLambda implements fc.f_2 {
     }
 
     @Override
-    public Object e(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         actions.topBarActions((v0.n_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The chips of a detail entry's flow row (kind 8); nothing in the tree shows which chips, so it draws none. */
-public final class ContentLambda implements fc.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final app.coroutine.DetailItem item;
 
@@ -11,7 +11,7 @@ public final class ContentLambda implements fc.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

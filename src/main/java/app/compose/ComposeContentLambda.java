@@ -197,7 +197,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                     v0.n_2 composer = (v0.n_2) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ((d1.e_2) param1).e((s0_2) param2, composer, 0);
+                        ((d1.e_2) param1).invoke((s0_2) param2, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -376,7 +376,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                                 r0.z_2.c, r0.z_2.d), (w0_2) param1);
                         y.d_2 horizontal = y.i.e;
                         h1.j_2 vertical = h1.d_2.p;
-                        fc.f_2 content = (fc.f_2) param2;
+                        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) param2;
                         c1_2 rowPolicy = b1_2.a(horizontal, vertical, composer, 54);
                         int hash = composer.P;
                         v0.f1_2 locals = composer.m();
@@ -397,7 +397,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                         v0.b_2.z(g2.j_2.d, materialized, composer);
                         // The flag 6 passed with rowScope is a fixed value, not derived from
                         // changed.
-                        content.e(rowScope, composer, 6);
+                        content.invoke(rowScope, composer, 6);
                         composer.p(true);
                     }
                     return unit;
@@ -480,7 +480,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                             q.c_2.m(hash, composer, hash, setHash);
                         }
                         v0.b_2.z(g2.j_2.d, materialized, composer);
-                        content.e(rowScope, composer, 6);
+                        content.invoke(rowScope, composer, 6);
                         composer.p(true);
                     }
                     return unit;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        ((fc.f_2) param1).e((ArrayList) param2, composer, 0);
+                        ((kotlin.jvm.functions.Function3) param1).invoke((ArrayList) param2, composer, 0);
                     }
                     return unit;
                 }
@@ -576,7 +576,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                     v0.n_2 composer = (v0.n_2) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ((d1.e_2) param1).e((androidx.compose.foundation.layout.b_2) param2, composer, 0);
+                        ((d1.e_2) param1).invoke((androidx.compose.foundation.layout.b_2) param2, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -4,7 +4,7 @@ import b0.k_2;
 
 import ba.Retryable;
 
-import fc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import g0.q1_2;
 
@@ -36,7 +36,7 @@ import y9.ChoiceGroup;
  * Composable content lambda with four parameters; kind 0 and 1 render a sheet frame, and any other
  * kind draws one list item at the given index.
  */
-public final class ContentLambda extends Lambda<Object> implements Function4 {
+public final class ContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object options;
     public final Object stateHolder;
@@ -52,7 +52,7 @@ public final class ContentLambda extends Lambda<Object> implements Function4 {
         this.flags = flags;
     }
 
-    @Override // fc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {

@@ -91,7 +91,7 @@ public abstract class ErrorTextField {
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 q.c_2.m(compositeKey, composer, compositeKey, setKey);
             }
-            materializer.e(new s1_2(composer), composer, 0);
+            materializer.invoke(new s1_2(composer), composer, 0);
             composer.X(2058660585);
             content.g(composer, 6);
             composer.X(-1064052728);

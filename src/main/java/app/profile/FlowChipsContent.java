@@ -17,7 +17,7 @@ import r0.c1_2;
 import y.i0_2;
 
 /** Flow row content with one chip per item: capabilities for kind 0, groups otherwise. */
-public final class FlowChipsContent implements fc.f_2 {
+public final class FlowChipsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ArrayList items;
 
@@ -27,7 +27,7 @@ public final class FlowChipsContent implements fc.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i0_2 flowRowScope = (i0_2) scopeArg;
         v0.n_2 composer = (v0.n_2) composerArg;
         int changed = (Integer) changedArg;

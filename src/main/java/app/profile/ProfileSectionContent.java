@@ -20,7 +20,7 @@ import v0.f1_2;
  * Body of a clickable outlined card: a title followed by a flow row of chips.
  * Kind 0 shows the profile groups, any other kind shows the profile capabilities.
  */
-public final class ProfileSectionContent implements fc.f_2 {
+public final class ProfileSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final UiCallback callback;
     public final ArrayList items;
@@ -36,7 +36,7 @@ public final class ProfileSectionContent implements fc.f_2 {
      * (groups) and kind 1 to ActionCallback; any other kind passes 0 to both (capabilities).
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

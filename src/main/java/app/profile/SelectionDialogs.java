@@ -65,7 +65,7 @@ public final class SelectionDialogs {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
         composer.startView(card, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 16));
-        new ProfileSectionContent(dialog, selected, kind).e(y.s_2.INSTANCE, composer, 0);
+        new ProfileSectionContent(dialog, selected, kind).invoke(y.s_2.INSTANCE, composer, 0);
         composer.p(true);
     }
 

@@ -15,7 +15,7 @@ import app.install.StateSetter;
  * Content for one category inside AnimatedContent: category 0 shows install options and toggles,
  * category 1 shows the secondary list options.
  */
-public final class CategoryAnimatedContent implements fc.g_2 {
+public final class CategoryAnimatedContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final fc.a_2 onInstall;
     public final v0.u0_2 autoFlag;
     public final v0.u0_2 mode;
@@ -33,7 +33,7 @@ public final class CategoryAnimatedContent implements fc.g_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         q.j_2 AnimatedContent = (q.j_2) o1;
         CategoryKind category = (CategoryKind) o2;
         v0.n_2 composer = (v0.n_2) o3;

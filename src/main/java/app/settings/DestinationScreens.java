@@ -15,11 +15,11 @@ public final class DestinationScreens {
      * A screen with its top bar: the title and, below the four top-level screens, a back button
      * that pops the screen.
      */
-    static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 content, v0.n_2 composer) {
+    static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         TopBarScreen(key, titleRes, back, navigator, null, content, composer);
     }
 
-    static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+    static void TopBarScreen(int key, int titleRes, boolean back, oa.b_2 navigator, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         TopBarScreen(key, titleSlot(titleRes, composer), back, navigator, actions, content, composer);
     }
 
@@ -33,7 +33,7 @@ public final class DestinationScreens {
         };
     }
 
-    static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+    static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         TopBarScreen(key, titleSlot, back ? backSlot(navigator, new MenuContent(11)) : null, actions, content, composer);
     }
 
@@ -49,12 +49,12 @@ public final class DestinationScreens {
     }
 
     /** A screen whose top bar takes its own back slot. */
-    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, fc.f_2 actions, fc.f_2 content, v0.n_2 composer) {
+    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         TopBarScreen(key, titleSlot, backSlot, actions, null, content, composer);
     }
 
     /** A screen whose snackbar host (a ComposableSlotLambda) shows its messages over the content's bottom. */
-    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, fc.f_2 actions, fc.e_2 snackbarHost, fc.f_2 content, v0.n_2 composer) {
+    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, kotlin.jvm.functions.Function3 actions, fc.e_2 snackbarHost, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         composer.Y(key);
         r0.ScaffoldKt.Scaffold((c, changed) -> {
             r0.TopAppBarKt.TopAppBar(titleSlot, backSlot, actions, (v0.n_2) c);
@@ -245,7 +245,7 @@ public final class DestinationScreens {
             open(context, context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getString("update_url", ""));
             return Unit.INSTANCE;
         };
-        new UpdateCard(info.downloadUrl, openSource, confirm, info.versionName, info.versionCode).e(y.s_2.INSTANCE, composer, 0);
+        new UpdateCard(info.downloadUrl, openSource, confirm, info.versionName, info.versionCode).invoke(y.s_2.INSTANCE, composer, 0);
         composer.p(true);
     }
 
@@ -767,7 +767,7 @@ public final class DestinationScreens {
             });
             return Unit.INSTANCE;
         };
-        new CategoryAnimatedContent(selectModule, states[3], states[4], states[5], method, module).h(q.j_2.INSTANCE, shown, composer, 0);
+        new CategoryAnimatedContent(selectModule, states[3], states[4], states[5], method, module).invoke(q.j_2.INSTANCE, shown, composer, 0);
         composer.p(false);
         r0.TextButtonKt.TextButton(() -> {
             FlashItem item = flashItem((InstallMethod) method.getValue(), (app.source.SourceState) module.getValue(),
@@ -1066,7 +1066,7 @@ public final class DestinationScreens {
             cc.startView(column, scrolling(h1.p_2.a, cc));
             new ThemeSettingsScreen(folderPicker, prefs, new e3.c_2(context.getResources().getDisplayMetrics().density), context, path,
                     rememberState(cc, () -> false), rememberState(cc, () -> null), rememberState(cc, () -> null), cc.root.scope, new r0.d6_2())
-                    .e(y.s_2.INSTANCE, cc, 0);
+                    .invoke(y.s_2.INSTANCE, cc, 0);
             BackgroundSettings(prefs, cc);
             for (int i = 0; i < 2; i++) PercentSetting(prefs, i, cc);
             cc.p(true);
@@ -1217,12 +1217,12 @@ public final class DestinationScreens {
     }
 
     /** The repository screens' button contents: install, close the version history, remove a repository. */
-    public static final fc.f_2 actionButtonContent = (scope, c, changed) -> {
+    public static final kotlin.jvm.functions.Function3 actionButtonContent = (scope, c, changed) -> {
         r0.u7_2.b(u3.c_2.K(R.string.install, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c, 0, 0, 0);
         return Unit.INSTANCE;
     };
-    public static final fc.f_2 DEFAULT = actionButtonContent;
-    public static final fc.f_2 footerButtonContent = (scope, c, changed) -> {
+    public static final kotlin.jvm.functions.Function3 DEFAULT = actionButtonContent;
+    public static final kotlin.jvm.functions.Function3 footerButtonContent = (scope, c, changed) -> {
         r0.u7_2.b(u3.c_2.K(R.string.close, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c, 0, 0, 0);
         return Unit.INSTANCE;
     };

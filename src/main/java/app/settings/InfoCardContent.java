@@ -17,7 +17,7 @@ import r0.u7_2;
  * Card body content: receives the card scope, the composer and a change bitmask, and lays out a
  * text block beside an action button.
  */
-public final class InfoCardContent implements fc.f_2 {
+public final class InfoCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CardInfo info;
     public final qc.x_2 onAction;
     public final ItemStore itemStore;
@@ -37,7 +37,7 @@ public final class InfoCardContent implements fc.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 cardScope = (y.s_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -14,7 +14,7 @@ import r0.c8_2;
 import r0.u7_2;
 
 // Composable row for one entry of the list: title and url, a toggle and an action button.
-public final class ItemRowContent extends Lambda<Object> implements fc.g_2 {
+public final class ItemRowContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * The list is read by position on every call, so it must hold at least index + 1 entries while
      * this row is composed.
@@ -33,7 +33,7 @@ public final class ItemRowContent extends Lambda<Object> implements fc.g_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Number) p2).intValue();
         v0.n_2 composer = (v0.n_2) p3;

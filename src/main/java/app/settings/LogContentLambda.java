@@ -1,7 +1,7 @@
 package app.settings;
 
 import fc.Function2;
-import fc.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import r0.b8_2;
@@ -11,7 +11,7 @@ import r0.u7_2;
 /**
  * Renders the log screen body as a scrolling column of text placed inside the padding it receives.
  */
-public final class LogContentLambda implements Function3 {
+public final class LogContentLambda implements Function3<Object, Object, Object, Object> {
     public final s.l1_2 scrollState;
     public final boolean useBuilder;
     public final StringBuilder logBuilder;
@@ -24,7 +24,7 @@ public final class LogContentLambda implements Function3 {
         this.textState = textState;
     }
 
-    @Override // fc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         y.w0_2 innerPadding = (y.w0_2) paddingObject;

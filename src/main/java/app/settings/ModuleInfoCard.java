@@ -16,7 +16,7 @@ import composition.CompositeKeys;
 import font.Family;
 import font.Weight;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -62,7 +62,7 @@ import viwbhj.dmkuib.afywfl.R;
  * One class serves two card layouts chosen by which constructor ran; both return Unit and draw
  * into the composer passed as the second argument, taking changed-bit flags as the third.
  */
-public final class ModuleInfoCard implements Function3 {
+public final class ModuleInfoCard implements Function3<Object, Object, Object, Object> {
     public final ConfigStore info;
     public final qc.x_2 installer;
     public final ItemStore viewModel;

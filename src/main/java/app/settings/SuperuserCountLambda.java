@@ -1,6 +1,6 @@
 package app.settings;
 
-import fc.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import r0.b8_2;
@@ -12,14 +12,14 @@ import viwbhj.dmkuib.afywfl.R;
 /**
  * Draws a padded box holding a column, where a label chosen by count sits above the count itself.
  */
-public final class SuperuserCountLambda implements Function3 {
+public final class SuperuserCountLambda implements Function3<Object, Object, Object, Object> {
     public final int count;
 
     public SuperuserCountLambda(int count) {
         this.count = count;
     }
 
-    @Override // fc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         v0.n_2 composer = (v0.n_2) composerObject;

@@ -32,7 +32,7 @@ import views.StateText;
  * picker, launcher icon picker, and, only while the saved theme is CUSTOM, the custom color, base
  * mode and text color rows.
  */
-public final class ThemeSettingsScreen implements fc.f_2 {
+public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final c.l_2 navigator;
 	public final SharedPreferences prefs;
 	public final e3.c_2 density;
@@ -58,7 +58,7 @@ public final class ThemeSettingsScreen implements fc.f_2 {
 	}
 
 	@Override
-	public final Object e(Object receiver, Object composerArg, Object changedArg) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		y.s_2 column = (y.s_2) receiver;
 		v0.n_2 composer = (v0.n_2) composerArg;
 		int changedFlags = (Integer) changedArg;

@@ -12,7 +12,7 @@ import r0.u7_2;
  * Content block for a card that announces an available update; clicking anywhere in the row runs
  * the action built from url, onClick and state.
  */
-public final class UpdateCard implements fc.f_2 {
+public final class UpdateCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String url;
     public final fc.a_2 onClick;
     public final v0.u0_2 state;
@@ -28,7 +28,7 @@ public final class UpdateCard implements fc.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 cardScope = (y.s_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int intValue = (Integer) obj3;

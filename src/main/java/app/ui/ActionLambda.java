@@ -3,7 +3,7 @@ package app.ui;
 import viwbhj.dmkuib.afywfl.R;
 
 /** The app-profile import/export menu's items: each closes the menu, then imports or exports. */
-public final class ActionLambda implements fc.f_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final functions.Producer importAction;
     final functions.Producer exportAction;
     final runtime.MutableState expanded;
@@ -17,7 +17,7 @@ public final class ActionLambda implements fc.f_2 {
     }
 
     @Override
-    public Object e(Object column, Object composer, Object changed) {
+    public Object invoke(Object column, Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         material.Menus.menuItem(u3.c_2.K(R.string.app_profile_import_from_clipboard, c), () -> {
             expanded.setValue(false);

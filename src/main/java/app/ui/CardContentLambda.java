@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import composable.ComposableBlock;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import runtime.RuntimeUtils;
  * Content lambdas: variant 0 lays out a padded column inside a card, the other variants
  * render content inside an animated-visibility scope.
  */
-public final class CardContentLambda implements TernaryFunction {
+public final class CardContentLambda implements Function3<Object, Object, Object, Object> {
   public final int variant;
 
   public final ComposableBlock content;

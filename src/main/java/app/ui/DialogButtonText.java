@@ -1,6 +1,6 @@
 package app.ui;
 
-import fc.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.StringFormat;
 import app.task.LocalColors;
@@ -14,11 +14,11 @@ import y.ButtonScope;
  * Renders the label inside a TextButton. The host is cast to DialogTexts on every call, so any
  * other DialogHost fails with ClassCastException at render time.
  */
-public final class DialogButtonText implements TriFunction {
+public final class DialogButtonText implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final DialogHost host;
 
-    @Override // fc.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArgument, Object changedFlags) {
         DialogHost dialogHost = this.host;
         // kind 0 renders the cancel label, any other kind the confirm label

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The issue-report card's body: a prompt and two links, each opened through the URI handler. */
-public final class IssueLinkLambda implements fc.f_2 {
+public final class IssueLinkLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.module.install.AppInfo uriHandler;
     public final String firstLink;
     public final String secondLink;
@@ -15,7 +15,7 @@ public final class IssueLinkLambda implements fc.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         h1.s_2 padding = androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 16);
         r0.u7_2.b(u3.c_2.K(viwbhj.dmkuib.afywfl.R.string.issue_report_title, c), padding, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false,

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The option dialog's card body: the title, then one row per option with the chosen one marked. */
-public final class OptionListLambda implements fc.f_2 {
+public final class OptionListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final java.util.List items;
     public final v0.MutableState selection;
@@ -20,7 +20,7 @@ public final class OptionListLambda implements fc.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         r0.u7_2.b(title, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         if (items == null) return kotlin.Unit.INSTANCE;

@@ -164,7 +164,7 @@ public class SharedDialogsTest {
         LoadState[] custom = {null};
         LoadingDialogHost[] busy = {null};
         FrameLayout frame = compose(c -> {
-            custom[0] = UiComponents.rememberLoadState(new ComposableLambda(0, (fc.f_2) (dismiss, c2, f) -> {
+            custom[0] = UiComponents.rememberLoadState(new ComposableLambda(0, (kotlin.jvm.functions.Function3) (dismiss, c2, f) -> {
                 r0.TextButtonKt.TextButton(((fc.Producer) dismiss)::produce, (scope, c3, f3) -> {
                     r0.u7_2.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c3, 0, 0, 0);
                     return Unit.INSTANCE;
