@@ -3,7 +3,7 @@ package a2;
 
 public final class d0_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     public final android.view.View view;
-    final java.util.List<fc.e_2> drags = new java.util.ArrayList<>();
+    final java.util.List<kotlin.jvm.functions.Function2> drags = new java.util.ArrayList<>();
     final java.util.List<kotlin.jvm.functions.Function1> taps = new java.util.ArrayList<>();
     private float downX, downY;
     private boolean moved;
@@ -21,7 +21,7 @@ public final class d0_2 implements androidx.compose.ui.input.pointer.PointerInpu
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public void onDrag(fc.e_2 onDrag) {
+    public void onDrag(kotlin.jvm.functions.Function2 onDrag) {
         drags.add(onDrag);
     }
 
@@ -39,7 +39,7 @@ public final class d0_2 implements androidx.compose.ui.input.pointer.PointerInpu
                 return true;
             case android.view.MotionEvent.ACTION_MOVE:
                 moved = true;
-                for (fc.e_2 d : drags) d.g(at, offset(e.getX() - downX, e.getY() - downY));
+                for (kotlin.jvm.functions.Function2 d : drags) d.invoke(at, offset(e.getX() - downX, e.getY() - downY));
                 return true;
             case android.view.MotionEvent.ACTION_UP:
                 if (!moved) for (kotlin.jvm.functions.Function1 t : taps) t.invoke(at);

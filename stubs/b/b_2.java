@@ -32,8 +32,8 @@ public final class b_2 {
     }
 
     /** A layout node's content, then the node's end. */
-    public static void q(int changed, fc.e_2 content, v0.n_2 composer, boolean isNode) {
-        content.g(composer, changed);
+    public static void q(int changed, kotlin.jvm.functions.Function2 content, v0.n_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
         composer.p(isNode);
     }
 }

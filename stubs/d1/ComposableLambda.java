@@ -11,14 +11,14 @@ public class ComposableLambda implements e_2, composable.ComposableBlock, lambda
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (!(lambda instanceof kotlin.jvm.functions.Function2)) return invoke(null, composer, changed);
         return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        if (!(lambda instanceof kotlin.jvm.functions.Function3)) return g(composer, changed);
+        if (!(lambda instanceof kotlin.jvm.functions.Function3)) return invoke(composer, changed);
         return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
     }
 }

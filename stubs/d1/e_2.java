@@ -1,5 +1,5 @@
 // Stand-in name for the Compose runtime's ComposableLambda (2 or 3 arguments), implemented by d1.ComposableLambda.
 package d1;
 
-public interface e_2 extends fc.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composable.ComposableBlock {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composable.ComposableBlock {
 }

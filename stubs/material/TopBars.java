@@ -2,7 +2,7 @@
 package material;
 
 public final class TopBars {
-    public static void topBar(fc.e_2 title, ui.Modifier modifier, fc.e_2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets,
+    public static void topBar(kotlin.jvm.functions.Function2 title, ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets,
             Object colors, appbar.ScrollBehavior scrollBehavior, runtime.Composer composer, int changed, int defaults) {
         r0.TopAppBarKt.TopAppBar(title, navigationIcon, actions, (v0.n_2) composer);
     }

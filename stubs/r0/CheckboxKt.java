@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class CheckboxKt {
-    public static void Checkbox(fc.e_2 headline, h1.Modifier modifier, fc.e_2 supporting, fc.e_2 leading, fc.e_2 trailing,
+    public static void Checkbox(kotlin.jvm.functions.Function2 headline, h1.Modifier modifier, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
             CheckboxColors colors, float tonalElevation, float shadowElevation, v0.Composer composer, int changed, int defaults) {
         v0.n_2 c = (v0.n_2) composer;
         LinearLayout row = new LinearLayout(c.context);
@@ -13,14 +13,14 @@ public final class CheckboxKt {
         int pad = Math.round(16 * c.context.getResources().getDisplayMetrics().density);
         row.setPadding(pad, pad / 2, pad, pad / 2);
         c.startView(row, ((h1.s_2) (v, parent) -> v.getLayoutParams().width = -1).then(modifier));
-        if (leading != null) leading.g(c, 0);
+        if (leading != null) leading.invoke(c, 0);
         LinearLayout texts = new LinearLayout(c.context);
         texts.setOrientation(LinearLayout.VERTICAL);
         c.startView(texts, (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f)));
-        headline.g(c, 0);
-        if (supporting != null) supporting.g(c, 0);
+        headline.invoke(c, 0);
+        if (supporting != null) supporting.invoke(c, 0);
         c.p(true);
-        if (trailing != null) trailing.g(c, 0);
+        if (trailing != null) trailing.invoke(c, 0);
         c.p(true);
     }
 }

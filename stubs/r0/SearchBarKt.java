@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class SearchBarKt {
-    public static void SearchBar(fc.e_2 title, h1.Modifier modifier, fc.e_2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
+    public static void SearchBar(kotlin.jvm.functions.Function2 title, h1.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
             y.PageConfig windowInsets, Object colors, k7.AnimatedValue scrollBehavior, v0.Composer composer, int changed, int defaults) {
         v0.n_2 c = (v0.n_2) composer;
         float dp = c.context.getResources().getDisplayMetrics().density;
@@ -18,9 +18,9 @@ public final class SearchBarKt {
             v.getLayoutParams().width = -1;
             v.getLayoutParams().height = (int) (64 * dp);
         }).then(modifier));
-        if (navigationIcon != null) navigationIcon.g(c, 0);
+        if (navigationIcon != null) navigationIcon.invoke(c, 0);
         c.startView(new FrameLayout(c.context), (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f)));
-        title.g(c, 0);
+        title.invoke(c, 0);
         c.p(true);
         if (actions != null) actions.invoke(y.ButtonScope.INSTANCE, c, 0);
         c.p(true);

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of the input library's error-text column: composes it again with the same arguments.
 package r0;
 
-public final class a2_2 implements fc.e_2 {
+public final class a2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final h1.s_2 modifier;
     final boolean isError;
     final String error;
@@ -17,7 +17,7 @@ public final class a2_2 implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.inputfield.ErrorTextField.showErrorText(modifier, isError, error, content, (v0.n_2) composer, v0.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public final class t4_2 {
     /** IconButton: a clickable box 48dp high and at least as wide around the icon (or its word), faded when disabled; bit 2 of the defaults mask leaves it enabled. */
-    public static void i(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object colors, fc.e_2 content, v0.n_2 composer,
+    public static void i(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content, v0.n_2 composer,
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         FrameLayout box = new FrameLayout(composer.context);
@@ -19,7 +19,7 @@ public final class t4_2 {
         int px = Math.round(48 * composer.context.getResources().getDisplayMetrics().density);
         box.setMinimumWidth(px);
         composer.startView(box, ((h1.s_2) (v, parent) -> v.getLayoutParams().height = px).then(modifier != null ? modifier : h1.p_2.a));
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

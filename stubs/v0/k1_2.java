@@ -2,5 +2,5 @@
 package v0;
 
 public final class k1_2 {
-    public fc.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -65,7 +65,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
     /** One composition: a container, its content and the slots that outlive a recomposition. */
     public static final class Root {
         public final ViewGroup container;
-        public final fc.e_2 content;
+        public final kotlin.jvm.functions.Function2 content;
         public final Map<i2, Object> locals = new HashMap<>();
         Map<String, ArrayList<Object>> slots = new HashMap<>();
         final List<Dialog> dialogs = new ArrayList<>();
@@ -74,7 +74,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         public final qc.x_2 scope = qc.x_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
 
-        public Root(ViewGroup container, fc.e_2 content) {
+        public Root(ViewGroup container, kotlin.jvm.functions.Function2 content) {
             this.container = container;
             this.content = content;
         }
@@ -105,7 +105,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
     }
 
     /** Creates a composition in the container and composes it at once. */
-    public static Root compose(ViewGroup container, fc.e_2 content) {
+    public static Root compose(ViewGroup container, kotlin.jvm.functions.Function2 content) {
         Root root = new Root(container, content);
         root.locals.put(i2.CONTEXT, container.getContext());
         root.locals.put(i2.VIEW, container);
@@ -115,7 +115,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
     }
 
     /** Sets the content of an activity to a new composition. */
-    public static Root setContent(Activity activity, fc.e_2 content) {
+    public static Root setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         FrameLayout frame = new FrameLayout(activity);
         activity.setContentView(frame);
         Root root = compose(frame, content);
@@ -141,7 +141,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
     public static void recompose(Root root) {
         if (root.disposed) return;
         n_2 c = new n_2(root);
-        root.content.g(c, 0);
+        root.content.invoke(c, 0);
         Map<String, ArrayList<Object>> old = root.slots;
         root.slots = c.slots;
         for (Dialog d : root.dialogs) d.dismiss();

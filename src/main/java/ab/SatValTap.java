@@ -4,9 +4,9 @@ package ab;
 public final class SatValTap implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final a2.d0_2 scope;
-    public final fc.e_2 onSatValChange;
+    public final kotlin.jvm.functions.Function2 onSatValChange;
 
-    public SatValTap(int kind, a2.d0_2 scope, fc.e_2 onSatValChange) {
+    public SatValTap(int kind, a2.d0_2 scope, kotlin.jvm.functions.Function2 onSatValChange) {
         this.kind = kind;
         this.scope = scope;
         this.onSatValChange = onSatValChange;

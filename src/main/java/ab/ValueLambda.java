@@ -3,10 +3,10 @@ package ab;
 /** The search bar's actions: a search button while the search is closed, then the caller's actions. */
 public final class ValueLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final fc.Function2 actions;
+    public final kotlin.jvm.functions.Function2 actions;
     public final v0.MutableState active;
 
-    public ValueLambda(int kind, fc.Function2 actions, v0.MutableState active) {
+    public ValueLambda(int kind, kotlin.jvm.functions.Function2 actions, v0.MutableState active) {
         this.kind = kind;
         this.actions = actions;
         this.active = active;

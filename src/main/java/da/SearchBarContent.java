@@ -5,7 +5,7 @@ package da;
  * (focused through the requester) and a close button that closes the search, hides the keyboard
  * and clears.
  */
-public final class SearchBarContent implements fc.e_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final v0.MutableState active;
     final d1.ComposableLambda title;
     final fc.Producer onBack;
@@ -28,7 +28,7 @@ public final class SearchBarContent implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         if (!(Boolean) active.getValue()) {
             if (title != null) title.invoke(c, 0);

@@ -1,19 +1,19 @@
 package da;
 
 /** Restart block of UiComponents.SearchBar. */
-public final class SearchBarUpdate implements fc.e_2 {
+public final class SearchBarUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final d1.ComposableLambda title;
     final String searchText;
     final kotlin.jvm.functions.Function1 onSearchTextChange;
     final fc.Producer onClearClick;
     final fc.Producer onBack;
-    final fc.Function2 actions;
+    final kotlin.jvm.functions.Function2 actions;
     final k7.AnimatedValue scrollBehavior;
     final int flags;
     final int defaults;
 
     public SearchBarUpdate(d1.ComposableLambda title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, fc.Producer onClearClick,
-            fc.Producer onBack, fc.Function2 actions, k7.AnimatedValue scrollBehavior, int flags, int defaults) {
+            fc.Producer onBack, kotlin.jvm.functions.Function2 actions, k7.AnimatedValue scrollBehavior, int flags, int defaults) {
         this.title = title;
         this.searchText = searchText;
         this.onSearchTextChange = onSearchTextChange;
@@ -26,7 +26,7 @@ public final class SearchBarUpdate implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.UiComponents.SearchBar(title, searchText, onSearchTextChange, onClearClick, onBack, actions, scrollBehavior,
                 (v0.n_2) composer, v0.b_2.C(flags | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package da;
 
 /** Restart block of UiComponents.ShowDialog. */
-public final class ShowDialogUpdate implements fc.e_2 {
+public final class ShowDialogUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed;
     final int kind;
     final fc.Producer onDismissRequest;
@@ -15,7 +15,7 @@ public final class ShowDialogUpdate implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.UiComponents.ShowDialog(onDismissRequest, content, (v0.n_2) composer, v0.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

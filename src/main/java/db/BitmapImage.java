@@ -1,7 +1,7 @@
 package db;
 
 /** Kind 11: the launcher icon's bitmap as an image. */
-public final class BitmapImage implements fc.e_2 {
+public final class BitmapImage implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final android.graphics.Bitmap bitmap;
 
@@ -11,7 +11,7 @@ public final class BitmapImage implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         android.widget.ImageView image = new android.widget.ImageView(((v0.n_2) composer).context);
         image.setImageBitmap(bitmap);
         ((v0.n_2) composer).emitView(image, null);

@@ -1,7 +1,7 @@
 package db;
 
 /** Restart block of UiComponents.FocusOnKeyEvent. */
-public final class FocusUpdate implements fc.e_2 {
+public final class FocusUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed;
     final int kind;
     final kotlin.jvm.functions.Function1 predicate;
@@ -13,7 +13,7 @@ public final class FocusUpdate implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.UiComponents.FocusOnKeyEvent(predicate, (v0.n_2) composer, v0.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

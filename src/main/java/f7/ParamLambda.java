@@ -1,7 +1,7 @@
 package f7;
 
 /** Composable slots by kind: 2 re-runs ShowPickerDialog, 4 is the switch row's icon, 5 re-runs ConfirmDialog. */
-public final class ParamLambda implements fc.e_2 {
+public final class ParamLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +21,7 @@ public final class ParamLambda implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         v0.n_2 c = (v0.n_2) composer;
         switch (kind) {
             case 2:
@@ -32,7 +32,7 @@ public final class ParamLambda implements fc.e_2 {
                 r0.t2_2.b((u1.f_2) second, (String) third, (h1.s_2) first, 0L, c, 0, 8);
                 break;
             default:
-                app.ui.UiComponents.ConfirmDialog((String) first, (fc.Producer) second, (fc.Function2) third, c, v0.b_2.C(changed | 1));
+                app.ui.UiComponents.ConfirmDialog((String) first, (fc.Producer) second, (kotlin.jvm.functions.Function2) third, c, v0.b_2.C(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package launcher;
 
 /** The label of the chosen option: kind 25 reads the choice from a state, the others take it as it is. */
-public final class SelectedOptionLabel implements fc.e_2 {
+public final class SelectedOptionLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final java.util.List<?> options;
     public final Object selected;
@@ -13,7 +13,7 @@ public final class SelectedOptionLabel implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object current = kind == 25 ? ((v0.u0_2) selected).getValue() : selected;
         for (Object o : options) {
             kotlin.Pair option = (kotlin.Pair) o;

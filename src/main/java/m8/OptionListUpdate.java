@@ -1,7 +1,7 @@
 package m8;
 
 /** Restart block of UiComponents.OptionListDialog. */
-public final class OptionListUpdate implements fc.e_2 {
+public final class OptionListUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String title;
     final java.util.List items;
     final Object currentSelection;
@@ -22,7 +22,7 @@ public final class OptionListUpdate implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.UiComponents.OptionListDialog(title, items, currentSelection, onOptionSelected, onDismissRequest, (v0.n_2) composer,
                 v0.b_2.C(flags | 1));
         return kotlin.Unit.INSTANCE;

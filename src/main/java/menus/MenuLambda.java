@@ -7,7 +7,7 @@ import viwbhj.dmkuib.afywfl.R;
  * (the view model loads the app list again) and show or hide system apps (kept in the
  * "show_system_apps" setting).
  */
-public final class MenuLambda implements fc.e_2 {
+public final class MenuLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int kind;
     final tasks.ActionHandler scope;
     final app.coroutine.SuperUserViewModel model;
@@ -23,7 +23,7 @@ public final class MenuLambda implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         r0.t2_2.b(icons.Icons.MORE_VERT, u3.c_2.K(R.string.more, c), null, 0L, c, 0, 12);
         String refresh = u3.c_2.K(R.string.refresh, c);

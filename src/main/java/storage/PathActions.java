@@ -3,7 +3,7 @@ package storage;
 import viwbhj.dmkuib.afywfl.R;
 
 /** The backup folder row's trailing action: while a folder is set, a button that forgets it. */
-public final class PathActions implements fc.e_2 {
+public final class PathActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.content.Context context;
     public final android.content.SharedPreferences prefs;
     public final v0.u0_2 pathState;
@@ -17,7 +17,7 @@ public final class PathActions implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (pathState.getValue() != null) {
             app.settings.DestinationScreens.SettingsButton(R.string.backup_path_clear, () -> {
                 prefs.edit().remove("backup_path").apply();

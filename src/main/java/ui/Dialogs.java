@@ -19,7 +19,7 @@ public final class Dialogs {
                 (kotlin.jvm.functions.Function1) label -> onSelected.invoke(((Pair) options.get(labels.indexOf(label))).getFirst()), onDismiss::a, composer, 0);
     }
 
-    public static void contentDialog(fc.a_2 onDismiss, fc.e_2 content, v0.n_2 composer, int changed) {
+    public static void contentDialog(fc.a_2 onDismiss, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed) {
         y1.c_2.d(onDismiss, null, content, composer, 0, 0);
     }
 }

@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 
 /** The launcher icon dialog's body: an entry per icon marks it (in bold), Select stores the marked one in "launcher_icon" and closes. */
-public final class LauncherIconPicker implements fc.e_2 {
+public final class LauncherIconPicker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final e3.c_2 density;
     final v0.u0_2 pending, shown, selected;
     final android.content.Context context;
@@ -18,7 +18,7 @@ public final class LauncherIconPicker implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         for (launcher.LauncherIcon icon : launcher.LauncherIcon.entries) {
             r0.TextButtonKt.TextButton(() -> {
@@ -36,7 +36,7 @@ public final class LauncherIconPicker implements fc.e_2 {
             selected.setValue(icon);
             shown.setValue(false);
             return Unit.INSTANCE;
-        }, (scope, c2, ch) -> new wa.DialogButtonLabel(29).g(c2, 0), c);
+        }, (scope, c2, ch) -> new wa.DialogButtonLabel(29).invoke(c2, 0), c);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package va;
 
 /** Restart block of UiComponents.IssueReportContent. */
-public final class IssueReportUpdate implements fc.e_2 {
+public final class IssueReportUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final h1.Modifier modifier;
     final int changed;
     final int kind;
@@ -13,7 +13,7 @@ public final class IssueReportUpdate implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.UiComponents.IssueReportContent(modifier, (v0.n_2) composer, v0.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package views;
 
 /** A row's text from a state: kind 5 the launcher icon's label, 6 the backup folder (or that none is set). */
-public final class StateText implements fc.e_2 {
+public final class StateText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v0.u0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateText implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         Object value = state.getValue();
         String text = kind == 5 ? ((launcher.LauncherIcon) value).label

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The colour picker dialog's body: the saturation/value square and the hue bar on the remembered
  * HSV, a swatch of the colour they make, and Cancel and Select.
  */
-public final class ColorPickerDialogBody implements fc.e_2 {
+public final class ColorPickerDialogBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v0.u0_2 selectedColor;
     public final v0.u0_2 selectedHsv;
     public final fc.a_2 onDismissRequest;
@@ -29,7 +29,7 @@ public final class ColorPickerDialogBody implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         v0.n_2 composer = (v0.n_2) composerArg;
         float[] hsv = (float[]) selectedHsv.getValue();
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
@@ -48,9 +48,9 @@ public final class ColorPickerDialogBody implements fc.e_2 {
         android.view.View swatch = new android.view.View(composer.context);
         swatch.setBackgroundColor(o1.d0_2.y(((o1.p_2) selectedColor.getValue()).value));
         composer.emitView(swatch, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(h1.p_2.a, 1f), 32));
-        r0.TextButtonKt.TextButton(onDismissRequest, (scope, c, ch) -> app.colorpicker.ColorPickerComponents.cancelLabel.g(c, 0), composer);
+        r0.TextButtonKt.TextButton(onDismissRequest, (scope, c, ch) -> app.colorpicker.ColorPickerComponents.cancelLabel.invoke(c, 0), composer);
         r0.TextButtonKt.TextButton(() -> onColorSelected.invoke(selectedColor.getValue()),
-                (scope, c, ch) -> app.colorpicker.ColorPickerComponents.selectLabel.g(c, 0), composer);
+                (scope, c, ch) -> app.colorpicker.ColorPickerComponents.selectLabel.invoke(c, 0), composer);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ import kotlin.Unit;
 import text.FontWeight;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 
 import graphics.Color;
@@ -113,7 +113,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 // Composable bodies, picked by kind.
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
     /**
      * The kind picks which branch of invoke runs. first, second and third are cast to that
      * branch's types, so they must be built to match the kind, or invoke throws

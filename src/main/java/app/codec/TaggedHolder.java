@@ -80,7 +80,7 @@ import f8.RequestBuilder;
 import request.RequestContext;
 
 import kotlin.jvm.functions.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g2.CodecAdapter;
 import g2.ContainerNode;

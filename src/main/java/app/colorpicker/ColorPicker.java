@@ -11,7 +11,7 @@ public final class ColorPicker {
             v.getLayoutParams().width = -1;
             v.getLayoutParams().height = h1.s_2.px(v, 48);
         });
-        ((fc.e_2) content).g(c, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.t().d = new app.async.DialogContent(state, color, content, 13);
     }
 }

@@ -10,7 +10,7 @@ import v0.n_2;
  * Restart lambda for SystemBarsEffect.apply; it replays the stored arguments with changed bit 1
  * passed through C.
  */
-public final class ColorPickerBodyContent implements fc.e_2 {
+public final class ColorPickerBodyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean dark;
     public final long startColor;
     public final long endColor;
@@ -24,7 +24,7 @@ public final class ColorPickerBodyContent implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = v0.b_2.C(1);

@@ -153,7 +153,7 @@ public abstract class ColorPickerComponents {
      * 200-high saturation/value square; mirrors showHueSlider but keys the drawer on all three
      * floats.
      */
-    public static final void showSatValPicker(float hue, float saturation, float value, fc.e_2 onSatValChange, n_2 composer, int changed) {
+    public static final void showSatValPicker(float hue, float saturation, float value, kotlin.jvm.functions.Function2 onSatValChange, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSatValChange, "onSatValChange");
         composer.Y(1131825999);
         int dirty = changed | (composer.d(hue) ? 4 : 2) | (composer.d(saturation) ? 32 : 16) | (composer.d(value) ? 256 : 128);

@@ -8,7 +8,7 @@ import v0.n_2;
  * Restart lambda for showColorPickerDialog; it re-invokes the dialog with the stored colour and
  * callbacks. The changed argument passed to the constructor is not stored.
  */
-public final class ColorPickerDialogContent implements fc.e_2 {
+public final class ColorPickerDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final fc.a_2 onDismissRequest;
     public final kotlin.jvm.functions.Function1 onColorSelected;
@@ -20,7 +20,7 @@ public final class ColorPickerDialogContent implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // A fixed 49 is given to C, so the restart does not depend on the caller's changed bits.

@@ -8,7 +8,7 @@ import v0.n_2;
  * Restart lambda for showHueSlider; it replays the stored hue and callback with fixed changed bits
  * 49.
  */
-public final class HueSliderContent implements fc.e_2 {
+public final class HueSliderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float hue;
     public final kotlin.jvm.functions.Function1 onHueChange;
 
@@ -18,7 +18,7 @@ public final class HueSliderContent implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = v0.b_2.C(49);

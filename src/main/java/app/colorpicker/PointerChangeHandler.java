@@ -17,9 +17,9 @@ import app.settings.SatValDrag;
  */
 public final class PointerChangeHandler implements PointerInputEventHandler {
     public final int mode;
-    public final fc.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public PointerChangeHandler(fc.e_2 callback, int mode) {
+    public PointerChangeHandler(kotlin.jvm.functions.Function2 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

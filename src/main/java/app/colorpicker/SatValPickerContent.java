@@ -8,13 +8,13 @@ import v0.n_2;
  * Restart lambda for showSatValPicker; it re-invokes the picker with hue, saturation, value and
  * the callback.
  */
-public final class SatValPickerContent implements fc.e_2 {
+public final class SatValPickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float hue;
     public final float saturation;
     public final float value;
-    public final fc.e_2 onSatValChange;
+    public final kotlin.jvm.functions.Function2 onSatValChange;
 
-    public SatValPickerContent(float hue, float saturation, float value, fc.e_2 onSatValChange, int changed) {
+    public SatValPickerContent(float hue, float saturation, float value, kotlin.jvm.functions.Function2 onSatValChange, int changed) {
         this.hue = hue;
         this.saturation = saturation;
         this.value = value;
@@ -22,7 +22,7 @@ public final class SatValPickerContent implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed 3073 is given to C in place of the caller's changed bits.

@@ -56,7 +56,7 @@ import y.m1_2;
 import y.w0_2;
 
 // Shared two-argument lambda; classId selects which body runs.
-public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * param1 and param2 are cast per case in g. Their runtime types must match what the chosen
      * classId expects, or a ClassCastException follows.
@@ -99,7 +99,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
      * default text field body.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e1_2 rowScope = e1_2.a;
         float fullWeight = 1.0F;
         q0_2 empty = v0.k_2.a;
@@ -190,7 +190,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                     c0.y_2 scope = new c0.y_2((c0.t_2) param1, measureScope);
                     // The state and measure scope are wrapped in c0.y_2, and the same constraints
                     // are passed on re-boxed.
-                    return (l0) ((fc.e_2) param2).g(scope, new e3.a_2(constraints));
+                    return (l0) ((kotlin.jvm.functions.Function2) param2).invoke(scope, new e3.a_2(constraints));
                 }
             case 3:
                 {
@@ -231,13 +231,13 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Boolean value = (Boolean) ((e2.z_2) param1).f.getValue();
                         boolean visible = value;
-                        fc.e_2 content = (fc.e_2) param2;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) param2;
                         composer.Z(value);
                         boolean changedVisible = composer.h(visible);
                         // visible is read from param1's state on every run, so toggling it
                         // switches between composing content and dropping the earlier output.
                         if (visible) {
-                            content.g(composer, 0);
+                            content.invoke(composer, 0);
                         } else {
                             if (composer.k != 0) {
                                 v0.o_2.c("No nodes can be emitted before calling dactivateToEndGroup");
@@ -298,7 +298,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                 {
                     v0.n_2 composer = (v0.n_2) p1;
                     ((Number) p2).intValue();
-                    AndroidCompositionLocals_androidKt.a((h2.x_2) param1, (fc.e_2) param2, composer, v0.b_2.C(1));
+                    AndroidCompositionLocals_androidKt.a((h2.x_2) param1, (kotlin.jvm.functions.Function2) param2, composer, v0.b_2.C(1));
                     return unit;
                 }
             case 9:
@@ -318,7 +318,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                         // Hidden until the position can be calculated.
                         h1.s_2 positioned = ic.a_2.l(androidx.compose.ui.layout.a_2.e(semantics, (kotlin.jvm.functions.Function1) callback),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : hiddenAlpha);
-                        fc.e_2 content = (fc.e_2) ((u0_2) param2).getValue();
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) ((u0_2) param2).getValue();
                         i3.f_2 measurePolicy = i3.f_2.c;
                         int hash = composer.P;
                         v0.f1_2 locals = composer.m();
@@ -425,8 +425,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                         // third value to c_2.m; otherwise 0 is passed.
                         h1.s_2 padded = androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), 0, 0.0F,
-                                (fc.e_2) param1 != null ? m3_2.c : 0, 0.0F, 10);
-                        fc.e_2 content = (fc.e_2) param2;
+                                (kotlin.jvm.functions.Function2) param1 != null ? m3_2.c : 0, 0.0F, 10);
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) param2;
                         e2.k0_2 boxPolicy = y.m_2.d(h1.d_2.f, false);
                         int hash = composer.P;
                         v0.f1_2 locals = composer.m();
@@ -445,7 +445,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements fc.e_2
                             q.c_2.m(hash, composer, hash, setHash);
                         }
                         v0.b_2.z(g2.j_2.d, materialized, composer);
-                        content.g(composer, 0);
+                        content.invoke(composer, 0);
                         composer.p(true);
                     }
                     return unit;

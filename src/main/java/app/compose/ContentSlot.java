@@ -6,9 +6,9 @@ public final class ContentSlot implements c0.p_2 {
 
     public final ca.a_2 contentType;
 
-    public final fc.e_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
 
-    public ContentSlot(fc.e_2 itemContent, ca.a_2 contentType, d1.e_2 content) {
+    public ContentSlot(kotlin.jvm.functions.Function2 itemContent, ca.a_2 contentType, d1.e_2 content) {
         this.itemContent = itemContent;
         this.contentType = contentType;
         this.content = content;

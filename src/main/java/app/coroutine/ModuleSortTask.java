@@ -4,7 +4,7 @@ package app.coroutine;
  * The sort menu's task, started once an order is switched (kinds 2 to 8, one per order): shows the
  * modules in the orders as they now stand.
  */
-public final class ModuleSortTask extends yb.i implements fc.e_2 {
+public final class ModuleSortTask extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ModuleSortState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ModuleSortTask extends yb.i implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ModuleSortTask) k(scope, (wb.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

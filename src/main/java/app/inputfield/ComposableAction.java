@@ -2,7 +2,7 @@ package app.inputfield;
 
 import e2.d1_2;
 
-import fc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import g0.q1_2;
 
@@ -25,7 +25,7 @@ import y9.d_2;
  * calls d1_2.b. The second constructor always sets mode 2 and stores changed bits in number and
  * defaults in flags.
  */
-public final class ComposableAction extends Lambda<Object> implements e_2 {
+public final class ComposableAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final int number;
     public final Object target;
@@ -42,7 +42,7 @@ public final class ComposableAction extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.mode) {
@@ -66,12 +66,12 @@ public final class ComposableAction extends Lambda<Object> implements e_2 {
             // modes 0 and 1.
             default:
                 // here number carries the changed bits and flags the defaults
-                d1_2.b((s_2) this.target, (e_2) this.content, composer, v0.b_2.C(this.number | 1), this.flags);
+                d1_2.b((s_2) this.target, (Function2) this.content, composer, v0.b_2.C(this.number | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposableAction(s_2 modifier, e_2 body, int changed, int defaults) {
+    public ComposableAction(s_2 modifier, Function2 body, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.target = modifier;

@@ -93,7 +93,7 @@ public abstract class ErrorTextField {
             }
             materializer.invoke(new s1_2(composer), composer, 0);
             composer.X(2058660585);
-            content.g(composer, 6);
+            content.invoke(composer, 6);
             composer.X(-1064052728);
             if (isError) {
                 long errorColor = ((e1_2) composer.k(g1_2.a)).w;

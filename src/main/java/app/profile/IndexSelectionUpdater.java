@@ -10,7 +10,7 @@ import model.Capability;
 import model.Group;
 
 /** Replaces the selection with the options at the chosen indices. */
-public final class IndexSelectionUpdater implements fc.e_2 {
+public final class IndexSelectionUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final HashSet selection;
     public final List options;
@@ -22,7 +22,7 @@ public final class IndexSelectionUpdater implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object indicesArg, Object secondArg) {
+    public final Object invoke(Object indicesArg, Object secondArg) {
         Iterable indices = (List) indicesArg;
         List unusedList = (List) secondArg;
         switch (kind) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Shows the group selection (kind 0) or the capability selection for the given items. */
-public final class ProfileItemsContent implements fc.e_2 {
+public final class ProfileItemsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ArrayList items;
     public final kotlin.jvm.functions.Function1 onChange;
@@ -16,7 +16,7 @@ public final class ProfileItemsContent implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.n_2 composer = (v0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {

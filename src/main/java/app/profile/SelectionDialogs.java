@@ -97,7 +97,7 @@ public final class SelectionDialogs {
             remembered = new OptionsViewModel(options, choice, chosen -> {
                 List<Integer> indices = new ArrayList<>();
                 for (Object o : (List<?>) chosen) indices.add(titles.indexOf(((ba.Option) o).title));
-                return updater.g(indices, chosen);
+                return updater.invoke(indices, chosen);
             });
             composer.h0(remembered);
         }

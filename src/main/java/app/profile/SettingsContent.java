@@ -18,7 +18,7 @@ import app.settings.StateSetter;
 import v0.u0_2;
 
 /** Composable pieces of the settings screen that read or update a single state holder. */
-public final class SettingsContent implements fc.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final u0_2 state;
 
@@ -28,7 +28,7 @@ public final class SettingsContent implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-public final class ActionSlotLambda implements fc.e_2 {
+public final class ActionSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int classId;
     public final c.l_2 $navigator;
@@ -48,7 +48,7 @@ public final class ActionSlotLambda implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
                 v0.n_2 composer = (v0.n_2) p1;

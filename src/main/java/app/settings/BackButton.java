@@ -3,7 +3,7 @@ package app.settings;
 import viwbhj.dmkuib.afywfl.R;
 
 /** A screen top bar's navigation icon: the back arrow, which navigates up. */
-public final class BackButton implements fc.e_2 {
+public final class BackButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final nav.AppNavigator navigator;
 
     public BackButton(nav.AppNavigator navigator) {
@@ -11,7 +11,7 @@ public final class BackButton implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         String back = u3.c_2.K(R.string.back, c);
         r0.t4_2.i(() -> {

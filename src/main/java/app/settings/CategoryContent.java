@@ -14,14 +14,14 @@ public final class CategoryContent {
     }
 
     /** The custom kernel module row's icon (MenuContent 9: the upload icon, described by select_custom_lkm). */
-    public static final fc.e_2 defaultIcon = DestinationScreens.slot(-1284766233, new MenuContent(9));
+    public static final kotlin.jvm.functions.Function2 defaultIcon = DestinationScreens.slot(-1284766233, new MenuContent(9));
 
     /** The kernel zip row's icon: placeholder art. */
     static final u1.f_2 zipIcon = u1.f_2.placeholder("Filled.FileUpload");
 
     /** A row: icon, title and summary (when there is one) taking the row's free width, trailing; highlighted when selected; a tap runs onClick. */
-    public static void settingItem(String title, String summary, fc.e_2 icon, h1.s_2 modifier, fc.a_2 onClick, boolean selected,
-            fc.e_2 trailing, v0.n_2 composer, int changed, int defaults) {
+    public static void settingItem(String title, String summary, kotlin.jvm.functions.Function2 icon, h1.s_2 modifier, fc.a_2 onClick, boolean selected,
+            kotlin.jvm.functions.Function2 trailing, v0.n_2 composer, int changed, int defaults) {
         composer.W(-1044513150);
         LinearLayout row = new LinearLayout(composer.context);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
@@ -29,7 +29,7 @@ public final class CategoryContent {
         row.setOnClickListener(v -> onClick.a());
         if (selected) row.setBackgroundColor(r0.u7_2.argb(((r0.e1_2) composer.k(r0.g1_2.a)).F));
         composer.startView(row, androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : h1.p_2.a, 12));
-        if (icon != null) icon.g(composer, 0);
+        if (icon != null) icon.invoke(composer, 0);
         LinearLayout texts = new LinearLayout(composer.context);
         texts.setOrientation(LinearLayout.VERTICAL);
         composer.startView(texts, androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 16, 0, 0, 0, 14)
@@ -40,7 +40,7 @@ public final class CategoryContent {
             r0.u7_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0);
         }
         composer.p(true);
-        if (trailing != null) trailing.g(composer, 0);
+        if (trailing != null) trailing.invoke(composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A 24dp square of a stored colour; kind 1 (text colour) shows the theme's text colour while none is stored. */
-public final class ColorSwatch implements fc.e_2 {
+public final class ColorSwatch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v0.z0_2 color;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ColorSwatch implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         int argb = kind == 1 && color.g() == 0 ? o1.d0_2.y(((r0.e1_2) c.k(r0.g1_2.a)).q_3) : color.g();
         android.view.View swatch = new android.view.View(c.context);

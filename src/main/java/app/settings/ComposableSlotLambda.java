@@ -8,7 +8,7 @@ import r0.t4_2;
  * Every classId takes the same path: the same content is shown with the default arguments, and the
  * id only labels the instance.
  */
-public final class ComposableSlotLambda implements fc.e_2 {
+public final class ComposableSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int classId;
     public final d6_2 $content;
@@ -19,7 +19,7 @@ public final class ComposableSlotLambda implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v0.n_2 composer = (v0.n_2) p1;
         int intValue = ((Integer) p2).intValue();
         // Any id outside 0-7 falls through to default, which behaves the same as the numbered

@@ -24,7 +24,7 @@ public final class DestinationScreens {
     }
 
     /** A top bar's title: the text, large and bold. */
-    static fc.e_2 titleSlot(int titleRes, v0.n_2 composer) {
+    static kotlin.jvm.functions.Function2 titleSlot(int titleRes, v0.n_2 composer) {
         String title = u3.c_2.K(titleRes, composer);
         return (c, changed) -> {
             r0.u7_2.b(title, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0, new r2.l0(22f, null),
@@ -33,12 +33,12 @@ public final class DestinationScreens {
         };
     }
 
-    static void TopBarScreen(int key, fc.e_2 titleSlot, boolean back, oa.b_2 navigator, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
+    static void TopBarScreen(int key, kotlin.jvm.functions.Function2 titleSlot, boolean back, oa.b_2 navigator, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         TopBarScreen(key, titleSlot, back ? backSlot(navigator, new MenuContent(11)) : null, actions, content, composer);
     }
 
     /** The top bar's back button: the screen's back arrow, which navigates up. */
-    static fc.e_2 backSlot(oa.b_2 navigator, fc.e_2 arrow) {
+    static kotlin.jvm.functions.Function2 backSlot(oa.b_2 navigator, kotlin.jvm.functions.Function2 arrow) {
         return (c, changed) -> {
             r0.t4_2.i(() -> {
                 navigator.navigateUp();
@@ -49,12 +49,12 @@ public final class DestinationScreens {
     }
 
     /** A screen whose top bar takes its own back slot. */
-    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
+    static void TopBarScreen(int key, kotlin.jvm.functions.Function2 titleSlot, kotlin.jvm.functions.Function2 backSlot, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         TopBarScreen(key, titleSlot, backSlot, actions, null, content, composer);
     }
 
     /** A screen whose snackbar host (a ComposableSlotLambda) shows its messages over the content's bottom. */
-    static void TopBarScreen(int key, fc.e_2 titleSlot, fc.e_2 backSlot, kotlin.jvm.functions.Function3 actions, fc.e_2 snackbarHost, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
+    static void TopBarScreen(int key, kotlin.jvm.functions.Function2 titleSlot, kotlin.jvm.functions.Function2 backSlot, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         composer.Y(key);
         r0.ScaffoldKt.Scaffold((c, changed) -> {
             r0.TopAppBarKt.TopAppBar(titleSlot, backSlot, actions, (v0.n_2) c);
@@ -270,7 +270,7 @@ public final class DestinationScreens {
             android.widget.LinearLayout column = new android.widget.LinearLayout(cc.context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             cc.startView(column, h1.p_2.a);
-            app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c2, f) -> Unit.INSTANCE, false),
+            app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (kotlin.jvm.functions.Function2) (c2, f) -> Unit.INSTANCE, false),
                     viewModel.get_search().getValue(), (kotlin.jvm.functions.Function1) new app.coroutine.CallbackAdapter(11, viewModel)::invoke, (functions.Producer) () -> {
                         viewModel.get_search().setValue("");
                         return Unit.INSTANCE;
@@ -566,7 +566,7 @@ public final class DestinationScreens {
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(column, scrolling(h1.p_2.a, composer));
-        app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false),
+        app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> Unit.INSTANCE, false),
                 (String) modules.searchQuery.getValue(), (kotlin.jvm.functions.Function1) text -> {
                     modules.searchQuery.setValue(text);
                     modules.sort();
@@ -968,7 +968,7 @@ public final class DestinationScreens {
             composer.W(-1611426374);
             composer.startDialog(() -> shown.setValue(Boolean.FALSE));
             new ModuleInfoDialogCard(composer.context, (r0.e1_2) composer.k(r0.g1_2.a), 1f, (app.coroutine.ConfigStore) history.getValue(),
-                    composer.root.scope, store, navigator, shown).g(composer, 0);
+                    composer.root.scope, store, navigator, shown).invoke(composer, 0);
             composer.p(true);
             composer.p(false);
         }
@@ -978,7 +978,7 @@ public final class DestinationScreens {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(column, scrolling(h1.p_2.a, composer));
-        app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (fc.e_2) (c, f) -> Unit.INSTANCE, false), (String) store.query.getValue(),
+        app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> Unit.INSTANCE, false), (String) store.query.getValue(),
                 (kotlin.jvm.functions.Function1) new app.coroutine.CallbackAdapter(10, store)::invoke, (functions.Producer) new RepoResetAction(store, 2)::a,
                 null, null, null, composer, 0, 16);
         v0.u0_2 busy = rememberState(composer, () -> Boolean.FALSE);
@@ -1160,13 +1160,13 @@ public final class DestinationScreens {
     }
 
     /** A list row: headline, supporting text, leading and trailing slots; a tap runs onClick. */
-    static void EntryRow(fc.e_2 headline, fc.e_2 supporting, fc.e_2 leading, fc.e_2 trailing, fc.a_2 onClick, v0.n_2 composer) {
+    static void EntryRow(kotlin.jvm.functions.Function2 headline, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, fc.a_2 onClick, v0.n_2 composer) {
         r0.a3_2.a(headline, androidx.compose.foundation.a_2.e(h1.p_2.a, true, null, null, onClick, 0), supporting, leading, trailing, null, 0f, 0f,
                 composer, 0, 0);
     }
 
     static d1.ComposableLambda label(int key, int text) {
-        return new d1.ComposableLambda(key, (fc.e_2) (c, changed) -> {
+        return new d1.ComposableLambda(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
             r0.u7_2.b(u3.c_2.K(text, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, false);
@@ -1226,7 +1226,7 @@ public final class DestinationScreens {
         r0.u7_2.b(u3.c_2.K(R.string.close, (v0.n_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (v0.n_2) c, 0, 0, 0);
         return Unit.INSTANCE;
     };
-    public static final fc.e_2 actionIconContent = new MenuContent(28);
+    public static final kotlin.jvm.functions.Function2 actionIconContent = new MenuContent(28);
 
     /** Shows or hides a screen's menu. */
     public static void setMenuShown(runtime.MutableValue shown, boolean value) {
@@ -1249,14 +1249,14 @@ public final class DestinationScreens {
     }
 
     /** The title of the screen that screenContent shows: the app profile templates. */
-    public static final d1.ComposableLambda titleContent = new d1.ComposableLambda(-1817361640, (fc.e_2) (c, changed) -> {
+    public static final d1.ComposableLambda titleContent = new d1.ComposableLambda(-1817361640, (kotlin.jvm.functions.Function2) (c, changed) -> {
         r0.u7_2.b(u3.c_2.K(R.string.app_profile_template, (v0.n_2) c), null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 1, 0,
                 new r2.l0(22f, null), (v0.n_2) c, 0, 0, 0);
         return Unit.INSTANCE;
     }, false);
 
     /** A screen under its top bar (title, back button, no actions), its content with the modifier. */
-    public static void screenContent(nav.AppNavigator navigator, functions.Function2 content, ui.Modifier modifier, runtime.Composer composer,
+    public static void screenContent(nav.AppNavigator navigator, kotlin.jvm.functions.Function2 content, ui.Modifier modifier, runtime.Composer composer,
             int changed) {
         v0.n_2 c = (v0.n_2) composer;
         c.Y(1146392830);
@@ -1335,7 +1335,7 @@ public final class DestinationScreens {
             int key = 7 + i;
             states[i] = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).a());
         }
-        fc.e_2 clear = states[0].getValue() == null ? null : (c, ch) -> {
+        kotlin.jvm.functions.Function2 clear = states[0].getValue() == null ? null : (c, ch) -> {
             r0.t4_2.i(new MultiActionLambda(context, prefs, states[0], states[1]), null, false, null, new SettingsScreenContent(25), (v0.n_2) c, 0, 4);
             return Unit.INSTANCE;
         };

@@ -11,7 +11,7 @@ import r0.u7_2;
 /**
  * Composable content for a detail item, with its layout chosen by mode.
  */
-public final class DetailItemContent implements fc.e_2 {
+public final class DetailItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final DetailItem item;
 
@@ -21,7 +21,7 @@ public final class DetailItemContent implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Mode 0 shows only the label; any other mode shows the full detail block
         switch (this.mode) {
             case 0:

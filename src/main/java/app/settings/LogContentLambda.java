@@ -1,6 +1,6 @@
 package app.settings;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

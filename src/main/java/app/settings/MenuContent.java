@@ -1,7 +1,7 @@
 package app.settings;
 
 import viwbhj.dmkuib.afywfl.R;
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import r0.b8_2;
 import r0.c8_2;
 import r0.u7_2;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Composable lambda bodies for icons and labels, selected by {@link #index}.
  */
-public final class MenuContent implements Function2 {
+public final class MenuContent implements Function2<Object, Object, Object> {
     /**
      * Selects which branch of invoke runs. It is fixed at construction, so each instance always
      * renders the same single item.

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Adapter that forwards a two-argument composable call to ModuleFlashKt.flash.
  */
-public final class ModuleFlashCallback implements fc.e_2 {
+public final class ModuleFlashCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String moduleName;
     public final String path;
     public final String version;
@@ -24,7 +24,7 @@ public final class ModuleFlashCallback implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         v0.n_2 composer = (v0.n_2) o1;
         Integer i = (Integer) o2;
         // Fails with a NullPointerException if the second argument is null.

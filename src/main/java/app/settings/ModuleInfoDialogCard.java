@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Draws a module's info card in a dialog, at 95% width with the card colour tinted by alpha; on
  * API 31 and higher it first blurs what lies behind the dialog (CallbackAction kind 2).
  */
-public final class ModuleInfoDialogCard implements fc.e_2 {
+public final class ModuleInfoDialogCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final r0.e1_2 colors;
     public final float alpha;
@@ -35,7 +35,7 @@ public final class ModuleInfoDialogCard implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

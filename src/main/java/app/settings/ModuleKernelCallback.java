@@ -4,7 +4,7 @@ package app.settings;
  * Adapter that forwards a two-argument composable call to ModuleFlashKt.install with the captured
  * arguments.
  */
-public final class ModuleKernelCallback implements fc.e_2 {
+public final class ModuleKernelCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String name;
     public final boolean enabled;
     public final String path;
@@ -28,7 +28,7 @@ public final class ModuleKernelCallback implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         v0.n_2 composer = (v0.n_2) o1;
         Integer i = (Integer) o2;
         // Fails with a NullPointerException if the second argument is null.

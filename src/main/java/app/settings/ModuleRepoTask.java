@@ -4,7 +4,7 @@ package app.settings;
  * ModuleRepoAction's task: adds the repository repoName at url to the store and fetches again.
  * Nothing in the tree shows what its three variants or the loading dialog do; they are kept only.
  */
-public final class ModuleRepoTask extends yb.i implements fc.e_2 {
+public final class ModuleRepoTask extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final app.coroutine.ItemStore repo;
     final String url, repoName;
     final app.ui.LoadingDialogHost host;
@@ -20,7 +20,7 @@ public final class ModuleRepoTask extends yb.i implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ModuleRepoTask) k(scope, (wb.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class serving two coroutine bodies chosen by index; k must pass the same index on so a copy
  * runs the same body.
  */
-public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
+public final class NoUpdateToastCoroutine extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qc.x_2 scope = (qc.x_2) obj;
         wb.c_2 continuation = (wb.c_2) obj2;
         switch (index) {

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * The log's auto-scroll: each time the shown text changes, scrolls the log to its end.
  */
-public final class RefreshCoroutine extends yb.i implements fc.Function2 {
+public final class RefreshCoroutine extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s.l1_2 scrollState;
 
     public RefreshCoroutine(s.l1_2 scrollState, wb.c_2 continuation, int arity) {

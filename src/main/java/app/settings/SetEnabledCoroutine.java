@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Index 0 enables the target, index 1 disables it; k keeps the index so a restarted copy performs
  * the same change.
  */
-public final class SetEnabledCoroutine extends yb.i implements fc.e_2 {
+public final class SetEnabledCoroutine extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final ModuleSortState repository;
     public final CallbackArgument target;
@@ -21,7 +21,7 @@ public final class SetEnabledCoroutine extends yb.i implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qc.x_2 scope = (qc.x_2) obj;
         wb.c_2 continuation = (wb.c_2) obj2;
         switch (index) {

@@ -8,14 +8,14 @@ import r0.u7_2;
 
 import viwbhj.dmkuib.afywfl.R;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Each instance renders exactly one fixed piece of settings UI, picked by classId, so one class
  * serves as the content lambda for many slots.
  */
-public final class SettingsItemsLambda implements Function2 {
+public final class SettingsItemsLambda implements Function2<Object, Object, Object> {
     // Selects which composable this instance renders.
     public final int classId;
 
@@ -27,7 +27,7 @@ public final class SettingsItemsLambda implements Function2 {
      * Every branch follows the same shape: it draws only when the composer says this group must
      * run, and otherwise calls Q so the existing content is kept unchanged.
      */
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         v0.n_2 composer = (v0.n_2) composerObject;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import viwbhj.dmkuib.afywfl.R;
 import drawing.VectorPaths;
 import text.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.TrailingIcons;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -27,7 +27,7 @@ import vector.VectorImage;
  * One class serves many UI lambdas; variant picks which body runs, and any value outside 0 to 28
  * falls through to the default branch, which draws the contrast icon.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
   public final int variant;
   public SettingsScreenContent(int variant) {
     this.variant = variant;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-public final class ThemedSlotLambda implements fc.e_2 {
+public final class ThemedSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int classId;
     public final r0.ThemeColors colors;
@@ -24,7 +24,7 @@ public final class ThemedSlotLambda implements fc.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
 
         // Case 0 wraps the card in a dialog-like container, and case 1 builds the card with a text
         // field; any other id draws the card around a caller-supplied content slot held in scope.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The switch row's trailing switch. */
-public final class CheckboxCheckedLambda implements fc.e_2 {
+public final class CheckboxCheckedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class CheckboxCheckedLambda implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         r0.SwitchKt.Switch(checked, onCheckedChange, enabled, (v0.n_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The switch row's headline (title) or supporting text (summary, when there is one), dimmed with the row. */
-public final class CheckboxLabelLambda implements fc.e_2 {
+public final class CheckboxLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h1.Modifier modifier;
     public final String text;
     public final boolean headline;
@@ -19,7 +19,7 @@ public final class CheckboxLabelLambda implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (text != null) {
             r0.u7_2.b(text, modifier, 0L, 0L, headline ? v2.j_2.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) composer, 0, 0,
                     0);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart block of UiComponents.CheckboxRow. */
-public final class CheckboxRowUpdate implements fc.e_2 {
+public final class CheckboxRowUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final u1.ImageSource icon;
     final String title;
     final String summary;
@@ -28,7 +28,7 @@ public final class CheckboxRowUpdate implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiComponents.CheckboxRow(icon, title, summary, checked, enabled, modifier, colors, onCheckedChange, (v0.n_2) composer,
                 v0.b_2.C(flags | 1), defaults);
         return kotlin.Unit.INSTANCE;

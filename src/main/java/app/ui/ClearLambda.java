@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The search bar's navigation icon: a back button when there is a back action. */
-public final class ClearLambda implements fc.e_2 {
+public final class ClearLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final fc.Producer onBack;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ClearLambda implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (onBack != null) {
             r0.t4_2.i(onBack::produce, null, true, null, (c, f) -> {
                 r0.t2_2.b(icons.Icons.BACK, "Back", null, 0L, (v0.n_2) c, 0, 12);

@@ -14,7 +14,7 @@ import r0.u7_2;
  * values draw the label as text or as an icon's description. Any kind above 19 takes the default
  * branch and draws plain text.
  */
-public final class ComposeContentLambda implements fc.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final String label;
 
@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements fc.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** ConfirmDialog's card: a text field on the message, then Cancel and OK; OK hands the text and the picked result on. */
-public final class DialogBodyLambda implements fc.e_2 {
+public final class DialogBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.content.Context context;
     public final r0.ThemeColors colors;
     public final float alpha;
@@ -9,10 +9,10 @@ public final class DialogBodyLambda implements fc.e_2 {
     public final v0.MutableState text;
     public final v0.MutableState result;
     public final fc.Producer onDismiss;
-    public final fc.Function2 onConfirm;
+    public final kotlin.jvm.functions.Function2 onConfirm;
 
     public DialogBodyLambda(android.content.Context context, r0.ThemeColors colors, float alpha, app.template.TemplateState launcher,
-            v0.MutableState text, v0.MutableState result, fc.Producer onDismiss, fc.Function2 onConfirm) {
+            v0.MutableState text, v0.MutableState result, fc.Producer onDismiss, kotlin.jvm.functions.Function2 onConfirm) {
         this.context = context;
         this.colors = colors;
         this.alpha = alpha;
@@ -24,7 +24,7 @@ public final class DialogBodyLambda implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         r0.t4_2.c(null, null, r0.t4_2.n(o1.p_2.b(alpha, colors.F), 0L, c, 14), null, null, (scope, c2, f) -> {
             v0.n_2 k = (v0.n_2) c2;

@@ -17,7 +17,7 @@ import dispatch.MainDispatcherHolder;
 
 import app.sharedflow.SuspendTask;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +92,7 @@ public final class MultiActionRunnable implements Producer {
         onDismissed.invoke();
         return Unit.INSTANCE;
       case 2:
-        BinaryFunction onClick = (BinaryFunction) this.first;
+        Function2 onClick = (Function2) this.first;
         ReadableValue firstValue = (MutableValue) this.third;
         ReadableValue secondValue = (MutableValue) this.second;
         onClick.invoke((String) firstValue.getValue(), (String) secondValue.getValue());

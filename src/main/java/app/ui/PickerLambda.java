@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The confirm dialog's card: title, body (markdown or plain), then Cancel and OK. */
-public final class PickerLambda implements fc.e_2 {
+public final class PickerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r0.ThemeColors colors;
     public final float alpha;
     public final DialogController controller;
@@ -17,7 +17,7 @@ public final class PickerLambda implements fc.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.n_2 c = (v0.n_2) composer;
         r0.t4_2.c(androidx.compose.foundation.layout.d_2.c(h1.p_2.a, 0.95f), null, r0.t4_2.n(o1.p_2.b(alpha, colors.F), 0L, c, 14), null,
                 null, (scope, c2, f) -> {

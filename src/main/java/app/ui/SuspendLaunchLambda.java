@@ -6,7 +6,7 @@ import continuations.Resumable;
 
 import coroutines.ActionHandler;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -17,7 +17,7 @@ import suspending.SuspendBlock;
 /**
  * Suspend lambda that updates a {@link DownloadState} when run.
  */
-public final class SuspendLaunchLambda extends SuspendBlock implements BinaryFunction {
+public final class SuspendLaunchLambda extends SuspendBlock implements Function2<Object, Object, Object> {
   public final int kind;
   public final DownloadState downloadState;
 

@@ -38,7 +38,7 @@ import f7.IndexedLambda;
 import f7.ParamLambda;
 
 import kotlin.jvm.functions.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import fc.Producer;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import composable.ComposableBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
@@ -20,7 +20,7 @@ import tabs.TabState;
 /**
  * Two-argument lambda that renders its content through {@link UiHelpers#showContent}.
  */
-public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int variant;
 
   public final DisplayOptions options;

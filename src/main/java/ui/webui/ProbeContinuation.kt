@@ -10,7 +10,7 @@ class ProbeContinuation(
     arity: Int,
     completion: Continuation<Any>?,
     val kind: Int,
-) : yb.i(arity, completion), fc.e_2 {
+) : yb.i(arity, completion), Function2<Any?, Any?, Any?> {
 
     // Resume label for kinds 0 and 2; kind 1 keeps its argument here instead.
     var label = 0
@@ -28,7 +28,7 @@ class ProbeContinuation(
         else -> ProbeContinuation(2, completion as Continuation<Any>, 2)
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         // Each call starts a new continuation with Unit rather than resuming this one.
         0 -> (k(p1, p2 as Continuation<*>) as ProbeContinuation).m(Unit)
         1 -> (k(p1, p2 as Continuation<*>) as ProbeContinuation).m(Unit)

@@ -13,12 +13,12 @@ class TraversalContinuation(
     val receiver: Any?,
     completion: Continuation<Any>?,
     val kind: Int,
-) : yb.h_2(completion), fc.e_2 {
+) : yb.h_2(completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     var data: Any? = null
 
-    override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> (k(p1, p2 as Continuation<*>) as TraversalContinuation).m(Unit)
         1 -> (k(p1 as a2.s0_2, p2 as Continuation<*>) as TraversalContinuation).m(Unit)
         else -> (k(p1 as a2.s0_2, p2 as Continuation<*>) as TraversalContinuation).m(Unit)

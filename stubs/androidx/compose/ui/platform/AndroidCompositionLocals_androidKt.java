@@ -7,7 +7,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final v0.i2 f = v0.i2.VIEW;
 
     /** ProvideAndroidCompositionLocals: the stand-in roots provide them already, so the content runs. */
-    public static void a(h2.x_2 owner, fc.e_2 content, v0.n_2 composer, int changed) {
-        content.g(composer, changed);
+    public static void a(h2.x_2 owner, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

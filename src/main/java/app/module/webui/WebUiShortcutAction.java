@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutinesx.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import info.InfoHolder;
 import info.InfoRecord;
@@ -84,7 +84,7 @@ import util.ShellUtils;
  * One suspend body class for five coroutine bodies, picked by resumeIndex. The types of the
  * captured fields depend on that index, as the casts in create show.
  */
-public final class WebUiShortcutAction extends SuspendLambda implements Function2 {
+public final class WebUiShortcutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeIndex;
     public final Object capturedA;
     public final Object capturedB;

@@ -33,7 +33,7 @@ public class DialogContentTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private n_2.Root root;
 
-    private FrameLayout compose(fc.e_2 content) {
+    private FrameLayout compose(kotlin.jvm.functions.Function2 content) {
         FrameLayout frame = new FrameLayout(activity);
         activity.setContentView(frame);
         root = n_2.compose(frame, content);
@@ -47,7 +47,7 @@ public class DialogContentTest {
     }
 
     private static ComposableLambda text(String text) {
-        return new ComposableLambda(0, (fc.e_2) (c, f) -> {
+        return new ComposableLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> {
             r0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, false);
@@ -94,7 +94,7 @@ public class DialogContentTest {
     public void screenTopBarShowsTheTitleAndItsBackButtonNavigatesUp() {
         List<String> calls = new ArrayList<>();
         FrameLayout frame = compose((c, f) -> {
-            DestinationScreens.screenContent(() -> calls.add("up"), (functions.Function2) (c2, f2) -> text("No templates").g(c2, 0), h1.p_2.a,
+            DestinationScreens.screenContent(() -> calls.add("up"), (kotlin.jvm.functions.Function2) (c2, f2) -> text("No templates").invoke(c2, 0), h1.p_2.a,
                     (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });

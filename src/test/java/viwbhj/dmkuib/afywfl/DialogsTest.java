@@ -61,7 +61,7 @@ public class DialogsTest {
     @Test
     public void errorTextShowsOnlyWhenTheFieldIsInError() {
         LinearLayout frame = frame();
-        d1.e_2 field = new d1.ComposableLambda(0, (fc.e_2) (c, ch) -> {
+        d1.e_2 field = new d1.ComposableLambda(0, (kotlin.jvm.functions.Function2) (c, ch) -> {
             r0.u7_2.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -85,7 +85,7 @@ public class SharedDialogsTest {
     }
 
     private static ComposableLambda text(String text) {
-        return new ComposableLambda(0, (fc.e_2) (c, f) -> {
+        return new ComposableLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> {
             r0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, false);

@@ -28,7 +28,7 @@ import app.coroutine.CallbackArgument;
 import app.sharedflow.SuspendTask;
 import app.ui.LoadingDialogHost;
 import app.ui.MultiActionRunnable;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 import kotlin.jvm.functions.Function1;
 import settings.HostOption;
@@ -67,7 +67,7 @@ public class UiPiecesTest {
         assertEquals(true, confirm.getValue());
         // Text submit, then the two-field submit.
         new MultiActionRunnable((Function1) calls::add, onClick, new u0_2("typed"), 0).invoke();
-        new MultiActionRunnable((BinaryFunction) (a, b) -> calls.add(a + "," + b), new u0_2("first"), new u0_2("second"), 2).invoke();
+        new MultiActionRunnable((Function2) (a, b) -> calls.add(a + "," + b), new u0_2("first"), new u0_2("second"), 2).invoke();
         assertEquals(List.of("onClick", "typed", "onClick", "first,second"), calls);
         // Search close: inactive, then onClearClick.
         u0_2 active = new u0_2(true);
