@@ -2,7 +2,7 @@
 package ba;
 
 public class GroupOptions extends Retryable {
-    public GroupOptions(boolean withButtonView, fc.Function0 onNegativeClick) {
+    public GroupOptions(boolean withButtonView, kotlin.jvm.functions.Function0 onNegativeClick) {
         super(withButtonView, onNegativeClick);
     }
 }

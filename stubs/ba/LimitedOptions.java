@@ -4,7 +4,7 @@ package ba;
 public class LimitedOptions extends Retryable {
     public final Number limit;
 
-    public LimitedOptions(boolean withButtonView, fc.Function0 onNegativeClick, Number limit) {
+    public LimitedOptions(boolean withButtonView, kotlin.jvm.functions.Function0 onNegativeClick, Number limit) {
         super(withButtonView, onNegativeClick);
         this.limit = limit;
     }

@@ -3,9 +3,9 @@ package ba;
 
 public class Retryable {
     private final boolean withButtonView;
-    private final fc.Function0 onNegativeClick;
+    private final kotlin.jvm.functions.Function0 onNegativeClick;
 
-    public Retryable(boolean withButtonView, fc.Function0 onNegativeClick) {
+    public Retryable(boolean withButtonView, kotlin.jvm.functions.Function0 onNegativeClick) {
         this.withButtonView = withButtonView;
         this.onNegativeClick = onNegativeClick;
     }
@@ -14,7 +14,7 @@ public class Retryable {
         return withButtonView;
     }
 
-    public fc.Function0 retryAction() {
+    public kotlin.jvm.functions.Function0 retryAction() {
         return onNegativeClick;
     }
 }

@@ -5,5 +5,5 @@ public class t_2 {
 
     /** Under the same name, Compose foundation's LazyLayoutItemContentFactory: a its save-state holder, b the item provider. */
     public Object a;
-    public fc.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -2,11 +2,11 @@
 package m1;
 
 public final class j_2 {
-    public final fc.a_2 c;
+    public final kotlin.jvm.functions.Function0 c;
     public final s_2 f = new s_2();
     public s_2 l;
 
-    public j_2(fc.a_2 clearOwnerFocus) {
+    public j_2(kotlin.jvm.functions.Function0 clearOwnerFocus) {
         this.c = clearOwnerFocus;
     }
 }

@@ -52,17 +52,17 @@ object Themes {
         (composer as v0.n_2).k(r0.g1_2.a).let { it as r0.e1_2; Palette(it.a, it.b, it.s) }
 
     @JvmStatic
-    fun textButton(onClick: fc.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Function3<Any?, Any?, Any?, Any?>,
+    fun textButton(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Function3<Any?, Any?, Any?, Any?>,
                    composer: runtime.ComposeContext, changed: Int, defaults: Int) = r0.TextButtonKt.TextButton(onClick, content, composer as v0.n_2)
 
     /** Button: a clickable box on the container colour around its content, which takes the content colour. */
     @JvmStatic
-    fun button(onClick: fc.a_2, modifier: ui.UiModifier, enabled: Boolean, shape: Any?, colors: ButtonColorSet, elevation: Any?, border: Any?,
+    fun button(onClick: Function0<Any?>, modifier: ui.UiModifier, enabled: Boolean, shape: Any?, colors: ButtonColorSet, elevation: Any?, border: Any?,
                padding: Any?, interaction: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: runtime.ComposeContext, changed: Int, defaults: Int) {
         val c = composer as v0.n_2
         val box = FrameLayout(c.context)
         box.isClickable = true
-        box.setOnClickListener { onClick.a() }
+        box.setOnClickListener { onClick.invoke() }
         box.setBackgroundColor(r0.u7_2.argb(colors.container))
         c.startView(box, modifier as h1.s_2)
         c.provide(mapOf(r0.LocalContentColor.key to o1.ColorValue(colors.content))) { content.invoke(y.ButtonScope.INSTANCE, c, 0) }

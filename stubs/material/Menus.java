@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class Menus {
-    public static void dropdownMenu(boolean expanded, fc.a_2 onDismissRequest, ui.Modifier modifier, long offset, Object scrollState,
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         if (!expanded) return;
         v0.n_2 c = (v0.n_2) composer;
-        c.startDialog(onDismissRequest::a);
+        c.startDialog(onDismissRequest::invoke);
         LinearLayout column = new LinearLayout(c.context);
         column.setOrientation(LinearLayout.VERTICAL);
         c.startView(column, modifier);
@@ -20,7 +20,7 @@ public final class Menus {
     }
 
     /** DropdownMenuItem with a text. */
-    public static void menuItem(String text, functions.Producer onClick, runtime.Composer composer) {
+    public static void menuItem(String text, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
         v0.n_2 c = (v0.n_2) composer;
         TextView item = new TextView(c.context);
         item.setText(text);

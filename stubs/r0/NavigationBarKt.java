@@ -16,7 +16,7 @@ public final class NavigationBarKt {
         composer.t();
     }
 
-    public static void NavigationBarItem(boolean selected, fc.a_2 onClick, kotlin.jvm.functions.Function2 label, v0.n_2 composer) {
+    public static void NavigationBarItem(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, v0.n_2 composer) {
         composer.Y(-663510741);
         LinearLayout item = new LinearLayout(composer.context);
         item.setOrientation(LinearLayout.VERTICAL);
@@ -24,7 +24,7 @@ public final class NavigationBarKt {
         item.setSelected(selected);
         e1_2 scheme = (e1_2) composer.k(g1_2.a);
         if (selected) item.setBackgroundColor(u7_2.argb(e1_2.mix(scheme.a, scheme.F, 0.6f)));
-        item.setOnClickListener(v -> onClick.a());
+        item.setOnClickListener(v -> onClick.invoke());
         composer.startView(item, (h1.s_2) (v, parent) -> v.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1f)));
         label.invoke(composer, 0);
         composer.p(true);

@@ -2,12 +2,12 @@
 package r0;
 
 public final class RadioButtonKt {
-    public static void RadioButton(boolean selected, fc.a_2 onClick, v0.n_2 composer) {
+    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer) {
         android.widget.RadioButton button = new android.widget.RadioButton(composer.context);
         button.setChecked(selected);
         e1_2 scheme = (e1_2) composer.k(g1_2.a);
         button.setButtonTintList(SwitchKt.stateColors(scheme.a, scheme.s, 1f));
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.emitView(button, null);
     }
 }

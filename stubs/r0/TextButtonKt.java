@@ -2,10 +2,10 @@
 package r0;
 
 public final class TextButtonKt {
-    public static void TextButton(fc.a_2 onClick, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, v0.n_2 composer) {
         android.widget.FrameLayout box = new android.widget.FrameLayout(composer.context);
         box.setClickable(true);
-        box.setOnClickListener(v -> onClick.a());
+        box.setOnClickListener(v -> onClick.invoke());
         int pad = Math.round(12 * composer.context.getResources().getDisplayMetrics().density);
         box.setPadding(pad, pad, pad, pad);
         composer.startView(box, null);

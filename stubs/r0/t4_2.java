@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 public final class t4_2 {
     /** IconButton: a clickable box 48dp high and at least as wide around the icon (or its word), faded when disabled; bit 2 of the defaults mask leaves it enabled. */
-    public static void i(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content, v0.n_2 composer,
+    public static void i(kotlin.jvm.functions.Function0 onClick, h1.s_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content, v0.n_2 composer,
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         FrameLayout box = new FrameLayout(composer.context);
         box.setTag(Gravity.CENTER);
         box.setClickable(true);
         box.setEnabled(on);
-        box.setOnClickListener(v -> onClick.a());
+        box.setOnClickListener(v -> onClick.invoke());
         if (!on) box.setAlpha(0.38f);
         int px = Math.round(48 * composer.context.getResources().getDisplayMetrics().density);
         box.setMinimumWidth(px);
@@ -48,7 +48,7 @@ public final class t4_2 {
     }
 
     /** TextButton. */
-    public static void m(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
+    public static void m(kotlin.jvm.functions.Function0 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
             v0.n_2 composer, int changed, int defaults) {
         TextButtonKt.TextButton(onClick, content, composer);
     }
@@ -70,7 +70,7 @@ public final class t4_2 {
     }
 
     /** Button: a clickable box on the container colour around its content. */
-    public static void b(fc.a_2 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(kotlin.jvm.functions.Function0 onClick, h1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interaction, kotlin.jvm.functions.Function3 content, v0.n_2 composer, int changed, int defaults) {
         material.Themes.button(onClick, modifier, enabled, shape, new material.ButtonColorSet(((y_2) colors).container, ((y_2) colors).content), null, null,
                 null, null, content, composer, changed, defaults);

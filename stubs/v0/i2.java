@@ -7,14 +7,14 @@ public class i2 {
     /** The composition's view, provided by every root. */
     public static final i2 VIEW = new i2(null);
 
-    private final fc.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public i2(fc.a_2 defaultFactory) {
+    public i2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
         if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

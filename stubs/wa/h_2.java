@@ -6,7 +6,7 @@ public final class h_2 {
         composer.emitView((android.view.View) factory.invoke(composer.context), null);
     }
 
-    public static void a(fc.a_2 onDismissRequest, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed) {
         y1.c_2.d(onDismissRequest, null, content, composer, changed, 0);
     }
 }

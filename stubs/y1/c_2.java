@@ -6,7 +6,7 @@ public final class c_2 {
     public static u1.f_2 b_3;
 
     /** Dialog, under this name. */
-    public static void d(fc.a_2 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed,
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed,
             int defaults) {
         DialogKt.AlertDialog(onDismissRequest, (i3.ContentPadding) properties, content, composer, changed, defaults);
     }

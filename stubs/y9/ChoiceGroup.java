@@ -4,7 +4,7 @@ package y9;
 public class ChoiceGroup extends ba.Retryable {
     public final kotlin.jvm.functions.Function1 onSaveState;
 
-    public ChoiceGroup(fc.Function0 onNegative, kotlin.jvm.functions.Function1 onSaveState) {
+    public ChoiceGroup(kotlin.jvm.functions.Function0 onNegative, kotlin.jvm.functions.Function1 onSaveState) {
         super(true, onNegative);
         this.onSaveState = onSaveState;
     }

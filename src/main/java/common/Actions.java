@@ -1,7 +1,7 @@
 package common;
 
 /** Click actions that do nothing (kind 18: a chip that only shows its label). */
-public final class Actions implements fc.a_2 {
+public final class Actions implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public Actions(int kind) {
@@ -9,7 +9,7 @@ public final class Actions implements fc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ package da;
 public final class SearchBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final v0.MutableState active;
     final d1.ComposableLambda title;
-    final fc.Producer onBack;
+    final kotlin.jvm.functions.Function0 onBack;
     final m1.FocusRequester requester;
     final app.module.install.ListConfig keyboard;
     final String searchText;
     final kotlin.jvm.functions.Function1 onSearchTextChange;
-    final fc.Producer onClearClick;
+    final kotlin.jvm.functions.Function0 onClearClick;
 
-    public SearchBarContent(v0.MutableState active, d1.ComposableLambda title, fc.Producer onBack, m1.FocusRequester requester,
-            app.module.install.ListConfig keyboard, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, fc.Producer onClearClick) {
+    public SearchBarContent(v0.MutableState active, d1.ComposableLambda title, kotlin.jvm.functions.Function0 onBack, m1.FocusRequester requester,
+            app.module.install.ListConfig keyboard, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onClearClick) {
         this.active = active;
         this.title = title;
         this.onBack = onBack;

@@ -5,15 +5,15 @@ public final class SearchBarUpdate implements kotlin.jvm.functions.Function2<Obj
     final d1.ComposableLambda title;
     final String searchText;
     final kotlin.jvm.functions.Function1 onSearchTextChange;
-    final fc.Producer onClearClick;
-    final fc.Producer onBack;
+    final kotlin.jvm.functions.Function0 onClearClick;
+    final kotlin.jvm.functions.Function0 onBack;
     final kotlin.jvm.functions.Function2 actions;
     final k7.AnimatedValue scrollBehavior;
     final int flags;
     final int defaults;
 
-    public SearchBarUpdate(d1.ComposableLambda title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, fc.Producer onClearClick,
-            fc.Producer onBack, kotlin.jvm.functions.Function2 actions, k7.AnimatedValue scrollBehavior, int flags, int defaults) {
+    public SearchBarUpdate(d1.ComposableLambda title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onClearClick,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, k7.AnimatedValue scrollBehavior, int flags, int defaults) {
         this.title = title;
         this.searchText = searchText;
         this.onSearchTextChange = onSearchTextChange;

@@ -4,10 +4,10 @@ package da;
 public final class ShowDialogUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed;
     final int kind;
-    final fc.Producer onDismissRequest;
+    final kotlin.jvm.functions.Function0 onDismissRequest;
     final d1.ComposableLambda content;
 
-    public ShowDialogUpdate(int changed, int kind, fc.Producer onDismissRequest, d1.ComposableLambda content) {
+    public ShowDialogUpdate(int changed, int kind, kotlin.jvm.functions.Function0 onDismissRequest, d1.ComposableLambda content) {
         this.changed = changed;
         this.kind = kind;
         this.onDismissRequest = onDismissRequest;

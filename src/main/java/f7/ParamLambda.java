@@ -25,14 +25,14 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
         v0.n_2 c = (v0.n_2) composer;
         switch (kind) {
             case 2:
-                app.ui.UiComponents.ShowPickerDialog((app.ui.DialogController) first, (fc.Producer) second, (fc.Producer) third, c,
+                app.ui.UiComponents.ShowPickerDialog((app.ui.DialogController) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, c,
                         v0.b_2.C(changed | 1));
                 break;
             case 4:
                 r0.t2_2.b((u1.f_2) second, (String) third, (h1.s_2) first, 0L, c, 0, 8);
                 break;
             default:
-                app.ui.UiComponents.ConfirmDialog((String) first, (fc.Producer) second, (kotlin.jvm.functions.Function2) third, c, v0.b_2.C(changed | 1));
+                app.ui.UiComponents.ConfirmDialog((String) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function2) third, c, v0.b_2.C(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ public final class OptionListUpdate implements kotlin.jvm.functions.Function2<Ob
     final java.util.List items;
     final Object currentSelection;
     final kotlin.jvm.functions.Function1 onOptionSelected;
-    final fc.Producer onDismissRequest;
+    final kotlin.jvm.functions.Function0 onDismissRequest;
     final int flags;
     final int kind;
 
     public OptionListUpdate(String title, java.util.List items, Object currentSelection, kotlin.jvm.functions.Function1 onOptionSelected,
-            fc.Producer onDismissRequest, int flags, int kind) {
+            kotlin.jvm.functions.Function0 onDismissRequest, int flags, int kind) {
         this.title = title;
         this.items = items;
         this.currentSelection = currentSelection;

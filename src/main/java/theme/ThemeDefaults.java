@@ -21,7 +21,7 @@ public final class ThemeDefaults {
     /** The colour scheme of the stored theme, its cards (surfaceContainerHigh) as transparent as "ui_card_transparency" says. */
     public static r0.e1_2 colorScheme(SharedPreferences prefs, boolean systemDark) {
         r0.e1_2 s = baseScheme(prefs, systemDark);
-        float alpha = 1f - (Integer) ((v0.u0_2) new app.settings.PreferenceLoader(prefs, 1).a()).getValue() / 100f;
+        float alpha = 1f - (Integer) ((v0.u0_2) new app.settings.PreferenceLoader(prefs, 1).invoke()).getValue() / 100f;
         return new r0.e1_2(s.a, s.q_3, s.w, o1.p_2.b(alpha, s.F), s.background);
     }
 

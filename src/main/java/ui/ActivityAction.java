@@ -1,7 +1,7 @@
 package ui;
 
 /** Kind 3: launches the folder picker of the backup path. */
-public final class ActivityAction implements fc.a_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function0<Object> {
     public final c.l_2 launcher;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ActivityAction implements fc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.a(null);
         return kotlin.Unit.INSTANCE;
     }

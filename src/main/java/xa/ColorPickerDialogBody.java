@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class ColorPickerDialogBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v0.u0_2 selectedColor;
     public final v0.u0_2 selectedHsv;
-    public final fc.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function1 onColorSelected;
 
-    public ColorPickerDialogBody(v0.u0_2 selectedColor, v0.u0_2 selectedHsv, fc.a_2 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected) {
+    public ColorPickerDialogBody(v0.u0_2 selectedColor, v0.u0_2 selectedHsv, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected) {
         this.selectedColor = selectedColor;
         this.selectedHsv = selectedHsv;
         this.onDismissRequest = onDismissRequest;

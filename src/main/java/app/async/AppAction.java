@@ -10,12 +10,12 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import imaging.ConfigTable;
 import storage.ContextStore;
 
 // Context actions, picked by type.
-public final class AppAction implements Producer {
+public final class AppAction implements Function0<Object> {
     /**
      * Type 0 returns the store for this context. Types 1 and 2 return the cache directory. Type 3
      * relaunches the app. Any other type shows a toast.

@@ -35,7 +35,7 @@ import text.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -173,8 +173,8 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             case 2:
                 {
                     ScreenState state = (ScreenState) first;
-                    Producer firstAction = (Producer) second;
-                    Producer secondAction = (Producer) third;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     UiComponents.stateView(state, firstAction, secondAction, composer, ComposeRuntime.updateChangedFlags(1));
@@ -183,7 +183,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             case 3:
                 {
                     Controller controller = (Controller) first;
-                    Producer onClick = (Producer) second;
+                    Function0 onClick = (Function0) second;
                     MutableState state = (MutableState) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -197,7 +197,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                             action = new MultiActionRunnable(controller, onClick, state, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.iconButton((Producer) action, null, false, null, UiComponents.iconContent, composer, 196608, 30);
+                        Buttons.iconButton((Function0) action, null, false, null, UiComponents.iconContent, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -220,7 +220,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             case 5:
                 {
                     String label = (String) first;
-                    Producer onClick = (Producer) second;
+                    Function0 onClick = (Function0) second;
                     Function2 content = (Function2) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -276,7 +276,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                             clickAction = new ToggleAction(firstState, secondState, 0);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Producer onClick = (Producer) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier clickable = androidx.compose.foundation.a_2.d(emptyModifier, interactionSource, null, false, null, onClick, 28);
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 48);
@@ -373,7 +373,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                             openAction = new StateSetter((v0.u0_2) expanded, 17);
                             composer.updateRememberedValue(openAction);
                         }
-                        Buttons.iconButton((fc.a_2) openAction, null, false, null,
+                        Buttons.iconButton((kotlin.jvm.functions.Function0) openAction, null, false, null,
                                 ComposableLambdas.remember(-2013351271, new MenuLambda(13, scope, model, navigator, expanded), composer), composer, 196614, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -383,8 +383,8 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             case 12:
                 {
                     MutableState expanded = (MutableState) first;
-                    Producer firstAction = (Producer) second;
-                    Producer secondAction = (Producer) third;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -431,7 +431,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                             dismissAction = new StateSetter((v0.u0_2) expanded, 19);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Menus.dropdownMenu(isExpanded, (fc.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        Menus.dropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-1672561503, new ActionLambda(firstAction, secondAction, expanded, 8), composer), composer, 48, 2044);
                     } else {
                         composer.skipToGroupEnd();

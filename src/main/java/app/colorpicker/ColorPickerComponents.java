@@ -44,7 +44,7 @@ public abstract class ColorPickerComponents {
      * Holds the selected colour and its HSV split in remembered state, seeded only on first
      * composition from the color argument.
      */
-    public static final void showColorPickerDialog(long color, fc.a_2 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected, n_2 composer, int changed) {
+    public static final void showColorPickerDialog(long color, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.Y(1523753844);

@@ -10,10 +10,10 @@ import v0.n_2;
  */
 public final class ColorPickerDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
-    public final fc.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function1 onColorSelected;
 
-    public ColorPickerDialogContent(long color, fc.a_2 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected, int changed) {
+    public ColorPickerDialogContent(long color, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onColorSelected, int changed) {
         this.color = color;
         this.onDismissRequest = onDismissRequest;
         this.onColorSelected = onColorSelected;

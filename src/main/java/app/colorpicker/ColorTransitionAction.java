@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Applies start and end styles to state through r_2.a; the end style depends on the dark flag.
  */
-public final class ColorTransitionAction implements fc.a_2 {
+public final class ColorTransitionAction implements kotlin.jvm.functions.Function0<Object> {
     public final q_2 state;
     public final long startColor;
     public final boolean useDarkTheme;
@@ -26,7 +26,7 @@ public final class ColorTransitionAction implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long start = this.startColor;
         int startArgb = d0_2.y(start);
         int startArgbCopy = d0_2.y(start);

@@ -149,7 +149,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements kotlin
                     // composer.Q() skips the group. The other cases with this check follow the
                     // same pattern.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        c0.w_2 provider = (c0.w_2) state.b.a();
+                        c0.w_2 provider = (c0.w_2) state.b.invoke();
                         int index = slot.c;
                         Object key = slot.a;
                         // The cached index in slot.c is used only if it is in range and still maps

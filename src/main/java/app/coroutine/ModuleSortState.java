@@ -87,7 +87,7 @@ public class ModuleSortState {
 
     /** Shows the modules searched and sorted as the search text and the orders now say. */
     public void sort() {
-        sortState.setValue(new ModuleTask(this, 0).a());
+        sortState.setValue(new ModuleTask(this, 0).invoke());
     }
 
     /** Runs a module command of the daemon in the root shell. */

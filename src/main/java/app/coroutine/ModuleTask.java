@@ -15,7 +15,7 @@ import v0.c1_2;
  * Runs one of three jobs picked by kind. 0 filters and sorts the module list, 1 refreshes the
  * state, and any other value clears the search query.
  */
-public final class ModuleTask implements fc.a_2 {
+public final class ModuleTask implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ModuleSortState viewModel;
 
@@ -25,7 +25,7 @@ public final class ModuleTask implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ModuleSortState moduleSortState = this.viewModel;
         switch (this.kind) {

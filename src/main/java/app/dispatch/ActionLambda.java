@@ -19,7 +19,7 @@ import app.coroutine.SuspendTask;
 
 import e2.g1_2;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import g0.d0_2;

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import b.Dismissible;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import g2.LayoutNode;
@@ -36,7 +36,7 @@ import y9.Choice;
  * Each instance wraps a single no-argument call, and the kind set at construction picks which
  * switch branch invoke runs; the receiver comes in through the superclass and is cast per branch.
  */
-public final class FunctionRef extends gc.i implements Function0 {
+public final class FunctionRef extends gc.i implements Function0<Object> {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -44,7 +44,7 @@ public final class FunctionRef extends gc.i implements Function0 {
         this.kind = kind;
     }
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         // Most branches return Unit, but kind 6 may return a session wrapper or null and kind 8
@@ -221,7 +221,7 @@ public final class FunctionRef extends gc.i implements Function0 {
                 }
                 // Pending sets are cleared and the flag reset only after all notifications, so an
                 // invalidation raised during them is dropped.
-                invalidationManager.b.a();
+                invalidationManager.b.invoke();
                 focusTargets.b();
                 focusEvents.b();
                 invalidationManager.f = false;
@@ -231,7 +231,7 @@ public final class FunctionRef extends gc.i implements Function0 {
                 // The clearing action runs only when there is no l or the root focus node is
                 // Inactive.
                 if (focusManager.l == null || focusManager.f.N0() == m1.r_2.Inactive) {
-                    focusManager.c.a();
+                    focusManager.c.invoke();
                 }
                 return unit;
             case 11:

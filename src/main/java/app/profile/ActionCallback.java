@@ -4,7 +4,7 @@ import kotlin.Unit;
 import ui.UiCallback;
 
 /** Click action that forwards to the UI callback. */
-public final class ActionCallback implements fc.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final UiCallback callback;
 
@@ -17,7 +17,7 @@ public final class ActionCallback implements fc.a_2 {
      * Every kind calls onDeleteDataClicked, so the kind value does not change what a click does.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 callback.onDeleteDataClicked();

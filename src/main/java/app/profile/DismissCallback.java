@@ -3,9 +3,9 @@ package app.profile;
 /** Runs the given action; kind 3 receives a boolean, the others a use case state. */
 public final class DismissCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final fc.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DismissCallback(fc.a_2 action, int kind) {
+    public DismissCallback(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -16,31 +16,31 @@ public final class DismissCallback implements kotlin.jvm.functions.Function1<Obj
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t9.e_2) argument, "$this$rememberUseCaseState");
-                    action.a();
+                    action.invoke();
                     break;
                 }
             case 1:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t9.e_2) argument, "$this$rememberUseCaseState");
-                    action.a();
+                    action.invoke();
                     break;
                 }
             case 2:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t9.e_2) argument, "$this$rememberUseCaseState");
-                    action.a();
+                    action.invoke();
                     break;
                 }
             case 3:
                 {
                     ((Boolean) argument).booleanValue();
-                    action.a();
+                    action.invoke();
                     break;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t9.e_2) argument, "$this$rememberUseCaseState");
-                    action.a();
+                    action.invoke();
                     break;
                 }
         }

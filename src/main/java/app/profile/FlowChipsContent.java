@@ -54,7 +54,7 @@ public final class FlowChipsContent implements kotlin.jvm.functions.Function3<Ob
                             }
                             // Each chip label is a composable lambda keyed by a fixed number, so
                             // capability chips and group chips keep distinct identities.
-                            c1_2.a((fc.a_2) onClick, d1.f_2.e(1648184557, new ChipLabel(7, capability), composer),
+                            c1_2.a((kotlin.jvm.functions.Function0) onClick, d1.f_2.e(1648184557, new ChipLabel(7, capability), composer),
                                     modifier, false, null, null, null, null, composer, 438);
                         }
                     } else {
@@ -78,7 +78,7 @@ public final class FlowChipsContent implements kotlin.jvm.functions.Function3<Ob
                                 onClick = new Actions(18);
                                 composer.h0(onClick);
                             }
-                            c1_2.a((fc.a_2) onClick, d1.f_2.e(697791736, new ChipLabel(8, group), composer), modifier,
+                            c1_2.a((kotlin.jvm.functions.Function0) onClick, d1.f_2.e(697791736, new ChipLabel(8, group), composer), modifier,
                                     false, null, null, null, null, composer, 438);
                         }
                     } else {

@@ -59,7 +59,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
                         // The fill modifier gets the clickable first and the padding of 16 after,
                         // so the whole padded area responds to clicks.
                         h1.s_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(fill,
-                                false, null, null, (fc.a_2) onClick, 7), 16);
+                                false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 16);
                         y.r_2 measurePolicy = y.q_2.a(y.i.c, h1.d_2.r, composer, 0);
                         int compositeKeyHash = composer.P;
                         f1_2 localMap = composer.m();
@@ -114,7 +114,7 @@ public final class ProfileSectionContent implements kotlin.jvm.functions.Functio
                             composer.h0(onClick);
                         }
                         h1.s_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(fill,
-                                false, null, null, (fc.a_2) onClick, 7), 16);
+                                false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 16);
                         y.r_2 measurePolicy = y.q_2.a(y.i.c, h1.d_2.r, composer, 0);
                         int compositeKeyHash = composer.P;
                         f1_2 localMap = composer.m();

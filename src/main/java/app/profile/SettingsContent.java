@@ -66,7 +66,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
                             onClick = new StateSetter(state, 11);
                             composer.h0(onClick);
                         }
-                        t4_2.m((fc.a_2) onClick, null, false, null, null, null, DestinationScreens.buttonContent,
+                        t4_2.m((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, DestinationScreens.buttonContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.Q();
@@ -83,7 +83,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
                             onClick = new StateSetter(state, 10);
                             composer.h0(onClick);
                         }
-                        t4_2.m((fc.a_2) onClick, null, false, null, null, null, DestinationScreens.backgroundContent,
+                        t4_2.m((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, DestinationScreens.backgroundContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.Q();
@@ -100,7 +100,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
                             onClick = new StateSetter(state, 12);
                             composer.h0(onClick);
                         }
-                        t4_2.m((fc.a_2) onClick, null, false, null, null, null, DestinationScreens.sizeContent,
+                        t4_2.m((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, DestinationScreens.sizeContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.Q();
@@ -117,7 +117,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
                             onClick = new StateSetter(state, 9);
                             composer.h0(onClick);
                         }
-                        t4_2.m((fc.a_2) onClick, null, false, null, null, null, DestinationScreens.textScaleContent,
+                        t4_2.m((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, DestinationScreens.textScaleContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.Q();
@@ -173,7 +173,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
                             onClick = new SettingsStateAction(state, 10);
                             composer.h0(onClick);
                         }
-                        p2_2.b((fc.a_2) onClick, null, null, 0L, 0L, null, DestinationScreens.signoutContent, composer,
+                        p2_2.b((kotlin.jvm.functions.Function0) onClick, null, null, 0L, 0L, null, DestinationScreens.signoutContent, composer,
                                 12582918, 126);
                     } else {
                         composer.Q();

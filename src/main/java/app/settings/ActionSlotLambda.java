@@ -62,7 +62,7 @@ public final class ActionSlotLambda implements kotlin.jvm.functions.Function2<Ob
                         rethrowState = new StateSetter(this.$state, 14);
                         composer.h0(rethrowState);
                     }
-                    y1.c_2.d((fc.a_2)
+                    y1.c_2.d((kotlin.jvm.functions.Function0)
                             rethrowState, null,
                             d1.f_2.e(-1336300457, new ActionSlotLambda(this.$colors, this.$alpha, this.$navigator, this.$state, this.$scope, this.$flashState, this.$context), composer),
                             composer, 390, 2);

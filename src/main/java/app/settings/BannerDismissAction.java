@@ -4,7 +4,7 @@ package app.settings;
  * Mode 0 expands once and moves scrollOffset down by 2160; further calls do nothing while already
  * expanded. Mode 1 uses the two holders as a string value and a boolean flag.
  */
-public final class BannerDismissAction implements fc.a_2 {
+public final class BannerDismissAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final v0.u0_2 isExpanded;
     public final v0.u0_2 scrollOffset;
@@ -16,7 +16,7 @@ public final class BannerDismissAction implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 if (!(Boolean) isExpanded.getValue()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Invokes the callback with the stored argument; every kind behaves the same way.
  */
-public final class CallbackInvoker implements fc.a_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final CallbackArgument argument;
@@ -18,7 +18,7 @@ public final class CallbackInvoker implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The kind value does not change the behaviour; all branches make the same call.
         switch (kind) {
             case 0:

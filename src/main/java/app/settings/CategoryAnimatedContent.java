@@ -16,14 +16,14 @@ import app.install.StateSetter;
  * category 1 shows the secondary list options.
  */
 public final class CategoryAnimatedContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final fc.a_2 onInstall;
+    public final kotlin.jvm.functions.Function0 onInstall;
     public final v0.u0_2 autoFlag;
     public final v0.u0_2 mode;
     public final v0.u0_2 sortEnabled;
     public final v0.u0_2 installState;
     public final v0.u0_2 sourceState;
 
-    public CategoryAnimatedContent(fc.a_2 onInstall, v0.u0_2 autoFlag, v0.u0_2 mode, v0.u0_2 sortEnabled, v0.u0_2 installState, v0.u0_2 sourceState) {
+    public CategoryAnimatedContent(kotlin.jvm.functions.Function0 onInstall, v0.u0_2 autoFlag, v0.u0_2 mode, v0.u0_2 sortEnabled, v0.u0_2 installState, v0.u0_2 sourceState) {
         this.onInstall = onInstall;
         this.autoFlag = autoFlag;
         this.mode = mode;

@@ -20,13 +20,13 @@ public final class CategoryContent {
     static final u1.f_2 zipIcon = u1.f_2.placeholder("Filled.FileUpload");
 
     /** A row: icon, title and summary (when there is one) taking the row's free width, trailing; highlighted when selected; a tap runs onClick. */
-    public static void settingItem(String title, String summary, kotlin.jvm.functions.Function2 icon, h1.s_2 modifier, fc.a_2 onClick, boolean selected,
+    public static void settingItem(String title, String summary, kotlin.jvm.functions.Function2 icon, h1.s_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean selected,
             kotlin.jvm.functions.Function2 trailing, v0.n_2 composer, int changed, int defaults) {
         composer.W(-1044513150);
         LinearLayout row = new LinearLayout(composer.context);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         row.setClickable(true);
-        row.setOnClickListener(v -> onClick.a());
+        row.setOnClickListener(v -> onClick.invoke());
         if (selected) row.setBackgroundColor(r0.u7_2.argb(((r0.e1_2) composer.k(r0.g1_2.a)).F));
         composer.startView(row, androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : h1.p_2.a, 12));
         if (icon != null) icon.invoke(composer, 0);
@@ -46,7 +46,7 @@ public final class CategoryContent {
     }
 
     /** The first category's install method: direct install into the boot image. */
-    public static void primaryOptions(ModuleListState method, app.source.SourceState source, fc.a_2 onSelectModule,
+    public static void primaryOptions(ModuleListState method, app.source.SourceState source, kotlin.jvm.functions.Function0 onSelectModule,
             kotlin.jvm.functions.Function1 onMethodChange, v0.n_2 composer, int changed) {
         DirectInstallOption direct = DirectInstallOption.instance;
         settingItem(u3.c_2.K(direct.getLabel(), composer), direct.getSummary(), null, null, () -> {

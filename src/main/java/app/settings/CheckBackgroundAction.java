@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Starts the download task only when downloadInfo holds a non-empty value; an empty value makes
  * the click do nothing.
  */
-public final class CheckBackgroundAction implements fc.a_2 {
+public final class CheckBackgroundAction implements kotlin.jvm.functions.Function0<Object> {
     public final ConfigStore downloadInfo;
     public final qc.x_2 scope;
     public final ItemStore actions;
@@ -28,7 +28,7 @@ public final class CheckBackgroundAction implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.downloadInfo.value.length() > 0) {
             xc.d_2 dispatcher = xc.d_2.h;
             TemplateCoroutine coroutine = new TemplateCoroutine(this.actions, this.downloadInfo, this.context, this.navigator, null, 12);

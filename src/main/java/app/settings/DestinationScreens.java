@@ -126,7 +126,7 @@ public final class DestinationScreens {
             for (int label : REBOOT_LABELS) labels.add(u3.c_2.K(label, composer));
             app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.reboot, composer), labels, null, (kotlin.jvm.functions.Function1) chosen -> {
                 reason.setValue(REBOOT_REASONS[labels.indexOf(chosen)]);
-                new BannerDismissAction(reason, rebootDialog, 1).a();
+                new BannerDismissAction(reason, rebootDialog, 1).invoke();
                 return Unit.INSTANCE;
             }, () -> {
                 rebootDialog.setValue(Boolean.FALSE);
@@ -241,7 +241,7 @@ public final class DestinationScreens {
         card.setBackgroundColor(r0.u7_2.argb(((r0.e1_2) composer.k(r0.g1_2.a)).F));
         composer.startView(card, androidx.compose.foundation.layout.d_2.c(
                 androidx.compose.foundation.layout.c_2.m(h1.p_2.a, 0, 16, 0, 0, 13), 1f));
-        functions.Producer openSource = () -> {
+        kotlin.jvm.functions.Function0 openSource = () -> {
             open(context, context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getString("update_url", ""));
             return Unit.INSTANCE;
         };
@@ -271,7 +271,7 @@ public final class DestinationScreens {
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             cc.startView(column, h1.p_2.a);
             app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (kotlin.jvm.functions.Function2) (c2, f) -> Unit.INSTANCE, false),
-                    viewModel.get_search().getValue(), (kotlin.jvm.functions.Function1) new app.coroutine.CallbackAdapter(11, viewModel)::invoke, (functions.Producer) () -> {
+                    viewModel.get_search().getValue(), (kotlin.jvm.functions.Function1) new app.coroutine.CallbackAdapter(11, viewModel)::invoke, (kotlin.jvm.functions.Function0) () -> {
                         viewModel.get_search().setValue("");
                         return Unit.INSTANCE;
                     }, null, null, null, cc, 0, 16);
@@ -337,7 +337,7 @@ public final class DestinationScreens {
     }
 
     /** One app: its icon, label and package, and a root tag when it is granted root. */
-    static void AppItem(app.coroutine.AppInfo info, fc.a_2 onClick, v0.n_2 composer) {
+    static void AppItem(app.coroutine.AppInfo info, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer) {
         android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         composer.startView(row, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(
@@ -506,7 +506,7 @@ public final class DestinationScreens {
         app.coroutine.ModuleSortState modules = (app.coroutine.ModuleSortState) remember(composer, () -> new app.coroutine.ModuleSortState(prefs));
         android.content.Context context = composer.context;
         v0.b_2.f((scope, continuation) -> {
-            new app.coroutine.ModuleTask(modules, 1).a();
+            new app.coroutine.ModuleTask(modules, 1).invoke();
             ModuleShortcuts(context, composer.root.scope);
             return Unit.INSTANCE;
         }, Unit.INSTANCE, composer);
@@ -548,7 +548,7 @@ public final class DestinationScreens {
             }
             app.ui.UiComponents.OptionListDialog(u3.c_2.K(R.string.module_sort, composer), labels, current, (kotlin.jvm.functions.Function1) chosen -> {
                 shown.setValue(Boolean.FALSE);
-                new ModuleSortAction(modules, prefs, composer.root.scope, labels.indexOf(chosen)).a();
+                new ModuleSortAction(modules, prefs, composer.root.scope, labels.indexOf(chosen)).invoke();
                 return Unit.INSTANCE;
             }, () -> {
                 shown.setValue(Boolean.FALSE);
@@ -571,8 +571,8 @@ public final class DestinationScreens {
                     modules.searchQuery.setValue(text);
                     modules.sort();
                     return Unit.INSTANCE;
-                }, (functions.Producer) () -> {
-                    new app.coroutine.ModuleTask(modules, 2).a();
+                }, (kotlin.jvm.functions.Function0) () -> {
+                    new app.coroutine.ModuleTask(modules, 2).invoke();
                     modules.sort();
                     return Unit.INSTANCE;
                 }, null, null, null, composer, 0, 16);
@@ -760,7 +760,7 @@ public final class DestinationScreens {
         composer.p(true);
         CategoryKind shown = (CategoryKind) category.getValue();
         composer.W(shown.ordinal());
-        fc.a_2 selectModule = () -> {
+        kotlin.jvm.functions.Function0 selectModule = () -> {
             FilePicker.pick(context, "*/*", picked -> {
                 module.setValue(new app.source.LocalSource(((DeepLinkData) picked).uri));
                 return Unit.INSTANCE;
@@ -979,7 +979,7 @@ public final class DestinationScreens {
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.startView(column, scrolling(h1.p_2.a, composer));
         app.ui.UiComponents.SearchBar(new d1.ComposableLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> Unit.INSTANCE, false), (String) store.query.getValue(),
-                (kotlin.jvm.functions.Function1) new app.coroutine.CallbackAdapter(10, store)::invoke, (functions.Producer) new RepoResetAction(store, 2)::a,
+                (kotlin.jvm.functions.Function1) new app.coroutine.CallbackAdapter(10, store)::invoke, (kotlin.jvm.functions.Function0) new RepoResetAction(store, 2)::invoke,
                 null, null, null, composer, 0, 16);
         v0.u0_2 busy = rememberState(composer, () -> Boolean.FALSE);
         for (Object item : (java.util.List<?>) store.shown.getValue()) {
@@ -1076,7 +1076,7 @@ public final class DestinationScreens {
 
     /** The background's dim (0) or the cards' transparency (1), in percent, as a bar whose moves are stored. */
     static void PercentSetting(android.content.SharedPreferences prefs, int key, v0.n_2 composer) {
-        v0.u0_2 state = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).a());
+        v0.u0_2 state = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).invoke());
         new SettingsScreenContent(26 + key).invoke(composer, 0);
         android.widget.SeekBar bar = new android.widget.SeekBar(composer.context);
         bar.setMax(100);
@@ -1160,7 +1160,7 @@ public final class DestinationScreens {
     }
 
     /** A list row: headline, supporting text, leading and trailing slots; a tap runs onClick. */
-    static void EntryRow(kotlin.jvm.functions.Function2 headline, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, fc.a_2 onClick, v0.n_2 composer) {
+    static void EntryRow(kotlin.jvm.functions.Function2 headline, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer) {
         r0.a3_2.a(headline, androidx.compose.foundation.a_2.e(h1.p_2.a, true, null, null, onClick, 0), supporting, leading, trailing, null, 0f, 0f,
                 composer, 0, 0);
     }
@@ -1194,10 +1194,10 @@ public final class DestinationScreens {
         qc.x_2 scope = composer.root.scope;
         v0.u0_2 expanded = rememberState(composer, () -> false);
         TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, (s, c, ch) -> {
-            r0.t4_2.i(new StateSetter(expanded, 8), null, false, null, new app.async.DialogContent(expanded, (functions.Producer) () -> {
+            r0.t4_2.i(new StateSetter(expanded, 8), null, false, null, new app.async.DialogContent(expanded, (kotlin.jvm.functions.Function0) () -> {
                 TemplateEffectsKt.importTemplates(scope, context, viewModel);
                 return Unit.INSTANCE;
-            }, (functions.Producer) () -> {
+            }, (kotlin.jvm.functions.Function0) () -> {
                 TemplateEffectsKt.exportTemplates(scope, context, viewModel);
                 return Unit.INSTANCE;
             }, 12), (v0.n_2) c, 0, 4);
@@ -1288,7 +1288,7 @@ public final class DestinationScreens {
         composer.startView(column, androidx.compose.foundation.layout.c_2.i(h1.p_2.a, 8));
         v0.u0_2 developer = null;
         for (Object[] setting : SETTING_SWITCHES) {
-            v0.u0_2 state = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, (Integer) setting[0]).a());
+            v0.u0_2 state = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, (Integer) setting[0]).invoke());
             if ("enable_developer_options".equals(setting[1])) developer = state;
             app.ui.MultiActionRunnable flip = new app.ui.MultiActionRunnable(prefs, new app.coroutine.CallbackArgument((String) setting[1]), state, 8);
             app.ui.UiComponents.CheckboxRow(null, u3.c_2.K((Integer) setting[2], composer), null, (Boolean) state.getValue(), true, null, null,
@@ -1333,7 +1333,7 @@ public final class DestinationScreens {
         v0.u0_2[] states = new v0.u0_2[2];
         for (int i = 0; i < 2; i++) {
             int key = 7 + i;
-            states[i] = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).a());
+            states[i] = (v0.u0_2) remember(composer, () -> new PreferenceLoader(prefs, key).invoke());
         }
         kotlin.jvm.functions.Function2 clear = states[0].getValue() == null ? null : (c, ch) -> {
             r0.t4_2.i(new MultiActionLambda(context, prefs, states[0], states[1]), null, false, null, new SettingsScreenContent(25), (v0.n_2) c, 0, 4);
@@ -1345,7 +1345,7 @@ public final class DestinationScreens {
         }, composer);
     }
 
-    public static void SettingsButton(int title, fc.a_2 onClick, v0.n_2 composer) {
+    public static void SettingsButton(int title, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer) {
         String text = u3.c_2.K(title, composer);
         r0.TextButtonKt.TextButton(onClick, (scope, c, ch) -> {
             r0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);

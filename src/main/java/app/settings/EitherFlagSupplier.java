@@ -1,9 +1,9 @@
 package app.settings;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.SnapshotStates;
 
-public final class EitherFlagSupplier implements Producer {
+public final class EitherFlagSupplier implements Function0<Object> {
   public final boolean allowed;
 
   public final boolean forced;

@@ -137,7 +137,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3<Obj
                 composer.h0(submitAction);
                 obj4 = submitAction;
             }
-            r0.t4_2.b((fc.a_2) obj4, modifierSizeIn, false, null, cardColorsDefaultColors, null, null, cardPadding2, null, DestinationScreens.DEFAULT, composer, 817889328, 364);
+            r0.t4_2.b((kotlin.jvm.functions.Function0) obj4, modifierSizeIn, false, null, cardColorsDefaultColors, null, null, cardPadding2, null, DestinationScreens.DEFAULT, composer, 817889328, 364);
             // Closes the outer layout node opened at the top.
             composer.p(true);
         } else {

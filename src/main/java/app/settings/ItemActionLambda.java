@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A repository row's action button: hands the row's repository to the handler. */
-public final class ItemActionLambda implements fc.a_2 {
+public final class ItemActionLambda implements kotlin.jvm.functions.Function0<Object> {
     final app.coroutine.ItemEntry entry;
     final app.ui.ItemClickHandler handler;
     final v0.u0_2 state;
@@ -13,7 +13,7 @@ public final class ItemActionLambda implements fc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         handler.onItemClick(entry, state);
         return kotlin.Unit.INSTANCE;
     }

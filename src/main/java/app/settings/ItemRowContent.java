@@ -140,7 +140,7 @@ public final class ItemRowContent extends Lambda<Object> implements kotlin.jvm.f
                 composer.h0(action);
             }
 
-            r0.t4_2.i((fc.a_2) action, null, false, null, DestinationScreens.actionIconContent, composer, 196608, 30);
+            r0.t4_2.i((kotlin.jvm.functions.Function0) action, null, false, null, DestinationScreens.actionIconContent, composer, 196608, 30);
 
             // Closes the row node opened for the box.
             composer.p(true);

@@ -10,7 +10,7 @@ public final class ModuleFlashKt {
         v0.n_2.invalidate();
     }
 
-    public static void install(String name, boolean enabled, String path, fc.a_2 onStart, fc.a_2 onSuccess, fc.a_2 onFailure, k7.b1_2 host, v0.n_2 composer, int changed) {
+    public static void install(String name, boolean enabled, String path, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure, k7.b1_2 host, v0.n_2 composer, int changed) {
         v0.n_2.invalidate();
     }
 }

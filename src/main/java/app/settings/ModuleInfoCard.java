@@ -206,7 +206,7 @@ public final class ModuleInfoCard implements Function3<Object, Object, Object, O
                     footerAction = new StateSetter((v0.u0_2) this.isBusy, 1);
                     composer.updateRememberedValue(footerAction);
                 }
-                Themes.textButton((fc.a_2)footerAction, null, false, null, null, null, DestinationScreens.footerButtonContent, composer, 805306374, 510);
+                Themes.textButton((kotlin.jvm.functions.Function0)footerAction, null, false, null, null, null, DestinationScreens.footerButtonContent, composer, 805306374, 510);
                 // The first call closes the footer row, the second closes the outer column,
                 // matching the two startNode calls.
                 composer.endGroup(true);
@@ -412,7 +412,7 @@ public final class ModuleInfoCard implements Function3<Object, Object, Object, O
                     // Zero content padding lets the fixed 48 by 36 button size decide the layout
                     // instead of the default insets.
                     final Insets noPadding = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
-                    Themes.button((fc.a_2)buttonAction, buttonSize, false, null, buttonColors, null, null, noPadding, null, DestinationScreens.actionButtonContent, composer, 817889328, 364);
+                    Themes.button((kotlin.jvm.functions.Function0)buttonAction, buttonSize, false, null, buttonColors, null, null, noPadding, null, DestinationScreens.actionButtonContent, composer, 817889328, 364);
                     composer.endGroup(false);
                 }
                 // These two calls close the action column and then the header row.

@@ -8,16 +8,16 @@ public final class ModuleKernelCallback implements kotlin.jvm.functions.Function
     public final String name;
     public final boolean enabled;
     public final String path;
-    public final fc.a_2 onStart;
-    public final fc.a_2 onSuccess;
-    public final fc.a_2 onFailure;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onFailure;
     public final k7.b1_2 host;
 
     /**
      * The flags argument is accepted but not kept; the call below always passes its own value
      * instead.
      */
-    public ModuleKernelCallback(String name, boolean enabled, String path, fc.a_2 onStart, fc.a_2 onSuccess, fc.a_2 onFailure, k7.b1_2 host, int flags) {
+    public ModuleKernelCallback(String name, boolean enabled, String path, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure, k7.b1_2 host, int flags) {
         this.name = name;
         this.enabled = enabled;
         this.path = path;

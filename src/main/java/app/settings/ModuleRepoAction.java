@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Starts a ModuleRepoTask on the scope; kind 0 selects task variant 1, kind 1 selects variant 2,
  * and any other kind selects variant 0.
  */
-public final class ModuleRepoAction implements fc.a_2 {
+public final class ModuleRepoAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final qc.x_2 scope;
     public final ItemStore repo;
@@ -26,7 +26,7 @@ public final class ModuleRepoAction implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The kind-to-variant mapping is shifted by one, so kind 0 does not run variant 0; check
         // it before renumbering.
         switch (kind) {

@@ -8,9 +8,9 @@ import app.coroutine.ModuleSortTask;
 import kotlin.Unit;
 
 // Switches the chosen sort order on or off, turns every other order off and stores the result.
-public final class ModuleSortAction implements fc.a_2 {
+public final class ModuleSortAction implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Selects the branch in a(): 0 A to Z, 1 Z to A, 2 size low to high, 3 size high to low, 4
+     * Selects the branch in invoke(): 0 A to Z, 1 Z to A, 2 size low to high, 3 size high to low, 4
      * enabled first, 5 action first; any other value means WebUI first.
      */
     public final int mode;
@@ -26,7 +26,7 @@ public final class ModuleSortAction implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each branch keeps the same rule: the chosen flag flips and the other six are set false,
         // so at most one order is on and a second press turns all orders off.
         switch (mode) {

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import r0.d6_2;
 
-public final class MultiActionLambda implements fc.a_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function0<Object> {
 
     public final int classId;
     public final Object $this_Org;
@@ -38,7 +38,7 @@ public final class MultiActionLambda implements fc.a_2 {
         this.$profile = isBlack;
     }
 
-    public MultiActionLambda(Context ctx, Integer item, fc.a_2 getter, v0.u0_2 resultIndex) {
+    public MultiActionLambda(Context ctx, Integer item, kotlin.jvm.functions.Function0 getter, v0.u0_2 resultIndex) {
         this.classId = 2;
         this.$this_Org = ctx;
         this.$origin = item;
@@ -55,7 +55,7 @@ public final class MultiActionLambda implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 // Clears the background: the stored file is removed first, then the preference
@@ -95,7 +95,7 @@ public final class MultiActionLambda implements fc.a_2 {
             case 2: {
                 Context context = (Context) this.$this_Org;
                 Integer currentState = (Integer) this.$origin;
-                fc.a_2 fallbackAction = (fc.a_2) this.$profile;
+                kotlin.jvm.functions.Function0 fallbackAction = (kotlin.jvm.functions.Function0) this.$profile;
                 v0.u0_2 stateHolder = this.$state;
 
                 // Counts taps, with no upper bound; only the values 5 and 10 trigger messages.
@@ -115,10 +115,10 @@ public final class MultiActionLambda implements fc.a_2 {
                     if (currentState != null) {
                         context.startActivity(intent);
                     } else {
-                        fallbackAction.a();
+                        fallbackAction.invoke();
                     }
                 } else if (currentState == null) {
-                    fallbackAction.a();
+                    fallbackAction.invoke();
                 }
                 return Unit.INSTANCE;
             }

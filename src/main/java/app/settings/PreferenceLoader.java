@@ -8,7 +8,7 @@ import v0.b_2;
  * key chooses which stored setting to wrap in state; the second argument of each get is the value
  * used when the entry is missing.
  */
-public final class PreferenceLoader implements fc.a_2 {
+public final class PreferenceLoader implements kotlin.jvm.functions.Function0<Object> {
     public final int key;
     public final SharedPreferences preferences;
 
@@ -18,7 +18,7 @@ public final class PreferenceLoader implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.key) {
             case 0:
                 return b_2.t(this.preferences.getInt("background_dim", 0));

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 refresh, kind 2 clears the query and restores, and any other kind resets the saved
  * repositories.
  */
-public final class RepoResetAction implements fc.a_2 {
+public final class RepoResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ItemStore repoModel;
 
@@ -22,7 +22,7 @@ public final class RepoResetAction implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 repoModel.refresh();

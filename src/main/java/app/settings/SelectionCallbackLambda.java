@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SelectionCallbackLambda implements fc.a_2 {
+public final class SelectionCallbackLambda implements kotlin.jvm.functions.Function0<Object> {
 
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int $id;
@@ -11,7 +11,7 @@ public final class SelectionCallbackLambda implements fc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = $id;
         // Ids 0-2 pass a profile kind, ids 3-5 pass a channel string, and any other id passes the
         // default selection.

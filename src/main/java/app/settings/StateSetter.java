@@ -4,7 +4,7 @@ package app.settings;
  * One setter class serves many callbacks; index picks the action and the flag is the state it
  * flips.
  */
-public class StateSetter implements fc.a_2 {
+public class StateSetter implements kotlin.jvm.functions.Function0<Object> {
 	public final int index;
 	public final v0.u0_2 flag;
 
@@ -14,7 +14,7 @@ public class StateSetter implements fc.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Indices that share a body still stay distinct, because callers pass fixed numbers;
 		// renumbering a case changes which value a caller sets.
 		switch (this.index) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Installs an earlier release of a repository module: closes the version history and downloads that release's zip into the flash screen. */
-public final class SubmitAction implements fc.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0<Object> {
     final app.coroutine.CardInfo release;
     final qc.x_2 scope;
     final app.coroutine.ItemStore store;
@@ -22,7 +22,7 @@ public final class SubmitAction implements fc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         shown.setValue(Boolean.FALSE);
         if (release.zipUrl.length() > 0) {
             qc.a0_2.r(scope, xc.d_2.h, (kotlin.jvm.functions.Function2) (s, continuation) -> app.module.install.ModuleInstallCoroutineKt.openModuleDownload(

@@ -106,7 +106,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 				pathAction = new ActivityAction(navigator, 3);
 				composer.h0(pathAction);
 			}
-			h1.s_2 pathClickable = androidx.compose.foundation.a_2.e(pathModifier, false, null, null, (fc.a_2) pathAction, 7);
+			h1.s_2 pathClickable = androidx.compose.foundation.a_2.e(pathModifier, false, null, null, (kotlin.jvm.functions.Function0) pathAction, 7);
 			long transparent = o1.p_2.j;
 			r0.v2_2 pathColors = r0.w2_2.a(transparent, composer, 510);
 			r0.a3_2.a(DestinationScreens.pathTitle, pathClickable, d1.f_2.e(2031500068, new StateText(pathState, 6), composer), DestinationScreens.pathIcon,
@@ -155,7 +155,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 				openThemeDialog = new StateToggle(showThemeDialog, 21);
 				composer.h0(openThemeDialog);
 			}
-			h1.s_2 themeClickable = androidx.compose.foundation.a_2.e(themeModifier, false, null, null, (fc.a_2) openThemeDialog, 7);
+			h1.s_2 themeClickable = androidx.compose.foundation.a_2.e(themeModifier, false, null, null, (kotlin.jvm.functions.Function0) openThemeDialog, 7);
 			r0.v2_2 themeColors = r0.w2_2.a(transparent, composer, 510);
 			r0.a3_2.a(DestinationScreens.themeTitle, themeClickable, d1.f_2.e(-727053588, new SelectedOptionLabel(26, themeList, currentTheme), composer), DestinationScreens.themeIcon, null, themeColors, 0.0F, 0.0F,
 					composer, 27654, 420);
@@ -175,7 +175,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 					dismissThemeDialog = new StateToggle(showThemeDialog, 22);
 					composer.h0(dismissThemeDialog);
 				}
-				Dialogs.selectionDialog("Select Theme", themeList, currentTheme, onThemeSelected, (fc.a_2) dismissThemeDialog, composer, 24630);
+				Dialogs.selectionDialog("Select Theme", themeList, currentTheme, onThemeSelected, (kotlin.jvm.functions.Function0) dismissThemeDialog, composer, 24630);
 			} else {
 				composer.W(1473861277);
 			}
@@ -235,7 +235,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 				openIconDialog = new StateToggle(showIconDialog, 13);
 				composer.h0(openIconDialog);
 			}
-			h1.s_2 iconClickable = androidx.compose.foundation.a_2.e(iconModifier, false, null, null, (fc.a_2) openIconDialog, 7);
+			h1.s_2 iconClickable = androidx.compose.foundation.a_2.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) openIconDialog, 7);
 			long rowColor = o1.p_2.j;
 			r0.v2_2 iconColors = r0.w2_2.a(rowColor, composer, 510);
 			r0.a3_2.a(DestinationScreens.launcherIconTitle, iconClickable, d1.f_2.e(-1556702581, new StateText(selectedIcon, 5), composer), DestinationScreens.launcherIconLeading, iconContent, iconColors, 0.0F, 0.0F, composer,
@@ -256,7 +256,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 					dismissIconDialog = new StateToggle(showIconDialog, 14);
 					composer.h0(dismissIconDialog);
 				}
-				Dialogs.contentDialog((fc.a_2) dismissIconDialog, d1.f_2.e(-491750460, new LauncherIconPicker(density, pendingIcon, context, this.scope, this.backupManager, showIconDialog, selectedIcon), composer),
+				Dialogs.contentDialog((kotlin.jvm.functions.Function0) dismissIconDialog, d1.f_2.e(-491750460, new LauncherIconPicker(density, pendingIcon, context, this.scope, this.backupManager, showIconDialog, selectedIcon), composer),
 						composer, 54);
 			} else {
 				composer.W(1473861277);
@@ -289,7 +289,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 						dismissColorPicker = new StateToggle(showColorPicker, 15);
 						composer.h0(dismissColorPicker);
 					}
-					fc.a_2 onColorDismiss = (fc.a_2) dismissColorPicker;
+					kotlin.jvm.functions.Function0 onColorDismiss = (kotlin.jvm.functions.Function0) dismissColorPicker;
 					boolean colorHandlerChanged = composer.i(prefs) | composer.i(context);
 					Object colorChosenObj = composer.K();
 					if (colorHandlerChanged || colorChosenObj == empty) {
@@ -309,7 +309,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 					openColorPicker = new StateToggle(showColorPicker, 16);
 					composer.h0(openColorPicker);
 				}
-				h1.s_2 colorRowClickable = androidx.compose.foundation.a_2.e(colorRowModifier, false, null, null, (fc.a_2) openColorPicker, 7);
+				h1.s_2 colorRowClickable = androidx.compose.foundation.a_2.e(colorRowModifier, false, null, null, (kotlin.jvm.functions.Function0) openColorPicker, 7);
 				r0.v2_2 colorRowColors = r0.w2_2.a(rowColor, composer, 510);
 				r0.a3_2.a(DestinationScreens.customColorTitle, colorRowClickable, DestinationScreens.customColorSummary, null, d1.f_2.e(93623085, new ColorSwatch(customColor, 0), composer), colorRowColors, 0.0F, 0.0F, composer,
 						199686, 404);
@@ -335,7 +335,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 					openModeDialog = new StateToggle(showModeDialog, 17);
 					composer.h0(openModeDialog);
 				}
-				h1.s_2 modeRowClickable = androidx.compose.foundation.a_2.e(modeRowModifier, false, null, null, (fc.a_2) openModeDialog, 7);
+				h1.s_2 modeRowClickable = androidx.compose.foundation.a_2.e(modeRowModifier, false, null, null, (kotlin.jvm.functions.Function0) openModeDialog, 7);
 				r0.v2_2 modeRowColors = r0.w2_2.a(rowColor, composer, 510);
 				r0.a3_2.a(DestinationScreens.themeModeTitle, modeRowClickable, d1.f_2.e(-2110427112, new SelectedOptionLabel(25, modeList, baseMode), composer), null, null, modeRowColors, 0.0F,
 						0.0F, composer, 3078, 436);
@@ -354,7 +354,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 						dismissModeDialog = new StateToggle(showModeDialog, 18);
 						composer.h0(dismissModeDialog);
 					}
-					Dialogs.selectionDialog("Select Theme Mode", modeList, currentMode, onModeSelected, (fc.a_2) dismissModeDialog, composer, 24630);
+					Dialogs.selectionDialog("Select Theme Mode", modeList, currentMode, onModeSelected, (kotlin.jvm.functions.Function0) dismissModeDialog, composer, 24630);
 				} else {
 					composer.W(1473861277);
 				}
@@ -391,7 +391,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 						dismissTextPicker = new StateToggle(showTextColorPicker, 19);
 						composer.h0(dismissTextPicker);
 					}
-					fc.a_2 onTextColorDismiss = (fc.a_2) dismissTextPicker;
+					kotlin.jvm.functions.Function0 onTextColorDismiss = (kotlin.jvm.functions.Function0) dismissTextPicker;
 					boolean textHandlerChanged = composer.i(prefs) | composer.i(context);
 					Object textColorChosenObj = composer.K();
 					if (textHandlerChanged || textColorChosenObj == empty) {
@@ -409,7 +409,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 					openTextPicker = new StateToggle(showTextColorPicker, 20);
 					composer.h0(openTextPicker);
 				}
-				h1.s_2 textRowClickable = androidx.compose.foundation.a_2.e(textRowModifier, false, null, null, (fc.a_2) openTextPicker, 7);
+				h1.s_2 textRowClickable = androidx.compose.foundation.a_2.e(textRowModifier, false, null, null, (kotlin.jvm.functions.Function0) openTextPicker, 7);
 				r0.v2_2 textRowColors = r0.w2_2.a(rowColor, composer, 510);
 				r0.a3_2.a(DestinationScreens.textColorTitle, textRowClickable, DestinationScreens.textColorSummary, null, d1.f_2.e(1315078005, new ColorSwatch(textColor, 1), composer), textRowColors, 0.0F, 0.0F, composer,
 						199686, 404);
@@ -421,7 +421,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 					buttonActionObj = new PrefsAction(4, prefs, context);
 					composer.h0(buttonActionObj);
 				}
-				fc.a_2 onButtonClick = (fc.a_2) buttonActionObj;
+				kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonActionObj;
 				h1.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
 						1.0F), horizontalPadding, 8);
 				r0.t4_2.b(onButtonClick, buttonModifier, false, null, r0.z_2.a(((r0.e1_2) composer.k(r0.g1_2.a)).w, 0L, composer, 14), null, null, null,

@@ -43,7 +43,7 @@ public final class ThemedSlotLambda implements kotlin.jvm.functions.Function2<Ob
                         remembered = new app.ui.StateCallback(state, 28);
                         composer.h0(remembered);
                     }
-                    y1.c_2.d((fc.a_2) remembered,
+                    y1.c_2.d((kotlin.jvm.functions.Function0) remembered,
                             null,
                             d1.f_2.e(
                                     -1052527341,

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The home title row's tap: flips the two Boolean states it was built with. */
-public final class ToggleAction implements functions.Producer {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
     final runtime.MutableState first;
     final runtime.MutableState second;
     final int kind;

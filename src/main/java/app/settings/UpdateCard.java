@@ -14,12 +14,12 @@ import r0.u7_2;
  */
 public final class UpdateCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String url;
-    public final fc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final v0.u0_2 state;
     public final String versionName;
     public final int versionCode;
 
-    public UpdateCard(String url, fc.a_2 onClick, v0.u0_2 state, String versionName, int versionCode) {
+    public UpdateCard(String url, kotlin.jvm.functions.Function0 onClick, v0.u0_2 state, String versionName, int versionCode) {
         this.url = url;
         this.onClick = onClick;
         this.state = state;
@@ -48,7 +48,7 @@ public final class UpdateCard implements kotlin.jvm.functions.Function3<Object, 
                 composer.h0(clickAction);
             }
             h1.s_2 clickable = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(fullWidth, false, null,
-                    null, (fc.a_2) clickAction, 7), 24);
+                    null, (kotlin.jvm.functions.Function0) clickAction, 7), 24);
             h1.j_2 verticalAlignment = h1.d_2.p;
             y.c1_2 measurePolicy = y.b1_2.a(y.i.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;

@@ -4,12 +4,12 @@ import viwbhj.dmkuib.afywfl.R;
 
 /** The app-profile import/export menu's items: each closes the menu, then imports or exports. */
 public final class ActionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final functions.Producer importAction;
-    final functions.Producer exportAction;
+    final kotlin.jvm.functions.Function0 importAction;
+    final kotlin.jvm.functions.Function0 exportAction;
     final runtime.MutableState expanded;
     final int kind;
 
-    public ActionLambda(functions.Producer importAction, functions.Producer exportAction, runtime.MutableState expanded, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 importAction, kotlin.jvm.functions.Function0 exportAction, runtime.MutableState expanded, int kind) {
         this.importAction = importAction;
         this.exportAction = exportAction;
         this.expanded = expanded;

@@ -9,10 +9,10 @@ import r0.d6_2;
 import v0.u0_2;
 
 /**
- * A deferred factory. kind picks which object a() creates from the four untyped slots. Each
- * constructor fixes kind, so the casts in a() match the constructor that was used.
+ * A deferred factory. kind picks which object invoke() creates from the four untyped slots. Each
+ * constructor fixes kind, so the casts in invoke() match the constructor that was used.
  */
-public final class DeferredProvider implements fc.a_2 {
+public final class DeferredProvider implements kotlin.jvm.functions.Function0<Object> {
 
     public final int         kind;
     public final qc.x_2      scope;
@@ -22,8 +22,8 @@ public final class DeferredProvider implements fc.a_2 {
     public final Object      extra;
 
     @Override
-    public final Object a() {
-        // Any kind other than 0 takes the loading-dialog branch. a() builds something new on every
+    public final Object invoke() {
+        // Any kind other than 0 takes the loading-dialog branch. invoke() builds something new on every
         // call and caches nothing.
         switch (kind) {
             case 0: {
@@ -38,7 +38,7 @@ public final class DeferredProvider implements fc.a_2 {
                 String key = (String) this.key;
                 Context context = (Context) this.context;
                 d6_2 extra = (d6_2) this.extra;
-                // The task is started on the given scope each time a() is called, so a second call
+                // The task is started on the given scope each time invoke() is called, so a second call
                 // starts a second task.
                 return qc.a0_2.r(scope, null, new LoadingDialogTask(source, key, context, extra, null, 1), 3);
             }

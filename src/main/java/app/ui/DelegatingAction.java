@@ -2,17 +2,17 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delegating Function0 that invokes an internal callback. All instances share
  * the same invoke body differentiated by a kind argument.
  */
-public final class DelegatingAction implements Producer {
-  public final fc.Producer delegate;
+public final class DelegatingAction implements Function0<Object> {
+  public final kotlin.jvm.functions.Function0 delegate;
   public final int kind;
 
-  public DelegatingAction(fc.Producer fn, int kind) {
+  public DelegatingAction(kotlin.jvm.functions.Function0 fn, int kind) {
     this.delegate = fn;
     this.kind = kind;
   }

@@ -8,11 +8,11 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2<Ob
     public final app.template.TemplateState launcher;
     public final v0.MutableState text;
     public final v0.MutableState result;
-    public final fc.Producer onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function2 onConfirm;
 
     public DialogBodyLambda(android.content.Context context, r0.ThemeColors colors, float alpha, app.template.TemplateState launcher,
-            v0.MutableState text, v0.MutableState result, fc.Producer onDismiss, kotlin.jvm.functions.Function2 onConfirm) {
+            v0.MutableState text, v0.MutableState result, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm) {
         this.context = context;
         this.colors = colors;
         this.alpha = alpha;
@@ -33,7 +33,7 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2<Ob
                 return kotlin.Unit.INSTANCE;
             }, null, null, k);
             DialogTexts texts = new DialogTexts(null, null);
-            r0.TextButtonKt.TextButton(onDismiss::produce, new DialogButtonText(texts, 0), k);
+            r0.TextButtonKt.TextButton(onDismiss::invoke, new DialogButtonText(texts, 0), k);
             r0.TextButtonKt.TextButton(() -> onConfirm.invoke(text.getValue(), result.getValue()), new DialogButtonText(texts, 1), k);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);

@@ -2,10 +2,10 @@ package app.ui;
 
 /** A confirm dialog's callbacks, read through getters so the latest ones are called. */
 public final class DialogCallback implements ScreenOptions {
-    public final fc.Producer onConfirm;
-    public final fc.Producer onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DialogCallback(fc.Producer onConfirm, fc.Producer onDismiss) {
+    public DialogCallback(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
     }

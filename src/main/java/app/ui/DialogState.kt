@@ -17,8 +17,8 @@ open class DialogState(
         val result = channel.receive() as DialogResult
         visible.value = false
         val callbacks = callback as DialogCallback
-        val action = (if (result == DialogResult.Confirmed) callbacks.onConfirm else callbacks.onDismiss).produce()
-        (action as? fc.Producer)?.produce()
+        val action = (if (result == DialogResult.Confirmed) callbacks.onConfirm else callbacks.onDismiss).invoke()
+        (action as? Function0<*>)?.invoke()
         return result
     }
 }

@@ -7,12 +7,12 @@ import channels.MessageChannel;
 import coroutines.ActionHandler;
 import coroutines.Rethrow;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches a {@link ChannelTask} on the given scope when invoked.
  */
-public final class LaunchRunnable implements Producer {
+public final class LaunchRunnable implements Function0<Object> {
   public final int kind;
   public final ActionHandler scope;
   public final MessageChannel action;

@@ -18,7 +18,7 @@ import dispatch.MainDispatcherHolder;
 import app.sharedflow.SuspendTask;
 
 import kotlin.jvm.functions.Function2;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import helpers.UiHelpers;
@@ -46,7 +46,7 @@ import widgets.ScrollStateHolder;
 /**
  * Function0 whose variant selects one of several UI side-effects to run when invoked.
  */
-public final class MultiActionRunnable implements Producer {
+public final class MultiActionRunnable implements Function0<Object> {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -76,14 +76,14 @@ public final class MultiActionRunnable implements Producer {
     switch (this.variant) {
       case 0:
         Function1 queryText = (Function1) this.first;
-        Producer onDone = (Producer) this.second;
+        Function0 onDone = (Function0) this.second;
         // The callback gets the current value before onDone runs, so onDone sees any effect of it.
         queryText.invoke(((MutableValue) this.third).getValue());
         onDone.invoke();
         return Unit.INSTANCE;
       case 1:
         ListConfig query = (ListConfig) this.first;
-        Producer onDismissed = (Producer) this.second;
+        Function0 onDismissed = (Function0) this.second;
         ((MutableValue) this.third).setValue(Boolean.FALSE);
         if (query != null) {
           ((DefaultListConfig) query).dismiss();
@@ -107,7 +107,7 @@ public final class MultiActionRunnable implements Producer {
         return Unit.INSTANCE;
       case 4:
         String query1 = (String) this.first;
-        Producer onEmpty = (Producer) this.second;
+        Function0 onEmpty = (Function0) this.second;
         MutableValue confirmState = (MutableValue) this.third;
 
         // An empty query calls onEmpty instead of setting the confirmation flag.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** On a state: kind 0 hides (sets false), 1 and 2 read the held value. */
-public final class MutableStateLambda implements fc.a_2 {
+public final class MutableStateLambda implements kotlin.jvm.functions.Function0<Object> {
     public final v0.u0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class MutableStateLambda implements fc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

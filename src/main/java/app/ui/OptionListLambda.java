@@ -5,11 +5,11 @@ public final class OptionListLambda implements kotlin.jvm.functions.Function3<Ob
     public final String title;
     public final java.util.List items;
     public final v0.MutableState selection;
-    public final fc.Producer onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final int kind;
 
-    public OptionListLambda(String title, java.util.List items, v0.MutableState selection, fc.Producer onDismissRequest,
+    public OptionListLambda(String title, java.util.List items, v0.MutableState selection, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function1 onOptionSelected, int kind) {
         this.title = title;
         this.items = items;
@@ -25,10 +25,10 @@ public final class OptionListLambda implements kotlin.jvm.functions.Function3<Ob
         r0.u7_2.b(title, null, 0L, 0L, v2.j_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         if (items == null) return kotlin.Unit.INSTANCE;
         for (Object item : items) {
-            fc.a_2 choose = () -> {
+            kotlin.jvm.functions.Function0 choose = () -> {
                 selection.setValue(item);
                 onOptionSelected.invoke(item);
-                onDismissRequest.produce();
+                onDismissRequest.invoke();
                 return kotlin.Unit.INSTANCE;
             };
             android.widget.LinearLayout row = new android.widget.LinearLayout(c.context);

@@ -5,10 +5,10 @@ public final class PickerLambda implements kotlin.jvm.functions.Function2<Object
     public final r0.ThemeColors colors;
     public final float alpha;
     public final DialogController controller;
-    public final fc.Producer onCancel;
-    public final fc.Producer onOk;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onOk;
 
-    public PickerLambda(r0.ThemeColors colors, float alpha, DialogController controller, fc.Producer onOk, fc.Producer onCancel) {
+    public PickerLambda(r0.ThemeColors colors, float alpha, DialogController controller, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel) {
         this.colors = colors;
         this.alpha = alpha;
         this.controller = controller;
@@ -34,8 +34,8 @@ public final class PickerLambda implements kotlin.jvm.functions.Function2<Object
                         r0.u7_2.b(controller.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 0);
                     }
                     k.startView(new android.widget.LinearLayout(k.context), null);
-                    r0.TextButtonKt.TextButton(onCancel::produce, new DialogButtonText(controller.texts, 0), k);
-                    r0.TextButtonKt.TextButton(onOk::produce, new DialogButtonText(controller.texts, 1), k);
+                    r0.TextButtonKt.TextButton(onCancel::invoke, new DialogButtonText(controller.texts, 0), k);
+                    r0.TextButtonKt.TextButton(onOk::invoke, new DialogButtonText(controller.texts, 1), k);
                     k.p(true);
                     k.p(true);
                     return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Hides a dialog: sets its state to false. */
-public final class StateCallback implements fc.a_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function0<Object> {
     public final v0.u0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateCallback implements fc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import fc.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import v0.ValueHolder;
 import app.settings.StateUpdaters;
@@ -10,22 +10,22 @@ import z4.SettingsScreen;
  * Runs one of a fixed set of updates on a single ValueHolder; the update is chosen by kind, which
  * is set once at construction and never range-checked.
  */
-public final class StateSetter implements Producer {
+public final class StateSetter implements Function0<Object> {
     public final int kind;
     public final ValueHolder state;
 
-    @Override // fc.Producer
-    public final Object produce() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // kind selects which state update this callback performs
         return switch (this.kind) {
             case 0 -> {
                 this.state.setValue(Boolean.FALSE);
                 yield Unit.INSTANCE;
             }
-            // Kinds 1 and 2 only read. They return the holder's current value cast to Producer, so
-            // the holder must contain a Producer for them or the cast throws ClassCastException.
-            case 1 -> (Producer) this.state.getValue();
-            case 2 -> (Producer) this.state.getValue();
+            // Kinds 1 and 2 only read. They return the holder's current value cast to Function0, so
+            // the holder must contain a Function0 for them or the cast throws ClassCastException.
+            case 1 -> (Function0) this.state.getValue();
+            case 2 -> (Function0) this.state.getValue();
             case 3 -> {
                 this.state.setValue(Boolean.TRUE);
                 yield Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
 /**
  * Function0 that sets a mutable state value on invocation.
  */
-public final class StateSetterAction implements Producer {
+public final class StateSetterAction implements Function0<Object> {
   public final int kind;
   public final Object listener;
   public final MutableValue state;

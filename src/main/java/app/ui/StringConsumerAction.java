@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import platform.UriOpener;
 
 /**
  * Function0 that passes a fixed string to a {@link UriOpener}.
  */
-public final class StringConsumerAction implements Producer {
+public final class StringConsumerAction implements Function0<Object> {
   public final String listener;
 
   public final int kind;

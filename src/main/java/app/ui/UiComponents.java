@@ -39,7 +39,7 @@ import f7.ParamLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import fc.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +156,7 @@ public abstract class UiComponents {
      * here. onDismissRequest must not be null. Any changes to content appear on the next
      * recomposition.
      */
-    public static final void ShowDialog(Producer onDismissRequest, ComposableLambda content, Composer composer, int changed) {
+    public static final void ShowDialog(Function0 onDismissRequest, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(956397300);
         // Each parameter takes a 3-bit slot in changed and dirty: bits 1-3 for onDismissRequest
@@ -187,7 +187,7 @@ public abstract class UiComponents {
     }
 
 
-    public static final void ShowPickerDialog(DialogController controller, Producer onDismiss, Producer onConfirm, Composer composer, int changed) {
+    public static final void ShowPickerDialog(DialogController controller, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-224169121);
         // Slots: controller in bits 1-3, onDismiss in bits 4-6, onConfirm in bits 7-9. All three
         // are always compared here, because the caller's bits are never trusted.
@@ -209,7 +209,7 @@ public abstract class UiComponents {
                 existing = new DelegatingAction(onDismiss, 0);
                 composer.updateRememberedValue(existing);
             }
-            Producer action = (Producer) existing;
+            Function0 action = (Function0) existing;
 
             // The dialog's own dismiss action is the wrapped onDismiss; both reach the picker
             // content lambda for its buttons.
@@ -311,7 +311,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(onAction);
             }
 
-            DialogKt.AlertDialog((Producer) onAction, new ContentPadding(4), ContentLambda3, composer, 438, 0);
+            DialogKt.AlertDialog((Function0) onAction, new ContentPadding(4), ContentLambda3, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,7 +359,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void SearchBar(ComposableLambda onClearFocus, String searchText, Function1 onSearchTextChange, Producer onClearClick, Producer onSearchClick, Function2 trailingIcon, AnimatedValue animatedValue, Composer composer, int flags, int presets) {
+    public static final void SearchBar(ComposableLambda onClearFocus, String searchText, Function1 onSearchTextChange, Function0 onClearClick, Function0 onSearchClick, Function2 trailingIcon, AnimatedValue animatedValue, Composer composer, int flags, int presets) {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
@@ -458,7 +458,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void OptionListDialog(String title, List items, Object currentSelection, Function1 onOptionSelected, Producer onDismissRequest, Composer composer, int flags) {
+    public static final void OptionListDialog(String title, List items, Object currentSelection, Function1 onOptionSelected, Function0 onDismissRequest, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -503,7 +503,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ConfirmDialog(String message, Producer onDismiss, Function2 onConfirm, Composer composer, int flags) {
+    public static final void ConfirmDialog(String message, Function0 onDismiss, Function2 onConfirm, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1144790273);
@@ -686,7 +686,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final DialogState rememberDialogState(Producer onConfirm, Composer composer, int flags, int presets) {
+    public static final DialogState rememberDialogState(Function0 onConfirm, Composer composer, int flags, int presets) {
         // Bit 1 of presets means onConfirm was left at its default, so null is tracked instead.
         // The callback below reads the latest value through this state, so it never keeps an old
         // lambda.
@@ -715,7 +715,7 @@ public abstract class UiComponents {
 
         // Visibility is restored after process death or configuration change, because it is kept
         // with rememberSaveable and not plain remember.
-        MutableState visibleBoolean = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, (Producer) visible, composer, 0, 6);
+        MutableState visibleBoolean = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, (Function0) visible, composer, 0, 6);
 
         Object scope = composer.rememberedValue();
         if (scope == empty) {
@@ -751,7 +751,7 @@ public abstract class UiComponents {
             existingState = new DeferredProvider(visibleBoolean, mainScope, cb, key, outputChannel);
             composer.updateRememberedValue(existingState);
         }
-        Producer stateInit = (Producer) existingState;
+        Function0 stateInit = (Function0) existingState;
 
         // The saver pairs the listener with the handler. On restore the state is rebuilt using the
         // current scope, callback and channel, not saved copies of them.
@@ -768,7 +768,7 @@ public abstract class UiComponents {
                 currentHeights = new LaunchRunnable(mainScope, outputChannel, 0);
                 composer.updateRememberedValue(currentHeights);
             }
-            Producer onDismiss = (Producer) currentHeights;
+            Function0 onDismiss = (Function0) currentHeights;
 
             boolean confirmChanged = composer.changedInstance(mainScope) | composer.changedInstance(outputChannel);
             currentHeights = composer.rememberedValue();
@@ -776,7 +776,7 @@ public abstract class UiComponents {
                 currentHeights = new LaunchRunnable(mainScope, outputChannel, 1);
                 composer.updateRememberedValue(currentHeights);
             }
-            Producer onConfirmLambda = (Producer) currentHeights;
+            Function0 onConfirmLambda = (Function0) currentHeights;
 
             ShowPickerDialog(controller, onDismiss, onConfirmLambda, composer, 0);
         } else {
@@ -795,7 +795,7 @@ public abstract class UiComponents {
             visible = new KeyedLambda(16);
             composer.updateRememberedValue(visible);
         }
-        MutableState visibleBoolean = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, (Producer) visible, composer, 0, 6);
+        MutableState visibleBoolean = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, (Function0) visible, composer, 0, 6);
 
         Object scope = composer.rememberedValue();
         if (scope == empty) {
@@ -814,7 +814,7 @@ public abstract class UiComponents {
                 nextContent = new MutableStateLambda(visibleBoolean, 0);
                 composer.updateRememberedValue(nextContent);
             }
-            initialContent.invoke((Producer) nextContent, composer, 48);
+            initialContent.invoke((Function0) nextContent, composer, 48);
         } else {
             composer.startReplaceableGroup(1328065064);
         }
@@ -875,7 +875,7 @@ public abstract class UiComponents {
     }, false);
 
     /** While its handle is visible, the confirm dialog of the handle, with the two actions. */
-    public static final void stateView(ScreenState state, Producer onDismiss, Producer onConfirm, runtime.Composer composer, int changed) {
+    public static final void stateView(ScreenState state, Function0 onDismiss, Function0 onConfirm, runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1101520484);
         if ((Boolean) state.visible.getValue()) {
@@ -888,10 +888,10 @@ public abstract class UiComponents {
     }
 
     /** A list item with the label over the whole row, which runs onClick, and the content after it. */
-    public static final void labeledItem(String label, Producer onClick, Function2 content, runtime.Composer composer, int changed) {
+    public static final void labeledItem(String label, Function0 onClick, Function2 content, runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1723408265);
-        Modifier clickable = Modifier.of(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, true, null, null, onClick::produce, 0));
+        Modifier clickable = Modifier.of(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, true, null, null, onClick::invoke, 0));
         CheckboxKt.Checkbox((c2, f) -> {
             r0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c2, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -111,8 +111,8 @@ public class DialogContentTest {
             r0.t4_2.i(() -> {
                 expanded.setValue(true);
                 return Unit.INSTANCE;
-            }, null, false, null, new DialogContent(expanded, (functions.Producer) () -> calls.add("import"),
-                    (functions.Producer) () -> calls.add("export"), 12), (n_2) c, 0, 4);
+            }, null, false, null, new DialogContent(expanded, (kotlin.jvm.functions.Function0) () -> calls.add("import"),
+                    (kotlin.jvm.functions.Function0) () -> calls.add("export"), 12), (n_2) c, 0, 4);
             return Unit.INSTANCE;
         });
         Ui.tap(frame, "Import and export");

@@ -97,7 +97,7 @@ public class DialogsTest {
         // The invoker hands its argument to the callback.
         List<Object> calls = new ArrayList<>();
         CallbackArgument entry = new CallbackArgument("show_system_apps");
-        new CallbackInvoker((kotlin.jvm.functions.Function1) calls::add, entry, 2).a();
+        new CallbackInvoker((kotlin.jvm.functions.Function1) calls::add, entry, 2).invoke();
         assertEquals(List.of(entry), calls);
     }
 }

@@ -42,7 +42,7 @@ import app.ui.LoadState;
 import app.ui.LoadingDialogHost;
 import app.ui.UiComponents;
 import d1.ComposableLambda;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import v0.Composer;
 import v0.n_2;
@@ -96,7 +96,7 @@ public class SharedDialogsTest {
         List<Object> calls = new ArrayList<>();
         u0_2 open = new u0_2(true);
         u0_2 options = new u0_2(List.of("Light", "Dark", "System"));
-        Producer dismiss = () -> {
+        Function0 dismiss = () -> {
             calls.add("dismiss");
             open.setValue(false);
             return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public class SharedDialogsTest {
         List<Object> calls = new ArrayList<>();
         DialogState[] state = {null};
         compose(c -> {
-            state[0] = UiComponents.rememberDialogState((Producer) () -> calls.add("confirmed"), c, 0, 0);
+            state[0] = UiComponents.rememberDialogState((Function0) () -> calls.add("confirmed"), c, 0, 0);
             return Unit.INSTANCE;
         });
         assertTrue(n_2.dialogs().isEmpty());
@@ -165,7 +165,7 @@ public class SharedDialogsTest {
         LoadingDialogHost[] busy = {null};
         FrameLayout frame = compose(c -> {
             custom[0] = UiComponents.rememberLoadState(new ComposableLambda(0, (kotlin.jvm.functions.Function3) (dismiss, c2, f) -> {
-                r0.TextButtonKt.TextButton(((fc.Producer) dismiss)::produce, (scope, c3, f3) -> {
+                r0.TextButtonKt.TextButton(((kotlin.jvm.functions.Function0) dismiss)::invoke, (scope, c3, f3) -> {
                     r0.u7_2.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c3, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, (n_2) c2);
@@ -213,7 +213,7 @@ public class SharedDialogsTest {
     public void searchBarOpensFocusedReportsTypingAndClosesBackToTheTitle() {
         List<Object> calls = new ArrayList<>();
         FrameLayout frame = compose(c -> {
-            UiComponents.SearchBar(text("Modules"), "", (Function1) calls::add, (Producer) () -> calls.add("clear"), null, null, null, c, 0, 16);
+            UiComponents.SearchBar(text("Modules"), "", (Function1) calls::add, (Function0) () -> calls.add("clear"), null, null, null, c, 0, 16);
             return Unit.INSTANCE;
         });
         assertEquals(List.of("Modules"), Ui.texts(frame));

@@ -29,7 +29,7 @@ import app.sharedflow.SuspendTask;
 import app.ui.LoadingDialogHost;
 import app.ui.MultiActionRunnable;
 import kotlin.jvm.functions.Function2;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import settings.HostOption;
 import v0.u0_2;
@@ -57,7 +57,7 @@ public class UiPiecesTest {
     @Test
     public void clickHandlers() {
         List<Object> calls = new ArrayList<>();
-        Producer onClick = () -> calls.add("onClick");
+        Function0 onClick = () -> calls.add("onClick");
         // The update card: no url runs onClick, a url asks for confirmation.
         u0_2 confirm = new u0_2(false);
         new MultiActionRunnable("", onClick, confirm, 4).invoke();
