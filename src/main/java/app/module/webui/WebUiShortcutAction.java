@@ -76,8 +76,6 @@ import state.ComputedState;
 import state.MutableState;
 import state.StateHolder;
 
-import text.StringUtils;
-
 import util.ShellUtils;
 
 /**
@@ -262,7 +260,7 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
         ShellJob job = new ShellJob((ShellImpl) shell);
         // Builds one command, for example id "foo" gives the prefix followed by " module action
         // foo".
-        commands[0] = StringUtils.join(ShellUtils.commandPrefix(), " module action ", moduleId);
+        commands[0] = ShellUtils.commandPrefix() + " module action " + moduleId;
         job.add(commands);
         job.outputHandler = outputAdapter;
         job.logHandler = logAdapter;
