@@ -2,5 +2,5 @@
 package flowinternal
 
 abstract class ChannelFlow {
-    abstract fun produceImpl(scope: coroutines.CoroutineScope): channels.ReceiveChannel
+    abstract fun produceImpl(scope: kotlinx.coroutines.CoroutineScope): channels.ReceiveChannel
 }

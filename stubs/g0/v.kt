@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class v(
     private val previous: Ref.ObjectRef<Any?>,
-    private val scope: qc.x_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val flow: app.sharedflow.j_2,
     private val collector: tc.f_2<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int
@@ -19,10 +19,7 @@ class v(
     override suspend fun c(value: Any?): Any? {
         (previous.element as Job?)?.cancelAndJoin()
         previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            val child = this
-            flow.collectFlowValue(collector, value)(object : qc.x_2 {
-                override val coroutineContext get() = child.coroutineContext
-            })
+            flow.collectFlowValue(collector, value)(this)
         }
         return Unit
     }

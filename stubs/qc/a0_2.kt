@@ -23,7 +23,6 @@ object a0_2 {
     suspend fun A(millis: Long, block: Function2<Any?, Any?, Any?>): Any? = kotlinx.coroutines.withTimeoutOrNull(millis) { run(block) }
 
     private suspend fun CoroutineScope.run(block: Function2<Any?, Any?, Any?>): Any? {
-        val scope = x_2.of(coroutineContext)
-        return suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> -> block.invoke(scope, wb.c_2.of(c)) }
+        return suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> -> block.invoke(this, wb.c_2.of(c)) }
     }
 }

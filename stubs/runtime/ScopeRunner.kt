@@ -4,5 +4,5 @@ package runtime
 import kotlin.coroutines.Continuation
 
 interface ScopeRunner {
-    fun run(scope: coroutines.CoroutineScope, target: RunTarget, c: Continuation<Any?>)
+    fun run(scope: kotlinx.coroutines.CoroutineScope, target: RunTarget, c: Continuation<Any?>)
 }

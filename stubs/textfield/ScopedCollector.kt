@@ -3,7 +3,7 @@ package textfield
 
 import kotlin.coroutines.Continuation
 
-class ScopedCollector(val kind: Int, val target: Any?, val scope: coroutines.CoroutineScope) : flow.FlowCollector {
+class ScopedCollector(val kind: Int, val target: Any?, val scope: kotlinx.coroutines.CoroutineScope) : flow.FlowCollector {
     override fun emit(value: Any?, c: Continuation<Any?>): Any? {
         if (kind == 1) (target as animation.AnimatedValue).value = value else (target as indication.InteractionHandler).handle(value)
         return Unit

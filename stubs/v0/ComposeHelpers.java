@@ -33,15 +33,15 @@ public final class ComposeHelpers {
         }
     }
 
-    /** A scope on the composition's main-thread scope, under the code's scope names. */
-    public static qc.CoroutineScope rememberCoroutineScope(Composer composer) {
+    /** A scope on the composition's main-thread scope. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = ((n_2) composer).root.scope.getCoroutineContext();
         return () -> context;
     }
 
     /** LaunchedEffect: runs the block with the scope and continuation under the code's names. */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
-        b_2.f((scope, cont) -> block.invoke((qc.CoroutineScope) () -> ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext(),
+        b_2.f((scope, cont) -> block.invoke(scope,
                 continuations.Resumable.of((kotlin.coroutines.Continuation<Object>) cont)), key, (n_2) composer);
     }
 

@@ -71,7 +71,7 @@ public class n_2 extends runtime.Composer implements GroupComposer, Composer, ru
         final List<Dialog> dialogs = new ArrayList<>();
         boolean disposed;
         /** The scope of the composition's effects, on the main thread. */
-        public final qc.x_2 scope = qc.x_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+        public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
 
         public Root(ViewGroup container, kotlin.jvm.functions.Function2 content) {

@@ -9,12 +9,12 @@ import viwbhj.dmkuib.afywfl.R;
  */
 public final class MenuLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int kind;
-    final tasks.ActionHandler scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final app.coroutine.SuperUserViewModel model;
     final nav.AppNavigator navigator;
     final runtime.MutableState expanded;
 
-    public MenuLambda(int kind, tasks.ActionHandler scope, handlers.ScreenModel model, nav.AppNavigator navigator, runtime.MutableState expanded) {
+    public MenuLambda(int kind, kotlinx.coroutines.CoroutineScope scope, handlers.ScreenModel model, nav.AppNavigator navigator, runtime.MutableState expanded) {
         this.kind = kind;
         this.scope = scope;
         this.model = (app.coroutine.SuperUserViewModel) model;

@@ -2,9 +2,9 @@ package platform;
 
 /** A dialog handle: a visibility state and the scope its work runs on; the log is saved under one (flush shows it). */
 public abstract class ScopedDialog extends app.ui.LoadingTracker implements app.logs.LogViewModel {
-    public final coroutines.ActionHandler scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    protected ScopedDialog(runtime.MutableValue visible, coroutines.ActionHandler scope) {
+    protected ScopedDialog(runtime.MutableValue visible, kotlinx.coroutines.CoroutineScope scope) {
         super(visible);
         this.scope = scope;
     }

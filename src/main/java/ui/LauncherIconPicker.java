@@ -8,7 +8,7 @@ public final class LauncherIconPicker implements kotlin.jvm.functions.Function2<
     final v0.u0_2 pending, shown, selected;
     final android.content.Context context;
 
-    public LauncherIconPicker(e3.c_2 density, v0.u0_2 pending, android.content.Context context, qc.x_2 scope, r0.d6_2 snackbar, v0.u0_2 shown,
+    public LauncherIconPicker(e3.c_2 density, v0.u0_2 pending, android.content.Context context, kotlinx.coroutines.CoroutineScope scope, r0.d6_2 snackbar, v0.u0_2 shown,
             v0.u0_2 selected) {
         this.density = density;
         this.pending = pending;

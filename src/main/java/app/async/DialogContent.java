@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import text.FontWeight;
 
 import kotlin.jvm.functions.Function1;
@@ -96,7 +98,6 @@ import saveable.StateHolder;
 
 import strings.StringResources;
 
-import tasks.ActionHandler;
 import tasks.ScopedLambda;
 import tasks.Tasks;
 
@@ -160,7 +161,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 }
             case 1:
                 {
-                    ActionHandler scope = (ActionHandler) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ScrollState scrollState = (ScrollState) third;
                     BackStackEntry entry = (BackStackEntry) first;
                     // In this branch both arguments are Floats, not a composer and flags. Only the
@@ -352,7 +353,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 }
             case 11:
                 {
-                    ActionHandler scope = (ActionHandler) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ScreenModel model = (ScreenModel) second;
                     AppNavigator navigator = (AppNavigator) third;
                     Composer composer = (Composer) arg1;
@@ -474,7 +475,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
      * Sets kind 1, with the fields in the slots that case 1 casts them from: entry first, scope
      * second, scroll state third.
      */
-    public DialogContent(ActionHandler scope, ScrollState scrollState, BackStackEntry entry) {
+    public DialogContent(CoroutineScope scope, ScrollState scrollState, BackStackEntry entry) {
         kind = 1;
         second = scope;
         this.third = scrollState;

@@ -16,7 +16,6 @@ import collectors.ValueCollector
 import coroutines.AwaitAll
 import coroutines.AwaitAllNode
 import coroutines.CancellableContinuationImpl
-import coroutines.CoroutineScope
 import coroutines.Coroutines
 import coroutines.Deferred
 import coroutines.DisposableHandle
@@ -43,6 +42,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import material.DragScope
 import material.InteractionTracker
 import navigation.BackStackEntry

@@ -36,11 +36,12 @@ import java.util.Iterator;
 import k7.b1_2;
 
 import qc.a0_2;
-import qc.x_2;
 
 import r.c0_2;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import t9.SheetState;
 
@@ -115,7 +116,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
                 FunctionRef onFinishRef = new FunctionRef(0, optionsViewModel, OptionsViewModel.class, "onFinish", "onFinish()V", 0, 0, 1);
                 FunctionRef finishRef = new FunctionRef(0, (SheetState) this.acquire, SheetState.class, "finish", "finish()V", 0, 0, 2);
                 FunctionRef disableInputRef = new FunctionRef(0, optionsViewModel, OptionsViewModel.class, "disableInput", "disableInput()V", 0, 0, 3);
-                x_2 coroutineScope = (x_2) this.release;
+                CoroutineScope coroutineScope = (CoroutineScope) this.release;
                 // The finish sequence is launched only when no retry remains and the sheet may be
                 // dismissed.
                 if (!((Retryable) this.queue).canRetry() && booleanValue) {
@@ -176,7 +177,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
                 return unit;
             case 4:
                 long longValue = ((Number) p1).longValue();
-                x_2 scope = (x_2) this.release;
+                CoroutineScope scope = (CoroutineScope) this.release;
                 FloatRef durationScale = (FloatRef) this.queue;
                 r.e0_2 clock = (r.e0_2) this.acquire;
                 h2_2 timeOverride = (h2_2) ((u0_2) this.owner).getValue();
@@ -186,14 +187,14 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
                 // A clock that never started (Long.MIN_VALUE) or a changed duration scale resets
                 // the start time, and every animation is flagged to restart from its current play
                 // time.
-                if (clock.c == Long.MIN_VALUE || durationScale.element != r.d_2.l(scope.g())) {
+                if (clock.c == Long.MIN_VALUE || durationScale.element != r.d_2.l(scope.getCoroutineContext())) {
                     clock.c = longValue;
                     Object[] content = animations.f;
                     int size = animations.h;
                     for (int j = 0; j < size; j++) {
                         ((c0_2) content[j]).l = true;
                     }
-                    durationScale.element = r.d_2.l(scope.g());
+                    durationScale.element = r.d_2.l(scope.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // A scale of 0 jumps each animation straight to its target and skips frame timing.
@@ -278,7 +279,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
         }
     }
 
-    public ActionLambda(u0_2 timeOverride, r.e0_2 clock, FloatRef durationScale, x_2 scope) {
+    public ActionLambda(u0_2 timeOverride, r.e0_2 clock, FloatRef durationScale, CoroutineScope scope) {
         super(1);
         this.kind = 4;
         this.owner = timeOverride;

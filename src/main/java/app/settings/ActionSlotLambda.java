@@ -15,14 +15,14 @@ public final class ActionSlotLambda implements kotlin.jvm.functions.Function2<Ob
     public final r0.e1_2 $colors;
     public final float $alpha;
     public final v0.u0_2 $state;
-    public final qc.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.ui.LoadingDialogHost $flashState;
     public final Context $context;
 
     /**
      * This overload always uses id 1 and builds the inner card.
      */
-    public ActionSlotLambda(r0.e1_2 colors, float alpha, c.l_2 navigator, v0.u0_2 stateVal, qc.x_2 scope, app.ui.LoadingDialogHost flash, Context context) {
+    public ActionSlotLambda(r0.e1_2 colors, float alpha, c.l_2 navigator, v0.u0_2 stateVal, kotlinx.coroutines.CoroutineScope scope, app.ui.LoadingDialogHost flash, Context context) {
         this.classId = 1;
         this.$navigator = navigator;
         this.$state = stateVal;
@@ -36,7 +36,7 @@ public final class ActionSlotLambda implements kotlin.jvm.functions.Function2<Ob
     /**
      * This overload always uses id 0, the outer container that nests an id 1 instance.
      */
-    public ActionSlotLambda(v0.u0_2 stateVal, r0.e1_2 colors, float alpha, c.l_2 navigator, qc.x_2 scope, app.ui.LoadingDialogHost flash, Context context) {
+    public ActionSlotLambda(v0.u0_2 stateVal, r0.e1_2 colors, float alpha, c.l_2 navigator, kotlinx.coroutines.CoroutineScope scope, app.ui.LoadingDialogHost flash, Context context) {
         this.classId = 0;
         this.$state = stateVal;
         this.$colors = colors;

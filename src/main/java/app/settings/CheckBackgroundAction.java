@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class CheckBackgroundAction implements kotlin.jvm.functions.Function0<Object> {
     public final ConfigStore downloadInfo;
-    public final qc.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ItemStore actions;
     public final Context context;
     public final oa.b_2 navigator;
 
-    public CheckBackgroundAction(ConfigStore downloadInfo, qc.x_2 scope, ItemStore actions, Context context, oa.b_2 navigator) {
+    public CheckBackgroundAction(ConfigStore downloadInfo, kotlinx.coroutines.CoroutineScope scope, ItemStore actions, Context context, oa.b_2 navigator) {
         this.downloadInfo = downloadInfo;
         this.scope = scope;
         this.actions = actions;

@@ -263,7 +263,7 @@ public final class DestinationScreens {
         composer.Y(-1846452316);
         app.coroutine.SuperUserViewModel viewModel = (app.coroutine.SuperUserViewModel) remember(composer, app.coroutine.SuperUserViewModel::new);
         v0.b_2.f(new ui.webui.ProbeContinuation(2, null, 0), Unit.INSTANCE, composer);
-        qc.CoroutineScope scope = v0.ComposeHelpers.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = v0.ComposeHelpers.rememberCoroutineScope(composer);
         TopBarScreen(1384217301, R.string.superuser, false, navigator, (s, c, ch) -> new app.async.DialogContent(scope, viewModel, navigator, 11)
                 .invoke(c, 0), (padding, c, ch) -> {
             v0.n_2 cc = (v0.n_2) c;
@@ -623,7 +623,7 @@ public final class DestinationScreens {
         s.l1_2 scroll = (s.l1_2) remember(composer, s.l1_2::new);
         String failed = u3.c_2.K(R.string.module_action_failed, composer);
         v0.b_2.f((scope, continuation) -> {
-            RunModuleAction(moduleId, text, log, success, (qc.x_2) scope, failed);
+            RunModuleAction(moduleId, text, log, success, (kotlinx.coroutines.CoroutineScope) scope, failed);
             return Unit.INSTANCE;
         }, moduleId, composer);
         r0.d6_2 snackbar = (r0.d6_2) remember(composer, r0.d6_2::new);
@@ -671,7 +671,7 @@ public final class DestinationScreens {
      * to the shown text and the log as it comes, then success tells how it ended; a failure adds
      * a line saying so to the shown text.
      */
-    static void RunModuleAction(String id, v0.u0_2 output, StringBuilder log, v0.u0_2 success, qc.x_2 scope, String failed) {
+    static void RunModuleAction(String id, v0.u0_2 output, StringBuilder log, v0.u0_2 success, kotlinx.coroutines.CoroutineScope scope, String failed) {
         kotlin.jvm.internal.Ref.BooleanRef succeeded = new kotlin.jvm.internal.Ref.BooleanRef();
         qc.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), new app.module.webui.WebUiShortcutAction(id,
                         new kotlin.jvm.internal.Ref.ObjectRef(), log, output, succeeded, null, 3), 0)
@@ -686,7 +686,7 @@ public final class DestinationScreens {
      * The home-screen shortcuts of the WebUI modules the app draws with its own icons; without any
      * such module every shortcut is removed.
      */
-    static void ModuleShortcuts(android.content.Context context, qc.x_2 scope) {
+    static void ModuleShortcuts(android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
         StringBuilder ids = new StringBuilder();
         app.coroutine.CallbackArgument[] found = webUiModules(ids);
         qc.a0_2.r(scope, null, new app.module.webui.WebUiShortcutAction(ids.toString(), context, found[0], found[1], found[2], null, 4), 1);
@@ -1133,7 +1133,7 @@ public final class DestinationScreens {
     static void SettingsEntries(oa.b_2 navigator, r0.d6_2 snackbar, v0.n_2 composer) {
         app.ui.LoadingDialogHost busy = app.ui.UiComponents.rememberBusyState(composer);
         EntryRow(label(-1017305920, R.string.send_log), null, null, null, () -> {
-            coroutines.ActionHandler scope = () -> composer.root.scope.getCoroutineContext();
+            kotlinx.coroutines.CoroutineScope scope = () -> composer.root.scope.getCoroutineContext();
             return new app.ui.MultiActionRunnable(scope, busy, composer.context, 10).invoke();
         }, composer);
         EntryRow(label(-1017305921, R.string.save_log), null, null, null, () -> {
@@ -1191,7 +1191,7 @@ public final class DestinationScreens {
         app.profile.TemplateViewModel viewModel = (app.profile.TemplateViewModel) remember(composer, app.profile.TemplateViewModel::new);
         v0.b_2.f(TemplateEffectsKt.loadTemplates(viewModel), Unit.INSTANCE, composer);
         android.content.Context context = composer.context;
-        qc.x_2 scope = composer.root.scope;
+        kotlinx.coroutines.CoroutineScope scope = composer.root.scope;
         v0.u0_2 expanded = rememberState(composer, () -> false);
         TopBarScreen(-1939106524, R.string.app_profile_template, true, navigator, (s, c, ch) -> {
             r0.t4_2.i(new StateSetter(expanded, 8), null, false, null, new app.async.DialogContent(expanded, (kotlin.jvm.functions.Function0) () -> {

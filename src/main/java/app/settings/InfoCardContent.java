@@ -19,14 +19,14 @@ import r0.u7_2;
  */
 public final class InfoCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CardInfo info;
-    public final qc.x_2 onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final ItemStore itemStore;
     public final ConfigStore config;
     public final Context context;
     public final oa.b_2 navigator;
     public final v0.u0_2 state;
 
-    public InfoCardContent(CardInfo cardInfo, qc.x_2 actionHandler, ItemStore itemStore, ConfigStore configStore, Context context, oa.b_2 navigator, v0.u0_2 appState) {
+    public InfoCardContent(CardInfo cardInfo, kotlinx.coroutines.CoroutineScope actionHandler, ItemStore itemStore, ConfigStore configStore, Context context, oa.b_2 navigator, v0.u0_2 appState) {
         this.info = cardInfo;
         this.onAction = actionHandler;
         this.itemStore = itemStore;

@@ -64,7 +64,7 @@ import viwbhj.dmkuib.afywfl.R;
  */
 public final class ModuleInfoCard implements Function3<Object, Object, Object, Object> {
     public final ConfigStore info;
-    public final qc.x_2 installer;
+    public final kotlinx.coroutines.CoroutineScope installer;
     public final ItemStore viewModel;
     public final Context context;
     public final oa.b_2 navigator;
@@ -76,7 +76,7 @@ public final class ModuleInfoCard implements Function3<Object, Object, Object, O
      * Version-history variant: sets kind to 0. The parameter order differs from the other
      * constructor (installer before viewModel), which is what tells the two overloads apart.
      */
-    public ModuleInfoCard(ConfigStore info, qc.x_2 installer, ItemStore viewModel, Context context, oa.b_2 navigator, MutableValue isBusy) {
+    public ModuleInfoCard(ConfigStore info, kotlinx.coroutines.CoroutineScope installer, ItemStore viewModel, Context context, oa.b_2 navigator, MutableValue isBusy) {
         this.kind = 0;
         this.info = info;
         this.installer = installer;
@@ -91,7 +91,7 @@ public final class ModuleInfoCard implements Function3<Object, Object, Object, O
      * scope and ItemStore arguments would select the other constructor and the other
      * layout.
      */
-    public ModuleInfoCard(ConfigStore configStore, ItemStore itemStore, qc.x_2 actionHandler, Context context, oa.b_2 navigator, MutableValue isBusy) {
+    public ModuleInfoCard(ConfigStore configStore, ItemStore itemStore, kotlinx.coroutines.CoroutineScope actionHandler, Context context, oa.b_2 navigator, MutableValue isBusy) {
         this.kind = 1;
         this.info = configStore;
         this.viewModel = itemStore;

@@ -18,12 +18,12 @@ public final class ModuleInfoDialogCard implements kotlin.jvm.functions.Function
     public final r0.e1_2 colors;
     public final float alpha;
     public final ConfigStore config;
-    public final qc.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ItemStore actions;
     public final oa.b_2 navigator;
     public final v0.u0_2 dialogState;
 
-    public ModuleInfoDialogCard(Context context, r0.e1_2 colors, float alpha, ConfigStore config, qc.x_2 scope, ItemStore actions, oa.b_2 navigator, v0.u0_2 dialogState) {
+    public ModuleInfoDialogCard(Context context, r0.e1_2 colors, float alpha, ConfigStore config, kotlinx.coroutines.CoroutineScope scope, ItemStore actions, oa.b_2 navigator, v0.u0_2 dialogState) {
         this.context = context;
         this.colors = colors;
         this.alpha = alpha;

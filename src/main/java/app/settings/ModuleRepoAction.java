@@ -10,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ModuleRepoAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final qc.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ItemStore repo;
     public final String url;
     public final String repoName;
     public final LoadingDialogHost source;
 
-    public ModuleRepoAction(qc.x_2 scope, ItemStore repo, String url, String repoName, LoadingDialogHost source, int kind) {
+    public ModuleRepoAction(kotlinx.coroutines.CoroutineScope scope, ItemStore repo, String url, String repoName, LoadingDialogHost source, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repo = repo;

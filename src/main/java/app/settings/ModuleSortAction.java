@@ -16,9 +16,9 @@ public final class ModuleSortAction implements kotlin.jvm.functions.Function0<Ob
     public final int mode;
     public final ModuleSortState state;
     public final SharedPreferences preferences;
-    public final qc.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ModuleSortAction(ModuleSortState state, SharedPreferences preferences, qc.x_2 scope, int mode) {
+    public ModuleSortAction(ModuleSortState state, SharedPreferences preferences, kotlinx.coroutines.CoroutineScope scope, int mode) {
         this.mode = mode;
         this.state = state;
         this.preferences = preferences;

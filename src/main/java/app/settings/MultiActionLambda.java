@@ -22,7 +22,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0<O
     public final Object $origin;
     public final Object $profile;
 
-    public MultiActionLambda(qc.x_2 actionHandler, v0.u0_2 stateHolder, StringBuilder remainingPart, d6_2 immediateSearch) {
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope actionHandler, v0.u0_2 stateHolder, StringBuilder remainingPart, d6_2 immediateSearch) {
         this.classId = 1;
         this.$this_Org = actionHandler;
         this.$state = stateHolder;
@@ -81,7 +81,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0<O
                 return Unit.INSTANCE;
             }
             case 1: {
-                qc.x_2 actionHandler = (qc.x_2) this.$this_Org;
+                kotlinx.coroutines.CoroutineScope actionHandler = (kotlinx.coroutines.CoroutineScope) this.$this_Org;
                 StringBuilder remainingPart = (StringBuilder) this.$origin;
                 d6_2 immediateSearchCall = (d6_2) this.$profile;
                 v0.u0_2 isSearching = this.$state;

@@ -20,7 +20,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qc.x_2 scope = (qc.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         wb.c_2 continuation = (wb.c_2) obj2;
         switch (index) {
             case 0: {

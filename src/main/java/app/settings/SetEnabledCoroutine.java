@@ -22,7 +22,7 @@ public final class SetEnabledCoroutine extends yb.i implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qc.x_2 scope = (qc.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         wb.c_2 continuation = (wb.c_2) obj2;
         switch (index) {
             case 0:

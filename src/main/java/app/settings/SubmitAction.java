@@ -3,14 +3,14 @@ package app.settings;
 /** Installs an earlier release of a repository module: closes the version history and downloads that release's zip into the flash screen. */
 public final class SubmitAction implements kotlin.jvm.functions.Function0<Object> {
     final app.coroutine.CardInfo release;
-    final qc.x_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final app.coroutine.ItemStore store;
     final app.coroutine.ConfigStore module;
     final android.content.Context context;
     final oa.b_2 navigator;
     final v0.u0_2 shown;
 
-    public SubmitAction(app.coroutine.CardInfo release, qc.x_2 scope, app.coroutine.ItemStore store, app.coroutine.ConfigStore module,
+    public SubmitAction(app.coroutine.CardInfo release, kotlinx.coroutines.CoroutineScope scope, app.coroutine.ItemStore store, app.coroutine.ConfigStore module,
             android.content.Context context, oa.b_2 navigator, v0.u0_2 shown) {
         this.release = release;
         this.scope = scope;

@@ -41,10 +41,10 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 	public final v0.u0_2 flagState;
 	public final v0.u0_2 exportState;
 	public final v0.u0_2 importState;
-	public final qc.x_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final d6_2 backupManager;
 
-	public ThemeSettingsScreen(c.l_2 navigator, SharedPreferences prefs, e3.c_2 density, Context context, v0.u0_2 pathState, v0.u0_2 flagState, v0.u0_2 exportState, v0.u0_2 importState, qc.x_2 scope, d6_2 backupManager) {
+	public ThemeSettingsScreen(c.l_2 navigator, SharedPreferences prefs, e3.c_2 density, Context context, v0.u0_2 pathState, v0.u0_2 flagState, v0.u0_2 exportState, v0.u0_2 importState, kotlinx.coroutines.CoroutineScope scope, d6_2 backupManager) {
 		this.navigator = navigator;
 		this.prefs = prefs;
 		this.density = density;

@@ -3,13 +3,13 @@ package app.settings;
 /** The version history's list: a card per earlier release of the module, each with its own install button. */
 public final class VersionHistoryList implements kotlin.jvm.functions.Function1<Object, Object> {
     final app.coroutine.ConfigStore info;
-    final qc.x_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final app.coroutine.ItemStore store;
     final android.content.Context context;
     final oa.b_2 navigator;
     final v0.u0_2 shown;
 
-    public VersionHistoryList(app.coroutine.ConfigStore info, qc.x_2 scope, app.coroutine.ItemStore store, android.content.Context context,
+    public VersionHistoryList(app.coroutine.ConfigStore info, kotlinx.coroutines.CoroutineScope scope, app.coroutine.ItemStore store, android.content.Context context,
             oa.b_2 navigator, runtime.MutableValue shown) {
         this.info = info;
         this.scope = scope;

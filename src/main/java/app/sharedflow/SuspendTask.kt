@@ -20,7 +20,7 @@ internal fun tc.f_2<Any?>.emitSuspendValue(): suspend (Any?) -> Unit = { value -
     c(value)
 }
 
-internal fun tc.e_2<Any?>.collectIntoState(state: h1_2): suspend qc.x_2.() -> Unit = {
+internal fun tc.e_2<Any?>.collectIntoState(state: h1_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     this@collectIntoState.b(f2_2(state, 1))
 }
 
@@ -57,12 +57,12 @@ internal fun v7.o_2.executeRequest(): suspend (f8.i) -> Any = { request ->
     }
 }
 
-internal fun w.i.collectToList(state: u0_2): suspend qc.x_2.() -> Unit = {
+internal fun w.i.collectToList(state: u0_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val list = ArrayList<Any?>()
     this@collectToList.a().b(a1_2(9, list, state))
 }
 
-internal fun <T> LoadingTracker.withLoadingState(block: suspend () -> T): suspend qc.x_2.() -> T = {
+internal fun <T> LoadingTracker.withLoadingState(block: suspend () -> T): suspend kotlinx.coroutines.CoroutineScope.() -> T = {
     val loading = this@withLoadingState.loading
     try {
         loading.value = true
@@ -80,7 +80,7 @@ internal fun LoadingTracker.runSuspendBlock(): suspend (suspend () -> Any?) -> U
     runLoading(block)
 }
 
-internal fun LoadingTracker.shareLogFile(context: Context): suspend qc.x_2.() -> Unit = {
+internal fun LoadingTracker.shareLogFile(context: Context): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val file = this@shareLogFile.runLoading(WriteLogArchive(context, null, 1)) as File
     val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     val intent = Intent(Intent.ACTION_SEND).apply {
@@ -93,7 +93,7 @@ internal fun LoadingTracker.shareLogFile(context: Context): suspend qc.x_2.() ->
     context.startActivity(Intent.createChooser(intent, context.getString(R.string.send_log)))
 }
 
-internal fun h2.k1_2.copyTemplateToClipboard(text: String): suspend qc.x_2.() -> Unit = {
+internal fun h2.k1_2.copyTemplateToClipboard(text: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val clip = ClipData.newPlainText("template", text)
     (this@copyTemplateToClipboard as h2.h_2).a.a.setPrimaryClip(clip)
 }
@@ -117,8 +117,6 @@ class SuspendTask(private val first: Any?, private val second: Any?, completion:
             7 -> (first as LoadingTracker).shareLogFile(second as Context)
             else -> (first as h2.k1_2).copyTemplateToClipboard(second as String)
         }
-        // A body with a scope receiver gets the scope under the name it takes.
-        val arg = if (p1 is kotlinx.coroutines.CoroutineScope && p1 !is qc.x_2) qc.x_2.of(p1.coroutineContext) else p1
-        return (body as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(arg, continuation)
+        return (body as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(p1, continuation)
     }
 }

@@ -32,8 +32,8 @@ class AnimateValueJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     return when (kind) {
       // The input is cast even though create ignores it for kinds 0 and 1, so the wrong type still
       // throws.
-      0 -> (create(input as qc.x_2, continuation as Continuation<*>) as AnimateValueJob).invokeSuspend(Result.success(Unit))
-      1 -> (create(input as qc.x_2, continuation as Continuation<*>) as AnimateValueJob).invokeSuspend(Result.success(Unit))
+      0 -> (create(input as kotlinx.coroutines.CoroutineScope, continuation as Continuation<*>) as AnimateValueJob).invokeSuspend(Result.success(Unit))
+      1 -> (create(input as kotlinx.coroutines.CoroutineScope, continuation as Continuation<*>) as AnimateValueJob).invokeSuspend(Result.success(Unit))
       else -> (create((input as Number).toFloat(), continuation as Continuation<*>) as AnimateValueJob).invokeSuspend(Result.success(Unit))
     }
   }

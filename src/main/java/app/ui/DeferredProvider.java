@@ -15,7 +15,7 @@ import v0.u0_2;
 public final class DeferredProvider implements kotlin.jvm.functions.Function0<Object> {
 
     public final int         kind;
-    public final qc.x_2      scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object      source;
     public final Object      key;
     public final Object      context;
@@ -48,7 +48,7 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0<Ob
     /**
      * kind 1: starts a LoadingDialogTask.
      */
-    public DeferredProvider(qc.x_2 scope, LoadingDialogHost source, String key, Context context, d6_2 extra) {
+    public DeferredProvider(kotlinx.coroutines.CoroutineScope scope, LoadingDialogHost source, String key, Context context, d6_2 extra) {
         this.kind = 1;
         this.scope = scope;
         this.source = source;
@@ -60,7 +60,7 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0<Ob
     /**
      * kind 0: builds a ScreenState.
      */
-    public DeferredProvider(u0_2 source, qc.x_2 scope, ScreenOptions key, ScreenActions context, sc.g_2 extra) {
+    public DeferredProvider(u0_2 source, kotlinx.coroutines.CoroutineScope scope, ScreenOptions key, ScreenActions context, sc.g_2 extra) {
         this.kind = 0;
         this.source = source;
         this.scope = scope;

@@ -3,7 +3,7 @@ package app.ui
 /** A confirm dialog's handle: show() sets what it shows, opens it and suspends until the choice comes back. */
 open class DialogState(
     @JvmField val visible: v0.u0_2,
-    @JvmField val scope: qc.x_2,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val callback: ScreenOptions,
     @JvmField val marker: ScreenActions,
     @JvmField val channel: sc.g_2,
@@ -24,5 +24,5 @@ open class DialogState(
 }
 
 /** The confirm dialog's handle under the name its factory builds. */
-class ScreenState(visible: v0.u0_2, scope: qc.x_2, callback: ScreenOptions, marker: ScreenActions, channel: sc.g_2) :
+class ScreenState(visible: v0.u0_2, scope: kotlinx.coroutines.CoroutineScope, callback: ScreenOptions, marker: ScreenActions, channel: sc.g_2) :
     DialogState(visible, scope, callback, marker, channel)

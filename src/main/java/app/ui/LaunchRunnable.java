@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import channels.MessageChannel;
 
-import coroutines.ActionHandler;
 import coroutines.Rethrow;
 
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchRunnable implements Function0<Object> {
   public final int kind;
-  public final ActionHandler scope;
+  public final CoroutineScope scope;
   public final MessageChannel action;
 
-  public LaunchRunnable(ActionHandler coroutineScope, MessageChannel channel, int kind) {
+  public LaunchRunnable(CoroutineScope coroutineScope, MessageChannel channel, int kind) {
     this.kind = kind;
     this.scope = coroutineScope;
     this.action = channel;

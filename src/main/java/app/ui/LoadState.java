@@ -3,9 +3,9 @@ package app.ui;
 /** A custom dialog's handle: show and dismiss it. */
 public final class LoadState {
     public final v0.MutableState visible;
-    public final qc.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LoadState(v0.MutableState visible, qc.CoroutineScope scope) {
+    public LoadState(v0.MutableState visible, kotlinx.coroutines.CoroutineScope scope) {
         this.visible = visible;
         this.scope = scope;
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import coroutines.ActionHandler;
 import coroutines.AwaitContinuation;
 import coroutines.CancelDisposer;
 import coroutines.CompletionResumer;
@@ -18,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.ContinuationHelpers;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import platform.ScopedDialog;
 
 import runtime.MutableValue;
@@ -29,7 +30,7 @@ import suspending.BaseContinuation;
  * result is available.
  */
 public final class LoadingDialogHost extends ScopedDialog {
-  public LoadingDialogHost(MutableValue dialog, ActionHandler sec) {
+  public LoadingDialogHost(MutableValue dialog, CoroutineScope sec) {
     super(dialog, sec);
   }
 
@@ -41,7 +42,7 @@ public final class LoadingDialogHost extends ScopedDialog {
   public final Object awaitResult(Function1 pr, BaseContinuation params) {
     try {
       // The task is started asynchronously on the dialog's scope with the callback pr.
-      DeferredTask coroutine = Rethrow.async(scope, null, new SuspendTask(this, pr, null, 4), 3);
+      DeferredTask coroutine = Rethrow.async((CoroutineScope) scope, null, new SuspendTask(this, pr, null, 4), 3);
       Object state;
       do {
         // A finished task returns immediately: its failure cause is rethrown, otherwise the

@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.coroutine.CallbackArgument;
 import coroutine.FormatState;
 import app.coroutine.ModuleSortState;
 
-import coroutines.ActionHandler;
 import coroutines.DispatcherRegistry;
 import coroutines.Rethrow;
 
@@ -99,7 +100,7 @@ public final class MultiActionRunnable implements Function0<Object> {
 
         return Unit.INSTANCE;
       case 3:
-        ActionHandler collector = (ActionHandler) this.first;
+        CoroutineScope collector = (CoroutineScope) this.first;
         StringBuilder logBuilder = (StringBuilder) this.second;
         ScrollStateHolder scrollState = (ScrollStateHolder) this.third;
         Rethrow.launch(collector, null, new ScrollLogTask(logBuilder, scrollState, null, 1), 3);
@@ -161,7 +162,7 @@ public final class MultiActionRunnable implements Function0<Object> {
 
         return Unit.INSTANCE;
       case 9:
-        ActionHandler coroutineScope = (ActionHandler) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
         Context context = (Context) this.second;
         String file = (String) this.third;
         SchedulerDispatcher dispatcher = DispatcherRegistry.DEFAULT;
@@ -171,14 +172,14 @@ public final class MultiActionRunnable implements Function0<Object> {
 
         return Unit.INSTANCE;
       case 10:
-        ActionHandler coroutineScopeV4 = (ActionHandler) this.first;
+        CoroutineScope coroutineScopeV4 = (CoroutineScope) this.first;
         LoadingDialogHost startupMode = (LoadingDialogHost) this.second;
         Context contextV4 = (Context) this.third;
         Rethrow.launch(coroutineScopeV4, null, new SuspendTask(startupMode, contextV4, null, 7), 3);
 
         return Unit.INSTANCE;
       default:
-        ActionHandler coroutineScopeV5 = (ActionHandler) this.first;
+        CoroutineScope coroutineScopeV5 = (CoroutineScope) this.first;
         FormatState jsonFormatVisible = (FormatState) this.second;
         MutableValue showJsonDialog = (MutableValue) this.third;
         // Clearing is launched asynchronously while the dialog is closed at once, so it may close

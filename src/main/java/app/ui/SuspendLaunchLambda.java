@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import continuations.Resumable;
 
-import coroutines.ActionHandler;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import state.DownloadState;
 
@@ -43,7 +43,7 @@ public final class SuspendLaunchLambda extends SuspendBlock implements Function2
   public final Object invoke(Object p1, Object p2) {
     switch (this.kind) {
       case 0:
-        ActionHandler scope = (ActionHandler) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Resumable continuation = (Resumable) p2;
         // The first argument passes through create only as the unused value; the new instance runs
         // synchronously with the unit value.
@@ -52,7 +52,7 @@ public final class SuspendLaunchLambda extends SuspendBlock implements Function2
         instance.invokeSuspend(unit);
         return unit;
       default:
-        ActionHandler scopeV4 = (ActionHandler) p1;
+        CoroutineScope scopeV4 = (CoroutineScope) p1;
         Resumable continuationV4 = (Resumable) p2;
         SuspendLaunchLambda instanceV4 = (SuspendLaunchLambda) this.create(scopeV4, continuationV4);
         Unit unitV4 = Unit.INSTANCE;

@@ -70,8 +70,6 @@ import o2.RoleLambda;
 
 import q.InteractionSourceKt;
 
-import qc.CoroutineScope;
-
 import r0.CheckboxColors;
 import r0.CheckboxDefaults;
 import r0.CheckboxKt;
@@ -84,6 +82,8 @@ import r0.ThemeColors;
 import s.Indication;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import sc.Channel;
 import sc.ChannelKt;

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under this name.
-package coroutines
-
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
