@@ -30,9 +30,9 @@ public final class CheckBackgroundAction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         if (this.downloadInfo.value.length() > 0) {
-            xc.d_2 dispatcher = xc.d_2.h;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
             TemplateCoroutine coroutine = new TemplateCoroutine(this.actions, this.downloadInfo, this.context, this.navigator, null, 12);
-            // The task runs in the given scope on dispatcher h rather than on the caller.
+            // The task runs in the given scope on the IO dispatcher rather than on the caller.
             qc.a0_2.r(this.scope, dispatcher, (kotlin.jvm.functions.Function2) coroutine, 2);
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0<Object
     public Object invoke() {
         shown.setValue(Boolean.FALSE);
         if (release.zipUrl.length() > 0) {
-            qc.a0_2.r(scope, xc.d_2.h, (kotlin.jvm.functions.Function2) (s, continuation) -> app.module.install.ModuleInstallCoroutineKt.openModuleDownload(
+            qc.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (s, continuation) -> app.module.install.ModuleInstallCoroutineKt.openModuleDownload(
                     store, release, module, context, new app.ui.AppState(navigator), shown, (kotlin.coroutines.Continuation) continuation), 2);
         }
         return kotlin.Unit.INSTANCE;

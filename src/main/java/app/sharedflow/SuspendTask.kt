@@ -49,7 +49,7 @@ internal fun v7.o_2.executeRequest(): suspend (f8.i) -> Any = { request ->
         builder.e = g8.d_2.INEXACT
     }
     val newRequest = builder.a()
-    val result = a0_2.z(vc.m_2.a.k, cb.j_2(imageLoader, newRequest, null, 27)) as f8.j_2
+    val result = a0_2.z(kotlinx.coroutines.Dispatchers.Main.immediate, cb.j_2(imageLoader, newRequest, null, 27)) as f8.j_2
     when (result) {
         is f8.p_2 -> v7.h_2(j(result.a), result)
         is f8.e_2 -> v7.f_2(result.a?.let { j(it) }, result)
@@ -73,7 +73,7 @@ internal fun <T> LoadingTracker.withLoadingState(block: suspend () -> T): suspen
 }
 
 internal fun Context.runOnMain(): suspend (String) -> Unit = { value ->
-    a0_2.z(vc.m_2.a, ShowToast(this@runOnMain, value, null, 1))
+    a0_2.z(kotlinx.coroutines.Dispatchers.Main, ShowToast(this@runOnMain, value, null, 1))
 }
 
 internal fun LoadingTracker.runSuspendBlock(): suspend (suspend () -> Any?) -> Unit = { block ->

@@ -5,16 +5,15 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import app.coroutine.CallbackArgument;
 import coroutine.FormatState;
 import app.coroutine.ModuleSortState;
 
-import coroutines.DispatcherRegistry;
 import coroutines.Rethrow;
-
-import dispatch.MainDispatcherHolder;
 
 import app.sharedflow.SuspendTask;
 
@@ -33,8 +32,6 @@ import routing.Navigator;
 
 import runtime.MutableValue;
 import runtime.ReadableValue;
-
-import scheduling.SchedulerDispatcher;
 
 import app.settings.ClearInputCoroutine;
 import app.settings.DestinationScreens;
@@ -165,10 +162,10 @@ public final class MultiActionRunnable implements Function0<Object> {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
         Context context = (Context) this.second;
         String file = (String) this.third;
-        SchedulerDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // This file task runs on the main dispatcher with flags 2; the dispatcher local above is
         // unused.
-        Rethrow.launch(coroutineScope, MainDispatcherHolder.MAIN, new FileActionTask(context, file, null, 0), 2);
+        Rethrow.launch(coroutineScope, Dispatchers.getMain(), new FileActionTask(context, file, null, 0), 2);
 
         return Unit.INSTANCE;
       case 10:

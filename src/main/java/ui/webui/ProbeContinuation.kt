@@ -71,11 +71,11 @@ class ProbeContinuation(
                 when (this.label) {
                     0 -> {
                         o0.e_2.J(result)
-                        qc.k0_2.a
+                        kotlinx.coroutines.Dispatchers.Default
                         val task = SuspendTask(2, null, 5)
                         // Same pattern as kind 0: a resume after suspending lands in branch 1.
                         this.label = 1
-                        if (coroutines.Coroutines.withContext(xc.d_2.h, task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (coroutines.Coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }

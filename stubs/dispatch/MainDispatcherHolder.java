@@ -1,6 +1,0 @@
-// Stand-in name for kotlinx.coroutines' Dispatchers.Main.
-package dispatch;
-
-public final class MainDispatcherHolder {
-    public static final kotlinx.coroutines.MainCoroutineDispatcher MAIN = kotlinx.coroutines.Dispatchers.getMain();
-}
