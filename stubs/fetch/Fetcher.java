@@ -2,5 +2,5 @@
 package fetch;
 
 public interface Fetcher {
-    Object fetch(async.Continuation continuation);
+    Object fetch(kotlin.coroutines.Continuation continuation);
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' builders: r launch, z withContext, A withTimeoutOrNull; blocks get the scope and continuation under the code's names.
+// Stand-in name for kotlinx.coroutines' builders: r launch, z withContext, A withTimeoutOrNull; blocks get the scope and the caller's continuation.
 package qc
 
 import kotlin.coroutines.Continuation
@@ -23,6 +23,6 @@ object a0_2 {
     suspend fun A(millis: Long, block: Function2<Any?, Any?, Any?>): Any? = kotlinx.coroutines.withTimeoutOrNull(millis) { run(block) }
 
     private suspend fun CoroutineScope.run(block: Function2<Any?, Any?, Any?>): Any? {
-        return suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> -> block.invoke(this, wb.c_2.of(c)) }
+        return suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> -> block.invoke(this, c) }
     }
 }

@@ -21,7 +21,7 @@ public final class l1_2 {
     }
 
     /** animateScrollTo: scrolls at once (or at the view's layout). */
-    public Object animateScrollTo(int target, wb.c_2 continuation) {
+    public Object animateScrollTo(int target, kotlin.coroutines.Continuation continuation) {
         value = target;
         if (view != null && view.isLaidOut()) scrollTo(view, target);
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class d2_2 {
         return null;
     }
 
-    public static Object d(a2.d0_2 scope, Object onDoubleTap, kotlin.jvm.functions.Function1 onTap, wb.c_2 continuation, int defaults) {
+    public static Object d(a2.d0_2 scope, Object onDoubleTap, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int defaults) {
         scope.onTap(onTap);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package u;
 
 public final class x_2 {
-    public static Object c(a2.d0_2 scope, kotlin.jvm.functions.Function2 onDrag, wb.c_2 continuation) {
+    public static Object c(a2.d0_2 scope, kotlin.jvm.functions.Function2 onDrag, kotlin.coroutines.Continuation continuation) {
         scope.onDrag(onDrag);
         return kotlin.Unit.INSTANCE;
     }

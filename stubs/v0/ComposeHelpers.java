@@ -39,10 +39,9 @@ public final class ComposeHelpers {
         return () -> context;
     }
 
-    /** LaunchedEffect: runs the block with the scope and continuation under the code's names. */
+    /** LaunchedEffect: runs the block with the scope and continuation. */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
-        b_2.f((scope, cont) -> block.invoke(scope,
-                continuations.Resumable.of((kotlin.coroutines.Continuation<Object>) cont)), key, (n_2) composer);
+        b_2.f(block, key, (n_2) composer);
     }
 
     /** DisposableEffect: runs the effect when it enters, disposes its result when it leaves or the key changes. */

@@ -1,8 +1,8 @@
 // Stand-in name for Kotlin's ContinuationImpl: m invokeSuspend.
 package yb;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements wb.c_2 {
-    public c_2(wb.c_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

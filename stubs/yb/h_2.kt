@@ -5,13 +5,13 @@ package yb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
-abstract class h_2(completion: wb.c_2?) : RestrictedSuspendLambda(2, completion), wb.c_2 {
-    abstract fun k(value: Any?, completion: wb.c_2): wb.c_2
+abstract class h_2(completion: Continuation<Any?>?) : RestrictedSuspendLambda(2, completion) {
+    abstract fun k(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun m(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = m(result.value)
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        k(value, wb.c_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
+        k(value, completion as Continuation<Any?>) as Continuation<Unit>
 }

@@ -5,13 +5,13 @@ package yb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i(arity: Int, completion: wb.c_2?) : SuspendLambda(arity, completion), wb.c_2 {
-    abstract fun k(value: Any?, completion: wb.c_2): wb.c_2
+abstract class i(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+    abstract fun k(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun m(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = m(result.value)
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        k(value, wb.c_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
+        k(value, completion as Continuation<Any?>) as Continuation<Unit>
 }

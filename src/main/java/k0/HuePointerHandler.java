@@ -11,7 +11,7 @@ public final class HuePointerHandler implements androidx.compose.ui.input.pointe
     }
 
     @Override
-    public Object invoke(a2.d0_2 scope, wb.c_2 continuation) {
+    public Object invoke(a2.d0_2 scope, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function1 atX = position -> onHueChange.invoke(hue(scope, (Long) position));
         if (kind == 2) return u.d2_2.d(scope, null, atX, continuation, 7);
         return u.x_2.c(scope, (change, dragAmount) -> atX.invoke(change), continuation);

@@ -26,7 +26,7 @@ public final class PointerChangeHandler implements PointerInputEventHandler {
 
     // mode selects which gesture detector feeds the callback
     @Override
-    public final Object invoke(d0_2 scope, wb.c_2 continuation) {
+    public final Object invoke(d0_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 Object result = x_2.c(scope, new SatValDrag(9, scope, this.callback), continuation);

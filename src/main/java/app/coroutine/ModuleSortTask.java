@@ -8,7 +8,7 @@ public final class ModuleSortTask extends yb.i implements kotlin.jvm.functions.F
     public final ModuleSortState state;
     public final int kind;
 
-    public ModuleSortTask(ModuleSortState state, wb.c_2 continuation, int kind) {
+    public ModuleSortTask(ModuleSortState state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.kind = kind;
@@ -16,11 +16,11 @@ public final class ModuleSortTask extends yb.i implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleSortTask) k(scope, (wb.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((ModuleSortTask) k(scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public wb.c_2 k(Object value, wb.c_2 continuation) {
+    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new ModuleSortTask(state, continuation, kind);
     }
 

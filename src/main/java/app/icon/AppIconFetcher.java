@@ -8,8 +8,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 
-import async.Continuation;
-
 import fetch.FetchResult;
 import fetch.Fetcher;
 
@@ -18,6 +16,8 @@ import iconfactory.BitmapRenderer;
 import icons.IconResources;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+
+import kotlin.coroutines.Continuation;
 
 import request.RequestContext;
 

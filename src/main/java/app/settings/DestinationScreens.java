@@ -855,7 +855,7 @@ public final class DestinationScreens {
      */
     public static Object runFlash(android.content.Context context, java.io.File workDir, String command, android.net.Uri bootUri,
             android.net.Uri zipUri, app.kmi.KmiValue lkm, String options, shell.Shell shell, kotlin.jvm.functions.Function1 onStdout,
-            kotlin.coroutines.CoroutineContext io, wb.c_2 continuation) {
+            kotlin.coroutines.CoroutineContext io, kotlin.coroutines.Continuation continuation) {
         FlashContinuation cont;
         if (continuation instanceof FlashContinuation && (((FlashContinuation) continuation).callFlags & Integer.MIN_VALUE) != 0) {
             cont = (FlashContinuation) continuation;

@@ -30,7 +30,7 @@ public final class FlashContinuation extends yb.c_2 {
                 this);
     }
 
-    public FlashContinuation(wb.c_2 continuation) {
+    public FlashContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

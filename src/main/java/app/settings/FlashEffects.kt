@@ -22,7 +22,7 @@ fun flashEffect(context: Context, item: FlashItem?, text: v0.u0_2, log: StringBu
         val flash: suspend (String, android.net.Uri?, android.net.Uri?, app.kmi.KmiValue?, String) -> Any? = { command, boot, zip, lkm, options ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 DestinationScreens.runFlash(context, context.cacheDir, command, boot, zip, lkm, options,
-                    util.ShellUtils.getShell(true), onStdout, Dispatchers.IO, wb.c_2.of(cont))
+                    util.ShellUtils.getShell(true), onStdout, Dispatchers.IO, cont)
             }
         }
         status.value = when (item) {

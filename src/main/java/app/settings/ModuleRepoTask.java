@@ -10,7 +10,7 @@ public final class ModuleRepoTask extends yb.i implements kotlin.jvm.functions.F
     final app.ui.LoadingDialogHost host;
     final int variant;
 
-    public ModuleRepoTask(app.coroutine.ItemStore repo, String url, String repoName, app.ui.LoadingDialogHost host, wb.c_2 continuation, int variant) {
+    public ModuleRepoTask(app.coroutine.ItemStore repo, String url, String repoName, app.ui.LoadingDialogHost host, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.repo = repo;
         this.url = url;
@@ -21,11 +21,11 @@ public final class ModuleRepoTask extends yb.i implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleRepoTask) k(scope, (wb.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((ModuleRepoTask) k(scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public wb.c_2 k(Object value, wb.c_2 continuation) {
+    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new ModuleRepoTask(repo, url, repoName, host, continuation, variant);
     }
 

@@ -12,7 +12,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements kotlin.jvm.fun
     public final int index;
     public final Context context;
 
-    public NoUpdateToastCoroutine(Context context, wb.c_2 continuation, int index) {
+    public NoUpdateToastCoroutine(Context context, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.context = context;
@@ -21,7 +21,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        wb.c_2 continuation = (wb.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (index) {
             case 0: {
                 // Index 0 returns unit itself, while index 1 returns whatever its body produces.
@@ -36,7 +36,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements kotlin.jvm.fun
     }
 
     @Override
-    public final wb.c_2 k(Object obj, wb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0:
                 return new NoUpdateToastCoroutine(this.context, continuation, 0);

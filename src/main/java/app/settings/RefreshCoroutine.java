@@ -6,18 +6,18 @@ package app.settings;
 public final class RefreshCoroutine extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s.l1_2 scrollState;
 
-    public RefreshCoroutine(s.l1_2 scrollState, wb.c_2 continuation, int arity) {
+    public RefreshCoroutine(s.l1_2 scrollState, kotlin.coroutines.Continuation continuation, int arity) {
         super(2, continuation);
         this.scrollState = scrollState;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RefreshCoroutine) k(scope, (wb.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((RefreshCoroutine) k(scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public wb.c_2 k(Object value, wb.c_2 continuation) {
+    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(scrollState, continuation, 2);
     }
 

@@ -13,7 +13,7 @@ public final class SetEnabledCoroutine extends yb.i implements kotlin.jvm.functi
     public final ModuleSortState repository;
     public final CallbackArgument target;
 
-    public SetEnabledCoroutine(ModuleSortState repository, CallbackArgument target, wb.c_2 continuation, int index) {
+    public SetEnabledCoroutine(ModuleSortState repository, CallbackArgument target, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.repository = repository;
@@ -23,7 +23,7 @@ public final class SetEnabledCoroutine extends yb.i implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        wb.c_2 continuation = (wb.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (index) {
             case 0:
                 return ((SetEnabledCoroutine) k(scope, continuation)).m(Unit.INSTANCE);
@@ -33,7 +33,7 @@ public final class SetEnabledCoroutine extends yb.i implements kotlin.jvm.functi
     }
 
     @Override
-    public final wb.c_2 k(Object obj, wb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0:
                 return new SetEnabledCoroutine(this.repository, this.target, continuation, 0);

@@ -33,9 +33,7 @@ object AppIcons {
     fun load(packageInfo: android.content.pm.PackageInfo, context: android.content.Context, key: String): suspend CoroutineScope.() -> Unit = {
         val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             val fetcher = factory.createFetcher(packageInfo, request.RequestContext(context))
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                fetcher.fetch(object : async.Continuation, kotlin.coroutines.Continuation<Any?> by cont {})
-            } as fetch.FetchResult
+            fetcher.fetch() as fetch.FetchResult
         }
         memoryCache[key] = result.drawable
         v0.n_2.invalidate()

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.ContinuationHelpers;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import platform.ScopedDialog;
 
 import runtime.MutableValue;
-
-import suspending.BaseContinuation;
 
 /**
  * Dialog named "LoadingDialog" that starts a task on its scope and suspends until the task's
@@ -39,7 +39,7 @@ public final class LoadingDialogHost extends ScopedDialog {
     return "LoadingDialog";
   }
 
-  public final Object awaitResult(Function1 pr, BaseContinuation params) {
+  public final Object awaitResult(Function1 pr, Continuation params) {
     try {
       // The task is started asynchronously on the dialog's scope with the callback pr.
       DeferredTask coroutine = Rethrow.async((CoroutineScope) scope, null, new SuspendTask(this, pr, null, 4), 3);

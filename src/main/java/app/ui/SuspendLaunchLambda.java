@@ -2,33 +2,31 @@ package app.ui;
 
 import kotlin.Unit;
 
-import continuations.Resumable;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import state.DownloadState;
 
-import suspending.SuspendBlock;
-
 /**
  * Suspend lambda that updates a {@link DownloadState} when run.
  */
-public final class SuspendLaunchLambda extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SuspendLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final DownloadState downloadState;
 
-  public SuspendLaunchLambda(DownloadState downloadState, Resumable completion, int kind) {
+  public SuspendLaunchLambda(DownloadState downloadState, Continuation completion, int kind) {
     super(2, completion);
     this.kind = kind;
     this.downloadState = downloadState;
   }
 
   @Override
-  public final Resumable create(Object value, Resumable completion) {
+  public final Continuation create(Object value, Continuation<?> completion) {
     // A fresh instance is built for each run so continuation state is never shared; the kind is
     // kept as 0 or, for any other value, 1.
     switch (this.kind) {
@@ -44,7 +42,7 @@ public final class SuspendLaunchLambda extends SuspendBlock implements Function2
     switch (this.kind) {
       case 0:
         CoroutineScope scope = (CoroutineScope) p1;
-        Resumable continuation = (Resumable) p2;
+        Continuation continuation = (Continuation) p2;
         // The first argument passes through create only as the unused value; the new instance runs
         // synchronously with the unit value.
         SuspendLaunchLambda instance = (SuspendLaunchLambda) this.create(scope, continuation);
@@ -53,7 +51,7 @@ public final class SuspendLaunchLambda extends SuspendBlock implements Function2
         return unit;
       default:
         CoroutineScope scopeV4 = (CoroutineScope) p1;
-        Resumable continuationV4 = (Resumable) p2;
+        Continuation continuationV4 = (Continuation) p2;
         SuspendLaunchLambda instanceV4 = (SuspendLaunchLambda) this.create(scopeV4, continuationV4);
         Unit unitV4 = Unit.INSTANCE;
         instanceV4.invokeSuspend(unitV4);

@@ -2,13 +2,13 @@ package ui.webui
 
 import app.coroutine.SuperUserViewModel
 import jobs.SuspendTask
-import wb.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.CoroutineSingletons
 
 class ProbeContinuation(
     arity: Int,
-    completion: Continuation<Any>?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : yb.i(arity, completion), Function2<Any?, Any?, Any?> {
 
@@ -19,20 +19,20 @@ class ProbeContinuation(
      * Every kind builds a fresh instance, so each start runs from label 0; kind 1 also stores its
      * argument as an Int.
      */
-    override fun k(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
-        0 -> ProbeContinuation(2, completion as Continuation<Any>, 0)
+    override fun k(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
+        0 -> ProbeContinuation(2, completion, 0)
         1 -> {
-            val continuation = ProbeContinuation(2, completion as Continuation<Any>, 1)
+            val continuation = ProbeContinuation(2, completion, 1)
             continuation.also { it.label = (value as Number).toInt() }
         }
-        else -> ProbeContinuation(2, completion as Continuation<Any>, 2)
+        else -> ProbeContinuation(2, completion, 2)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         // Each call starts a new continuation with Unit rather than resuming this one.
-        0 -> (k(p1, p2 as Continuation<*>) as ProbeContinuation).m(Unit)
-        1 -> (k(p1, p2 as Continuation<*>) as ProbeContinuation).m(Unit)
-        else -> (k(p1, p2 as Continuation<*>) as ProbeContinuation).m(Unit)
+        0 -> (k(p1, p2 as Continuation<Any?>) as ProbeContinuation).m(Unit)
+        1 -> (k(p1, p2 as Continuation<Any?>) as ProbeContinuation).m(Unit)
+        else -> (k(p1, p2 as Continuation<Any?>) as ProbeContinuation).m(Unit)
     }
 
     override fun m(result: Any?): Any? {

@@ -5,13 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.module.install.Scheduler
 import input.PointerTracker
+import kotlin.coroutines.Continuation
 import nc.f_2
-import wb.Continuation
 import app.coroutines.CoroutineSingletons
 
 class TraversalContinuation(
     val receiver: Any?,
-    completion: Continuation<Any>?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : yb.h_2(completion), Function2<Any?, Any?, Any?> {
 
@@ -19,18 +19,18 @@ class TraversalContinuation(
     var data: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (k(p1, p2 as Continuation<*>) as TraversalContinuation).m(Unit)
-        1 -> (k(p1 as a2.s0_2, p2 as Continuation<*>) as TraversalContinuation).m(Unit)
-        else -> (k(p1 as a2.s0_2, p2 as Continuation<*>) as TraversalContinuation).m(Unit)
+        0 -> (k(p1, p2 as Continuation<Any?>) as TraversalContinuation).m(Unit)
+        1 -> (k(p1 as a2.s0_2, p2 as Continuation<Any?>) as TraversalContinuation).m(Unit)
+        else -> (k(p1 as a2.s0_2, p2 as Continuation<Any?>) as TraversalContinuation).m(Unit)
     }
 
     /**
      * data holds the coroutine argument until the first resume reads it.
      */
-    override fun k(data: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
-        0 -> TraversalContinuation(receiver as View, completion as Continuation<Any>, 0).also { it.data = data }
-        1 -> TraversalContinuation(receiver as Scheduler, completion as Continuation<Any>, 1).also { it.data = data }
-        else -> TraversalContinuation(receiver as PointerTracker, completion as Continuation<Any>, 2).also { it.data = data }
+    override fun k(data: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
+        0 -> TraversalContinuation(receiver as View, completion, 0).also { it.data = data }
+        1 -> TraversalContinuation(receiver as Scheduler, completion, 1).also { it.data = data }
+        else -> TraversalContinuation(receiver as PointerTracker, completion, 2).also { it.data = data }
     }
 
     override fun m(result: Any?): Any? {

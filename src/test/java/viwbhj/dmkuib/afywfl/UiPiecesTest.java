@@ -115,7 +115,7 @@ public class UiPiecesTest {
         Function1 failing = cont -> {
             throw new IllegalStateException("no");
         };
-        Object[] failed = run((scope, cont) -> host.awaitResult(failing, suspending.BaseContinuation.of((Continuation<Object>) cont)), null);
+        Object[] failed = run((scope, cont) -> host.awaitResult(failing, (Continuation<Object>) cont), null);
         assertThrows(IllegalStateException.class, () -> kotlin.ResultKt.throwOnFailure(failed[0]));
         assertEquals(false, loading.getValue());
     }

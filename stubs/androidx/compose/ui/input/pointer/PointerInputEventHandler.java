@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(a2.d0_2 scope, wb.c_2 continuation);
+    Object invoke(a2.d0_2 scope, kotlin.coroutines.Continuation continuation);
 }
