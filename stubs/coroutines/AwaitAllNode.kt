@@ -2,7 +2,7 @@
 package coroutines
 
 class AwaitAllNode(val awaitAll: AwaitAll, val continuation: CancellableContinuationImpl) : (Throwable?) -> Unit {
-    var handle: DisposableHandle? = null
+    var handle: kotlinx.coroutines.DisposableHandle? = null
     var disposer: DisposeHandlersOnCancel? = null
 
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)

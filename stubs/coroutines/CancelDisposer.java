@@ -4,9 +4,9 @@ package coroutines;
 import kotlin.Unit;
 
 public final class CancelDisposer implements kotlin.jvm.functions.Function1<Throwable, Unit> {
-    public final Disposer handle;
+    public final kotlinx.coroutines.DisposableHandle handle;
 
-    public CancelDisposer(int kind, Disposer handle) {
+    public CancelDisposer(int kind, kotlinx.coroutines.DisposableHandle handle) {
         this.handle = handle;
     }
 

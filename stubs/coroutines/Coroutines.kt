@@ -16,10 +16,8 @@ object Coroutines {
     }
 
     @JvmStatic
-    fun invokeOnCompletion(job: Deferred, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): DisposableHandle {
-        val handle = (job as JobSupport).job.invokeOnCompletion(handler)
-        return DisposableHandle { handle.dispose() }
-    }
+    fun invokeOnCompletion(job: Deferred, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
+        (job as JobSupport).job.invokeOnCompletion(handler)
 
     @JvmStatic
     fun delay(millis: Long, c: Continuation<Any?>): Any? =

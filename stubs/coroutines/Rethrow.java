@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public final class Rethrow {
@@ -23,9 +24,8 @@ public final class Rethrow {
         return new DeferredTask(BuildersKt.async(scope, context(context, defaults), CoroutineStart.DEFAULT, block));
     }
 
-    public static Disposer invokeOnCompletion(DeferredTask job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
-        kotlinx.coroutines.DisposableHandle handle = job.deferred.invokeOnCompletion(handler);
-        return handle::dispose;
+    public static DisposableHandle invokeOnCompletion(DeferredTask job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return job.deferred.invokeOnCompletion(handler);
     }
 
     /** The completed value of a job's state. */

@@ -18,7 +18,6 @@ import coroutines.AwaitAllNode
 import coroutines.CancellableContinuationImpl
 import coroutines.Coroutines
 import coroutines.Deferred
-import coroutines.DisposableHandle
 import coroutines.DisposeHandlersOnCancel
 import coroutines.Job
 import coroutines.JobSupport
@@ -43,6 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 import material.DragScope
 import material.InteractionTracker
 import navigation.BackStackEntry

@@ -4,7 +4,6 @@ import coroutines.AwaitContinuation;
 import coroutines.CancelDisposer;
 import coroutines.CompletionResumer;
 import coroutines.DeferredTask;
-import coroutines.Disposer;
 import coroutines.FailedState;
 import coroutines.IncompleteState;
 import coroutines.JobBase;
@@ -20,6 +19,7 @@ import helpers.ContinuationHelpers;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 
 import platform.ScopedDialog;
 
@@ -60,7 +60,7 @@ public final class LoadingDialogHost extends ScopedDialog {
       waiter.initCancellability();
       // The completion handler resumes the waiter, and cancelling the waiter disposes that handler
       // so it cannot fire later.
-      Disposer handle = Rethrow.invokeOnCompletion(coroutine, true, new CompletionResumer(2, waiter));
+      DisposableHandle handle = Rethrow.invokeOnCompletion(coroutine, true, new CompletionResumer(2, waiter));
       waiter.invokeOnCancellation(new CancelDisposer(1, handle));
       return waiter.getResult();
     } catch (Throwable thrown) {

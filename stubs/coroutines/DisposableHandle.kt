@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle.
-package coroutines
-
-fun interface DisposableHandle {
-    fun dispose()
-}

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines' DisposableHandle.
-package coroutines;
-
-public interface Disposer extends kotlinx.coroutines.DisposableHandle {
-}
