@@ -18,6 +18,7 @@ import f7.ComposeDestination
 import f7.StoreHolder
 import gb.ModuleDir
 import h7.SavedStateHolder
+import kotlin.coroutines.CoroutineContext.Element
 import navtype.NavTypes
 import ja.ContentHost
 import ma.ArgumentTypes
@@ -27,7 +28,6 @@ import q.Values
 import q.Keys
 import qc.LeafNode
 import v4.InitializerScope
-import wb.Element
 import z4.ShellExecutor
 import java.io.File
 import kotlin.random.Random
