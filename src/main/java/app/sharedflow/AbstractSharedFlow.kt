@@ -76,7 +76,7 @@ abstract class AbstractSharedFlow {
         synchronized(this) {
             // The count is created lazily and seeded with the current collector count, so a late
             // reader sees collectors that subscribed earlier.
-            subscriptionCount ?: t_2(1, Int.MAX_VALUE, sc.a_2.DROP_OLDEST).also {
+            subscriptionCount ?: t_2(1, Int.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST).also {
                 it.q(collectorCount)
                 subscriptionCount = it
             }
