@@ -32,11 +32,11 @@ public final class PointerChangeHandler implements PointerInputEventHandler {
                 Object result = x_2.c(scope, new SatValDrag(9, scope, this.callback), continuation);
                 // A suspension marker must be returned unchanged; once the detector has finished,
                 // Unit is returned instead.
-                return result == xb.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = d2_2.d(scope, null, new ab.SatValTap(19, scope, this.callback), continuation, 7);
-                if (result != xb.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;

@@ -3,8 +3,8 @@ package ui.webui
 import app.coroutine.SuperUserViewModel
 import jobs.SuspendTask
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.coroutines.CoroutineSingletons
 
 class ProbeContinuation(
     arity: Int,
@@ -50,8 +50,8 @@ class ProbeContinuation(
                             // Set before the call so a resume after suspension takes branch 1,
                             // which only completes.
                             this.label = 1
-                            if ((vm::bindAndLoad).startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            if ((vm::bindAndLoad).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                     }
@@ -75,8 +75,8 @@ class ProbeContinuation(
                         val task = SuspendTask(2, null, 5)
                         // Same pattern as kind 0: a resume after suspending lands in branch 1.
                         this.label = 1
-                        if (coroutines.Coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (coroutines.Coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> o0.e_2.J(result)

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import app.module.install.Scheduler
 import input.PointerTracker
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import nc.f_2
-import app.coroutines.CoroutineSingletons
 
 class TraversalContinuation(
     val receiver: Any?,
@@ -37,7 +37,7 @@ class TraversalContinuation(
         when (kind) {
             0 -> {
                 val startView = receiver as View
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         o0.e_2.J(result)
@@ -84,7 +84,7 @@ class TraversalContinuation(
 
             1 -> {
                 var consumed = result
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 run step@{
                     val scheduler: a2.s0_2
                     when (this.label) {
@@ -130,7 +130,7 @@ class TraversalContinuation(
             else -> {
                 val function = receiver as PointerTracker
                 var consumed = result
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val scope: a2.s0_2
                 run step@{
                     when (this.label) {
