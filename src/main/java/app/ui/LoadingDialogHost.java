@@ -14,9 +14,8 @@ import app.sharedflow.SuspendTask;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.ContinuationHelpers;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
@@ -56,7 +55,7 @@ public final class LoadingDialogHost extends ScopedDialog {
         }
       } while (coroutine.startInternal(state) < 0);
       // Still running: suspend until the task completes.
-      SuspendedContinuation waiter = new AwaitContinuation(ContinuationHelpers.intercepted(params), coroutine);
+      SuspendedContinuation waiter = new AwaitContinuation(IntrinsicsKt.intercepted(params), coroutine);
       waiter.initCancellability();
       // The completion handler resumes the waiter, and cancelling the waiter disposes that handler
       // so it cannot fire later.
