@@ -4,9 +4,9 @@ package coroutines;
 import kotlin.Unit;
 
 public final class CompletionResumer implements kotlin.jvm.functions.Function1<Throwable, Unit> {
-    public final SuspendedContinuation waiter;
+    public final kotlinx.coroutines.CancellableContinuationImpl<Object> waiter;
 
-    public CompletionResumer(int kind, SuspendedContinuation waiter) {
+    public CompletionResumer(int kind, kotlinx.coroutines.CancellableContinuationImpl<Object> waiter) {
         this.waiter = waiter;
     }
 

@@ -8,7 +8,6 @@ import coroutines.FailedState;
 import coroutines.IncompleteState;
 import coroutines.JobBase;
 import coroutines.Rethrow;
-import coroutines.SuspendedContinuation;
 
 import app.sharedflow.SuspendTask;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -55,7 +55,7 @@ public final class LoadingDialogHost extends ScopedDialog {
         }
       } while (coroutine.startInternal(state) < 0);
       // Still running: suspend until the task completes.
-      SuspendedContinuation waiter = new AwaitContinuation(IntrinsicsKt.intercepted(params), coroutine);
+      CancellableContinuationImpl<Object> waiter = new AwaitContinuation(IntrinsicsKt.intercepted(params), coroutine);
       waiter.initCancellability();
       // The completion handler resumes the waiter, and cancelling the waiter disposes that handler
       // so it cannot fire later.
