@@ -1,7 +1,7 @@
 package app.ui
 
 /** Sends a confirm dialog's choice into its channel: kind 1 confirms, any other kind cancels. */
-class ChannelTask(@JvmField val channel: channels.MessageChannel, completion: Any?, @JvmField val kind: Int) :
+class ChannelTask(@JvmField val channel: kotlinx.coroutines.channels.Channel<Any?>, completion: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

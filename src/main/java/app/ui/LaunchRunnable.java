@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import channels.MessageChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import coroutines.Rethrow;
 
@@ -16,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchRunnable implements Function0<Object> {
   public final int kind;
   public final CoroutineScope scope;
-  public final MessageChannel action;
+  public final Channel action;
 
-  public LaunchRunnable(CoroutineScope coroutineScope, MessageChannel channel, int kind) {
+  public LaunchRunnable(CoroutineScope coroutineScope, Channel channel, int kind) {
     this.kind = kind;
     this.scope = coroutineScope;
     this.action = channel;
