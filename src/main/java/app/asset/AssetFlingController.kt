@@ -45,7 +45,7 @@ class AssetFlingController {
         this.cache = config
         this.digest = onStopped
         this.listener = density
-        this.source = sc.j_2.a(Int.MAX_VALUE, 6, null)
+        this.source = sc.ChannelKt.Channel(Int.MAX_VALUE, 6, null)
         this.velocityTracker = b1_2(18)
     }
 
@@ -125,7 +125,7 @@ class AssetFlingController {
         return false
     }
 
-    fun reduceFlow(source: sc.c_2): p0? {
+    fun reduceFlow(source: sc.Channel): p0? {
         var initial: p0? = null
         val current = a.a_2.K(f1_2(t5_2(7, source), null, 2))
         while (current.hasNext()) {
@@ -157,7 +157,7 @@ class AssetFlingController {
         val perAccountEntryCount = Ref.ObjectRef<Any?>()
         perAccountEntryCount.element = accumulator
         left.applyDelta(accumulator)
-        val accepted = reduceFlow(left.source as sc.c_2)
+        val accepted = reduceFlow(left.source as sc.Channel)
         if (accepted != null) {
             left.applyDelta(accepted)
             perAccountEntryCount.element = (perAccountEntryCount.element as p0).a(accepted)
