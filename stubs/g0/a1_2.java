@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's interaction collector: keeps the interactions in a list and their presence in a state.
 package g0;
 
-public final class a1_2 implements tc.f_2<Object> {
+public final class a1_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final java.util.List<Object> list;
     public final v0.u0_2 state;
 
@@ -11,7 +11,7 @@ public final class a1_2 implements tc.f_2<Object> {
     }
 
     @Override
-    public Object c(Object value, kotlin.coroutines.Continuation<? super Object> cont) {
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
         list.add(value);
         state.setValue(!list.isEmpty());
         return kotlin.Unit.INSTANCE;

@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class v(
     private val previous: Ref.ObjectRef<Any?>,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val flow: app.sharedflow.j_2,
-    private val collector: tc.f_2<Any?>,
+    private val collector: FlowCollector<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : tc.f_2<Any?> {
+) : FlowCollector<Any?> {
     /** Cancels the block started for the previous value, waits for it, then starts one for this value. */
-    override suspend fun c(value: Any?): Any? {
+    override suspend fun emit(value: Any?) {
         (previous.element as Job?)?.cancelAndJoin()
         previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             flow.collectFlowValue(collector, value)(this)
         }
-        return Unit
     }
 }

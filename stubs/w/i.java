@@ -2,5 +2,5 @@
 package w;
 
 public interface i {
-    tc.e_2<Object> a();
+    kotlinx.coroutines.flow.Flow<Object> a();
 }

@@ -2,6 +2,6 @@
 package app.sharedflow
 
 class j_2(
-    @JvmField val j: suspend tc.f_2<Any?>.(Any?) -> Unit,
-    @JvmField val i: tc.e_2<Any?>
+    @JvmField val j: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit,
+    @JvmField val i: kotlinx.coroutines.flow.Flow<Any?>
 )

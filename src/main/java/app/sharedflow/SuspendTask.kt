@@ -16,12 +16,12 @@ import app.ui.LoadingTracker
 import app.settings.ShowToast
 import app.settings.WriteLogArchive
 
-internal fun tc.f_2<Any?>.emitSuspendValue(): suspend (Any?) -> Unit = { value ->
-    c(value)
+internal fun kotlinx.coroutines.flow.FlowCollector<Any?>.emitSuspendValue(): suspend (Any?) -> Unit = { value ->
+    emit(value)
 }
 
-internal fun tc.e_2<Any?>.collectIntoState(state: h1_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    this@collectIntoState.b(f2_2(state, 1))
+internal fun kotlinx.coroutines.flow.Flow<Any?>.collectIntoState(state: h1_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    this@collectIntoState.collect(f2_2(state, 1))
 }
 
 internal fun v7.o_2.executeRequest(): suspend (f8.i) -> Any = { request ->
@@ -59,7 +59,7 @@ internal fun v7.o_2.executeRequest(): suspend (f8.i) -> Any = { request ->
 
 internal fun w.i.collectToList(state: u0_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val list = ArrayList<Any?>()
-    this@collectToList.a().b(a1_2(9, list, state))
+    this@collectToList.a().collect(a1_2(9, list, state))
 }
 
 internal fun <T> LoadingTracker.withLoadingState(block: suspend () -> T): suspend kotlinx.coroutines.CoroutineScope.() -> T = {
@@ -107,8 +107,8 @@ class SuspendTask(private val first: Any?, private val second: Any?, completion:
     Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
     override fun invoke(p1: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val body: Any = when (index) {
-            0 -> (first as tc.f_2<Any?>).emitSuspendValue()
-            1 -> (first as tc.e_2<Any?>).collectIntoState(second as h1_2)
+            0 -> (first as kotlinx.coroutines.flow.FlowCollector<Any?>).emitSuspendValue()
+            1 -> (first as kotlinx.coroutines.flow.Flow<Any?>).collectIntoState(second as h1_2)
             2 -> (first as v7.o_2).executeRequest()
             3 -> (first as w.i).collectToList(second as u0_2)
             4 -> (first as LoadingTracker).withLoadingState(second as suspend () -> Any?)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -24,12 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Robolectric: resuming a cancelled block makes kotlinx.coroutines look for android.os.Build. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowCollectContinuationTest {
-    static final class Upstream implements tc.e_2<Object> {
-        @Override
-        public Object b(FlowCollector<? super Object> collector, Continuation<? super Unit> cont) {
-            return collect(collector, cont);
-        }
-
+    static final class Upstream implements Flow<Object> {
         @Override
         public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> cont) {
             return FlowKt.flowOf(1, 2).collect(collector, cont);
@@ -43,7 +39,7 @@ public class FlowCollectContinuationTest {
             blocks.add(JobKt.getJob(cont.getContext()));
             return value.equals(1) ? DelayKt.delay(1_000, cont) : Unit.INSTANCE;
         }, new Upstream());
-        tc.f_2<Object> collector = (value, cont) -> Unit.INSTANCE;
+        FlowCollector<Object> collector = (value, cont) -> Unit.INSTANCE;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             FlowCollectContinuationKt.collectFlowLatest(flow, collector).invoke(scope::getCoroutineContext, cont));
         assertEquals(2, blocks.size());
