@@ -31,6 +31,7 @@ import j0.ModifierState
 import j0.SelectionState
 import k7.AnimatedValue
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.cancel
 import m1.Focusable
 import n1.OffsetValue
 import n1.SemanticsValue
@@ -41,7 +42,6 @@ import p2.PositionedTask
 import q0.ToggleSource
 import q0.ToggleTarget
 import qc.ResultSource
-import qc.ScopeCancellation
 import r.MathUtils
 import r.ScrollState
 import r0.SizeState
@@ -282,7 +282,7 @@ class DispatchLambda(@JvmField val variant: Int, @JvmField val name: Any?) : Lam
                 return Unit
             }
             14 -> {
-                ScopeCancellation.cancel((name as ScopedSession).scope, null)
+                (name as ScopedSession).scope.cancel(null)
                 return Unit
             }
             15 -> {
