@@ -3,6 +3,7 @@ package app.task
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import java.io.File
 import java.io.IOException
@@ -44,7 +45,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                     pending
                 }
                 if (awaiters != null) {
-                    (awaiters as qc.l_2).j(Unit)
+                    (awaiters as kotlinx.coroutines.CancellableContinuation<Unit>).resume(Unit)
                 }
                 Unit
             }
