@@ -124,10 +124,10 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Obj
                     superUserViewModel.get_search().setValue(query);
                     return Unit.INSTANCE;
                 default:
-                    yc.c_2 handle = (yc.c_2) this.target;
+                    kotlinx.coroutines.sync.Mutex handle = (kotlinx.coroutines.sync.Mutex) this.target;
                     Throwable cause = (Throwable) obj;
                     // The cause is ignored.
-                    handle.e(null);
+                    handle.unlock(null);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
