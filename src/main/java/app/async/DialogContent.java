@@ -27,11 +27,14 @@ import app.ui3.FilledIcons;
 
 import appbar.ScrollBehavior;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import text.FontWeight;
 
@@ -99,7 +102,6 @@ import saveable.StateHolder;
 import strings.StringResources;
 
 import tasks.ScopedLambda;
-import tasks.Tasks;
 
 import text.TextStyle;
 
@@ -168,7 +170,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     // first is forwarded to the launched task; the second is only type-checked.
                     float floatValue = (Float) arg1;
                     ((Float) arg2).getClass();
-                    Tasks.launch(scope, null, new SuspendActionLambda(floatValue, scrollState, entry, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(floatValue, scrollState, entry, null));
                     return unit;
                 }
             case 2:
