@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class FlashContinuation extends yb.c_2 {
+public final class FlashContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public app.ui.LoadingDialogHost session;
     public app.coroutine.CallbackArgument profile;
     public String bootName;
@@ -10,7 +10,7 @@ public final class FlashContinuation extends yb.c_2 {
     public int callFlags;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this continuation as resumed, so runFlash continues from its saved
         // state instead of starting again.
