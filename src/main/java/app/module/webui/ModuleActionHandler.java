@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesx.CoroutineBuilders;
-
 import geometry.SemanticsValue;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import layout.PopupLayout;
 
@@ -74,7 +74,7 @@ public final class ModuleActionHandler extends NodeMeasure implements PlacementA
         // worker is captured by the index 0 body and launched from there, not run here.
         RequestLambda worker = new RequestLambda(this, node, provider, 1);
         WebUiShortcutAction worker1 = new WebUiShortcutAction(this, node, provider, worker, null);
-        Object result = CoroutineBuilders.coroutineScope(worker1, completion);
+        Object result = CoroutineScopeKt.coroutineScope(worker1, completion);
 
         // A suspension marker is passed up unchanged so the caller suspends too. Any other outcome
         // becomes Unit.

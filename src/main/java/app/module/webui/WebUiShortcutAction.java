@@ -27,7 +27,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinesx.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -220,8 +219,8 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
 
         // Both tasks are launched on the same scope, so they run as its children. Only the second
         // launch's result is returned.
-        CoroutineBuilders.launch(scope, null, new SuspendTask(moduleActionHandler, nodeCord, boundsProvider, null, 1), 3);
-        return CoroutineBuilders.launch(scope, null, new LaunchTask(moduleActionHandler, requestLambda, null, 1), 3);
+        qc.a0_2.r(scope, null, new SuspendTask(moduleActionHandler, nodeCord, boundsProvider, null, 1), 3);
+        return qc.a0_2.r(scope, null, new LaunchTask(moduleActionHandler, requestLambda, null, 1), 3);
     }
 
     private final Object invokeSuspend2(Object obj) {
