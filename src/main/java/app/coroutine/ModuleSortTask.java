@@ -4,7 +4,7 @@ package app.coroutine;
  * The sort menu's task, started once an order is switched (kinds 2 to 8, one per order): shows the
  * modules in the orders as they now stand.
  */
-public final class ModuleSortTask extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModuleSortTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ModuleSortState state;
     public final int kind;
 
@@ -16,16 +16,16 @@ public final class ModuleSortTask extends yb.i implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleSortTask) k(scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((ModuleSortTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ModuleSortTask(state, continuation, kind);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         o0.e_2.J(result);
         state.sort();
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.settings;
  * ModuleRepoAction's task: adds the repository repoName at url to the store and fetches again.
  * Nothing in the tree shows what its three variants or the loading dialog do; they are kept only.
  */
-public final class ModuleRepoTask extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModuleRepoTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final app.coroutine.ItemStore repo;
     final String url, repoName;
     final app.ui.LoadingDialogHost host;
@@ -21,16 +21,16 @@ public final class ModuleRepoTask extends yb.i implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleRepoTask) k(scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((ModuleRepoTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ModuleRepoTask(repo, url, repoName, host, continuation, variant);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         o0.e_2.J(result);
         java.util.List<Object> items = new java.util.ArrayList<>(repo.getItems());
         items.add(new app.coroutine.ItemEntry(repoName, url, true));

@@ -5,10 +5,10 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 /**
- * One class serving two coroutine bodies chosen by index; k must pass the same index on so a copy
+ * One class serving two coroutine bodies chosen by index; create must pass the same index on so a copy
  * runs the same body.
  */
-public final class NoUpdateToastCoroutine extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NoUpdateToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Context context;
 
@@ -25,18 +25,18 @@ public final class NoUpdateToastCoroutine extends yb.i implements kotlin.jvm.fun
         switch (index) {
             case 0: {
                 // Index 0 returns unit itself, while index 1 returns whatever its body produces.
-                NoUpdateToastCoroutine coroutine = (NoUpdateToastCoroutine) k(scope, continuation);
+                NoUpdateToastCoroutine coroutine = (NoUpdateToastCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                coroutine.m(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((NoUpdateToastCoroutine) k(scope, continuation)).m(Unit.INSTANCE);
+                return ((NoUpdateToastCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0:
                 return new NoUpdateToastCoroutine(this.context, continuation, 0);
@@ -46,7 +46,7 @@ public final class NoUpdateToastCoroutine extends yb.i implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (index) {
             case 0:
                 o0.e_2.J(obj);

@@ -5,10 +5,10 @@ import app.coroutine.ModuleSortState;
 import kotlin.Unit;
 
 /**
- * Index 0 enables the target, index 1 disables it; k keeps the index so a restarted copy performs
+ * Index 0 enables the target, index 1 disables it; create keeps the index so a restarted copy performs
  * the same change.
  */
-public final class SetEnabledCoroutine extends yb.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetEnabledCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final ModuleSortState repository;
     public final CallbackArgument target;
@@ -26,14 +26,14 @@ public final class SetEnabledCoroutine extends yb.i implements kotlin.jvm.functi
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (index) {
             case 0:
-                return ((SetEnabledCoroutine) k(scope, continuation)).m(Unit.INSTANCE);
+                return ((SetEnabledCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SetEnabledCoroutine) k(scope, continuation)).m(Unit.INSTANCE);
+                return ((SetEnabledCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0:
                 return new SetEnabledCoroutine(this.repository, this.target, continuation, 0);
@@ -43,7 +43,7 @@ public final class SetEnabledCoroutine extends yb.i implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (index) {
             case 0: {
                 o0.e_2.J(obj);
