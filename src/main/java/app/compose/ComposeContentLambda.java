@@ -132,7 +132,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements kotlin
                     for (int index = 0; index < count; index++) {
                         list.add(Integer.valueOf((index < remainder ? 1 : 0) + slotSize));
                     }
-                    int[] sizes = tb.l_2.l0(list);
+                    int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     // Positions come from the arrangement and are always computed left to right,
                     // whatever the layout direction.

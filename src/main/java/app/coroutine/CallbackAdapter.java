@@ -70,10 +70,10 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Obj
                 case 4:
                     // A collection that contains itself prints "(this Collection)" instead of
                     // recursing into its own toString without end.
-                    return obj == ((tb.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                    return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
                 case 5:
                     Map.Entry entry = (Map.Entry) obj;
-                    tb.e_2 map = (tb.e_2) this.target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();

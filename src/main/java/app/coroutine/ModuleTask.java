@@ -60,7 +60,7 @@ public final class ModuleTask implements kotlin.jvm.functions.Function0<Object> 
                         }
                     }
                 }
-                List list = tb.l_2.i0(arrayList, localeComparator);
+                List list = kotlin.collections.CollectionsKt.sortedWith(arrayList, localeComparator);
                 // Loading is cleared only after filtering and sorting finish, and only by kind 0.
                 moduleSortState.setLoading(false);
                 return list;

@@ -21,7 +21,7 @@ class SuperUserViewModel : ViewModel(), handlers.ScreenModel {
          * Companion state is shared by every instance, so a load in one view model updates all.
          */
         val appList = v0.b_2.t(emptyList<AppInfo>())
-        val appFilter = v0.b_2.t(tb.t_2.f)
+        val appFilter = v0.b_2.t(emptySet<Any?>())
         /** One load at a time for every instance, as they share appList. */
         private val loadLock = Mutex()
     }

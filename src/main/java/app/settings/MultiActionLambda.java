@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +138,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0<O
                     app.coroutine.ItemEntry entry = new app.coroutine.ItemEntry(name, url, true);
                     // Appends to a new list so the state change is observed, then saves the list
                     // that the state now holds.
-                    ArrayList updatedList = tb.l_2.f0(itemStore.getItems(), entry);
+                    List updatedList = kotlin.collections.CollectionsKt.plus(itemStore.getItems(), entry);
                     itemStore.itemsState.setValue(updatedList);
                     itemStore.saveItems(itemStore.getItems());
                     itemStore.refresh();

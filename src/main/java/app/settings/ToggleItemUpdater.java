@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class ToggleItemUpdater implements kotlin.jvm.functions.Function1<O
         boolean isChecked = (Boolean) p1;
         v0.u0_2 state = this.$listState;
         // Works on a copy, so the state object sees a new list and observers are notified.
-        ArrayList items = tb.l_2.n0((List) state.getValue());
+        List items = kotlin.collections.CollectionsKt.toMutableList((List) state.getValue());
         String id = $entry.id;
         Intrinsics.checkNotNullParameter(id, "id");
         ab.ToggleEntry updated = new ab.ToggleEntry(id, isChecked);

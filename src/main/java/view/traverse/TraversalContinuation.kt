@@ -183,7 +183,7 @@ class TraversalContinuation(
                     // A change matching the tracked pointer id is preferred, so tracking stays on
                     // the same pointer while it is pressed.
                     val update = candidates.firstOrNull { a2.w_2.d(it.a, function.pointerId) }
-                        ?: tb.l_2.V(candidates) as a2.x_2?
+                        ?: candidates.firstOrNull() as a2.x_2?
                     if (update != null) {
                         function.pointerId = update.a
                         function.pointerPosition = update.c
