@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Kotlin's Result.throwOnFailure (J), a material icon getter (z, placeholder art), an icon cache (k) and Kotlin's compareValues (k).
+// Stand-in for a merged class: Kotlin's Result.throwOnFailure (J), which the Kotlin continuations call on a raw result, a material icon getter (z, placeholder art) and an icon cache (k).
 package o0;
 
 public final class e_2 {
@@ -13,8 +13,4 @@ public final class e_2 {
         return u1.f_2.placeholder("Filled.Settings");
     }
 
-    /** compareValues */
-    public static int k(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-}
+    /** compareValues */}

@@ -43,7 +43,7 @@ public final class HueWheelDrawer implements kotlin.jvm.functions.Function1<Obje
         colors[4] = fifth;
         colors[5] = sixth;
         colors[6] = last;
-        q1.d_2.h(scope, j6.e_2.s(o0.c_2.y(colors)), 0L, 0L, 0.0F, null, 126);
+        q1.d_2.h(scope, j6.e_2.s(kotlin.collections.CollectionsKt.listOf(colors)), 0L, 0L, 0.0F, null, 126);
         // Hue 180 on a 300-pixel-wide canvas gives fraction 0.5 and x = 150.
         float fraction = this.hue / 360.0F;
         // Canvas size packs width in the high 32 bits and height in the low 32 bits.

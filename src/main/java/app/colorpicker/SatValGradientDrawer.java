@@ -35,10 +35,10 @@ public final class SatValGradientDrawer implements kotlin.jvm.functions.Function
         horizontalStops[0] = new p_2(fillColor);
         long middleColor = p_2.j;
         horizontalStops[1] = new p_2(middleColor);
-        q1.d_2.h(scope, j6.e_2.s(o0.c_2.y(horizontalStops)), 0L, 0L, 0.0F, null, 126);
+        q1.d_2.h(scope, j6.e_2.s(kotlin.collections.CollectionsKt.listOf(horizontalStops)), 0L, 0L, 0.0F, null, 126);
         p_2 verticalStart = new p_2(middleColor);
         long strokeColor = p_2.b;
-        q1.d_2.h(scope, j6.e_2.v(14, o0.c_2.y(new p_2[]{verticalStart, new p_2(strokeColor)})), 0L, 0L, 0.0F, null, 126);
+        q1.d_2.h(scope, j6.e_2.v(14, kotlin.collections.CollectionsKt.listOf(new p_2[]{verticalStart, new p_2(strokeColor)})), 0L, 0L, 0.0F, null, 126);
         // Saturation runs left to right; value is inverted on y, so value 1 is at the top. Value
         // 0.25 on 200 px gives y = 150.
         float x = Float.intBitsToFloat((int) (scope.d() >> 32)) * saturation;

@@ -26,7 +26,7 @@ public final class ModuleSortTask extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public Object invokeSuspend(Object result) {
-        o0.e_2.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.sort();
         return kotlin.Unit.INSTANCE;
     }

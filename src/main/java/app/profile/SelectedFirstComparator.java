@@ -26,7 +26,7 @@ public final class SelectedFirstComparator implements Comparator {
                     Capability capability = (Capability) first;
                     // Two selected items, or two unselected ones, compare equal, so this never
                     // orders items within a half.
-                    return o0.e_2.k(selected.contains(capability) ? isSelected : notSelected,
+                    return kotlin.comparisons.ComparisonsKt.compareValues(selected.contains(capability) ? isSelected : notSelected,
                             selected.contains((Capability) second) ? isSelected : notSelected);
                 }
             default:
@@ -34,7 +34,7 @@ public final class SelectedFirstComparator implements Comparator {
                     Integer notSelected = 1;
                     Integer isSelected = 0;
                     Group group = (Group) first;
-                    return o0.e_2.k(selected.contains(group) ? isSelected : notSelected,
+                    return kotlin.comparisons.ComparisonsKt.compareValues(selected.contains(group) ? isSelected : notSelected,
                             selected.contains((Group) second) ? isSelected : notSelected);
                 }
         }

@@ -31,7 +31,7 @@ public final class ModuleRepoTask extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public Object invokeSuspend(Object result) {
-        o0.e_2.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         java.util.List<Object> items = new java.util.ArrayList<>(repo.getItems());
         items.add(new app.coroutine.ItemEntry(repoName, url, true));
         repo.itemsState.setValue(items);

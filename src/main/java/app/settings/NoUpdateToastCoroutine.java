@@ -49,11 +49,11 @@ public final class NoUpdateToastCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         switch (index) {
             case 0:
-                o0.e_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Toast.makeText(context, "No update found or invalid JSON", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
-                o0.e_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ld.d_2.fetchLatestVersion(context);
         }
     }

@@ -46,13 +46,13 @@ public final class SetEnabledCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         switch (index) {
             case 0: {
-                o0.e_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 repository.getClass();
                 // The result of setEnabled becomes the coroutine result.
                 return ModuleSortState.setEnabled(target, true);
             }
             default: {
-                o0.e_2.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 repository.getClass();
                 return ModuleSortState.setEnabled(target, false);
             }

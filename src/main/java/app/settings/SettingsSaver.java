@@ -83,12 +83,12 @@ public final class SettingsSaver implements kotlin.jvm.functions.Function1<Objec
                             try {
                                 FileOutputStream output = new FileOutputStream(target);
                                 try {
-                                    ld.l_2.k(input, output);
+                                    kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                                 } catch (Throwable e) {
                                     try {
                                         throw e;
                                     } finally {
-                                        u3.c_2.j(output, e);
+                                        kotlin.io.CloseableKt.closeFinally(output, e);
                                     }
                                 }
                                 output.close();
@@ -96,7 +96,7 @@ public final class SettingsSaver implements kotlin.jvm.functions.Function1<Objec
                                 try {
                                     throw e;
                                 } finally {
-                                    u3.c_2.j(input, e);
+                                    kotlin.io.CloseableKt.closeFinally(input, e);
                                 }
                             }
                             input.close();

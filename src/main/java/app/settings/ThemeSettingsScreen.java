@@ -142,7 +142,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 			themeOptions[4] = new Pair(AppTheme.DARK, "Dark");
 			themeOptions[5] = new Pair(AppTheme.AMOLED, "AMOLED");
 			themeOptions[6] = new Pair(AppTheme.CUSTOM, "Custom");
-			List themeList = o0.c_2.y(themeOptions);
+			List themeList = kotlin.collections.CollectionsKt.listOf(themeOptions);
 			Object themeDialogObj = composer.K();
 			if (themeDialogObj == empty) {
 				themeDialogObj = v0.b_2.t(Boolean.FALSE);
@@ -321,7 +321,7 @@ public final class ThemeSettingsScreen implements kotlin.jvm.functions.Function3
 					composer.h0(baseModeObj);
 				}
 				v0.u0_2 baseMode = (v0.u0_2) baseModeObj;
-				List modeList = o0.c_2.y(new Pair[]{new Pair("light", "Light"), new Pair("dark", "Dark"),
+				List modeList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("light", "Light"), new Pair("dark", "Dark"),
 						new Pair("amoled", "AMOLED")});
 				Object modeDialogObj = composer.K();
 				if (modeDialogObj == empty) {
