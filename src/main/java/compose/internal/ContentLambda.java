@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
 
   public final int changed;
 
-  public final ComposableBlock modifier;
+  public final ComposableBlock content;
 
   public ContentLambda(TabState tabState, DisplayOptions opts, ComposableBlock content, int changedFlags, int variant) {
     super(2);
@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     this.variant = variant;
     this.state = tabState;
     this.options = opts;
-    this.modifier = content;
+    this.content = content;
     this.changed = changedFlags;
   }
 
@@ -52,13 +52,13 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
           // Bit 1 is forced on before the flags are updated, so showContent is always asked to run
           // rather than skip.
           int updated = RuntimeUtils.updateChangedFlags(this.changed | 1);
-          UiHelpers.showContent(this.state, this.options, this.modifier, composer, updated);
+          UiHelpers.showContent(this.state, this.options, this.content, composer, updated);
           return Unit.INSTANCE;
         }
       default:
         {
           int updated = RuntimeUtils.updateChangedFlags(this.changed | 1);
-          UiHelpers.showContent(this.state, this.options, this.modifier, composer, updated);
+          UiHelpers.showContent(this.state, this.options, this.content, composer, updated);
           return Unit.INSTANCE;
         }
     }
