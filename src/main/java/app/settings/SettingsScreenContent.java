@@ -34,17 +34,17 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
   }
 
   /**
-   * obj is the UiComposer and obj2 the boxed change flags; every branch returns Unit.INSTANCE, so
-   * callers get no result beyond the rendering side effect.
+   * composerArg is the UiComposer and changedArg the boxed change flags; every branch returns
+   * Unit.INSTANCE, so callers get no result beyond the rendering side effect.
    */
-  @Override public final Object invoke(Object obj, Object obj2) {
+  @Override public final Object invoke(Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
 
     switch(variant) {
       case 0:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     // Bit 0 of $changed is passed through, and bits 0 to 1 equal to 2 mark the inputs as
     // unchanged; when shouldRender declines, skipRest must run so the composer stays aligned with
     // the previous pass.
@@ -61,8 +61,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 1:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // The content description "Backup Settings" is fixed English, unlike the resource-backed
       // labels further down.
@@ -75,8 +75,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 2:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // The style comes from the TypeScale provided through the composer, so the label follows
       // whatever theme is in scope instead of a fixed size.
@@ -92,8 +92,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 3:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render("Restore settings from a JSON file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
     } else {
@@ -104,8 +104,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 4:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // The icon is built only once and then kept in the static IconCache field; later calls reuse
       // it, and there is no locking, so two threads racing would each build one and the last write
@@ -160,8 +160,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 5:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // This heading and the item label in case 7 read the same profile string but use different
       // styles and weights.
@@ -176,8 +176,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 6:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // Cases 6, 20 and 24 draw the same trailing icon with no content description, so screen
       // readers skip it.
@@ -190,8 +190,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 7:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       String string = StringResources.stringResource(R.string.profile, $composer);
       TextAppearance textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.key)).itemStyle;
@@ -204,8 +204,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 8:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // This shares the same lazy static caching as the other icons, but the result goes into
       // AccountIcons instead of IconCache.
@@ -247,8 +247,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 9:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // Labels with flags 0 instead of 6 take their text from a string resource rather than a
       // literal, so they follow the device locale.
@@ -261,8 +261,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 10:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render(StringResources.stringResource(R.string.profile_template, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
     } else {
@@ -273,8 +273,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 11:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render(StringResources.stringResource(R.string.profile_custom, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
     } else {
@@ -285,8 +285,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 12:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render(StringResources.stringResource(R.string.launch_app, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
     } else {
@@ -297,8 +297,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 13:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render(StringResources.stringResource(R.string.force_stop_app, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
     } else {
@@ -309,8 +309,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 14:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render(StringResources.stringResource(R.string.restart_app, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
     } else {
@@ -321,8 +321,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 15:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // Cases 15 to 16 and 17 to 18 are identical pairs; changing one does not change the other.
       String string = StringResources.stringResource(R.string.reboot_required, $composer);
@@ -336,8 +336,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 16:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render(StringResources.stringResource(R.string.reboot_message, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
     } else {
@@ -348,8 +348,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 17:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       String string = StringResources.stringResource(R.string.reboot_required, $composer);
       TextAppearance textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.key)).headingStyle;
@@ -362,8 +362,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 18:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render(StringResources.stringResource(R.string.reboot_message, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
     } else {
@@ -374,8 +374,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 19:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       String string = StringResources.stringResource(R.string.backup_restore, $composer);
       TextAppearance textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.key)).headingStyle;
@@ -388,8 +388,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 20:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       IconImage.render(TrailingIcons.trailingIcon(), null, null, 0L, $composer, 48, 12);
     } else {
@@ -400,8 +400,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 21:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       String string = StringResources.stringResource(R.string.settings_background, $composer);
       TextAppearance textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.key)).itemStyle;
@@ -414,8 +414,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 22:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       String string = StringResources.stringResource(R.string.customization, $composer);
       TextAppearance textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.key)).headingStyle;
@@ -428,8 +428,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 23:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       VectorImage imageVector = IconCache.wallpaper;
       if (imageVector == null) {
@@ -502,8 +502,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 24:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       IconImage.render(TrailingIcons.trailingIcon(), null, null, 0L, $composer, 48, 12);
     } else {
@@ -514,8 +514,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 25:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       // This icon is the only one whose content description comes from a resource, so its flags
       // value is 0 instead of 48.
@@ -528,8 +528,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 26:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       String string = StringResources.stringResource(R.string.settings_background_dim, $composer);
       TextAppearance textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.key)).itemStyle;
@@ -542,8 +542,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 27:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       String string = StringResources.stringResource(R.string.settings_ui_card_transparency, $composer);
       TextAppearance textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.key)).itemStyle;
@@ -556,8 +556,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       case 28:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       TextLabel.render("App Theme", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
     } else {
@@ -568,8 +568,8 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
       default:
         {
-        UiComposer $composer = (UiComposer) obj;
-        int $changed = (Integer) obj2;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
     if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
       VectorImage imageVector = IconCache.contrast;
       if (imageVector == null) {
