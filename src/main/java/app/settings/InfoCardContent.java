@@ -37,10 +37,10 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.s_2 cardScope = (y.s_2) obj;
-        v0.n_2 composer = (v0.n_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.s_2 cardScope = (y.s_2) scopeArg;
+        v0.n_2 composer = (v0.n_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips this body when the low bit reports no change and the bits masked by 17 equal 16;
         // otherwise the content is emitted.
@@ -49,7 +49,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3<Obj
             h1.s_2 modifierAll = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.i(companion, 16), 1.0f);
             // Outer layout: the weighted text block followed by the action button
             y.c1_2 columnColumnMeasurePolicy = y.b1_2.a(y.i.g, h1.d_2.p, composer, 54);
-            int i3 = composer.P;
+            int columnHash = composer.P;
             v0.f1_2 compositionContext = composer.m();
             h1.s_2 modifierMaterialize = h1.a_2.c(modifierAll, composer);
             g2.k_2.a.getClass();
@@ -69,8 +69,8 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3<Obj
             g2.h_2 setCompositeKeyHash = g2.j_2.g;
             // The key hash is written on insert or whenever the stored value differs from the
             // current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
-                q.c_2.m(i3, composer, i3, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                q.c_2.m(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
             v0.b_2.z(setModifier, modifierMaterialize, composer);
@@ -84,7 +84,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3<Obj
             h1.s_2 modifierWeight = androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 8,
                     0.0f, 11);
             y.r_2 rowRowMeasurePolicy = y.q_2.a(y.i.c, h1.d_2.r, composer, 0);
-            int i11 = composer.P;
+            int rowHash = composer.P;
             v0.f1_2 compositionContext2 = composer.m();
             h1.s_2 modifierMaterialize2 = h1.a_2.c(modifierWeight, composer);
             composer.a0();
@@ -95,13 +95,13 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3<Obj
             }
             v0.b_2.z(setMeasurePolicy, rowRowMeasurePolicy, composer);
             v0.b_2.z(setCompositionContext, compositionContext2, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), i11)) {
-                q.c_2.m(i11, composer, i11, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                q.c_2.m(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             v0.b_2.z(setModifier, modifierMaterialize2, composer);
             CardInfo cardInfo = this.info;
             String title = cardInfo.title;
-            String str = cardInfo.description;
+            String description = cardInfo.description;
             // The heading reads title then detail in parentheses, e.g. "Name (3)".
             String string = title + " (" + cardInfo.detail + ")";
             v0.i2 compositionLocal = c8_2.a;
@@ -109,11 +109,11 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3<Obj
             // An empty description emits neither the spacer nor the second text; each branch opens
             // its own group keyed by a distinct constant, so the two shapes don't reuse each
             // other's slots.
-            if (str.length() > 0) {
+            if (description.length() > 0) {
                 composer.W(-240940357);
                 y.b_2.d(androidx.compose.foundation.layout.d_2.d(companion, 4), composer);
                 // The description is limited to 3 lines and uses overflow mode 2.
-                u7_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((b8_2) composer.k(compositionLocal)).l, composer, 0, 3120,
+                u7_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((b8_2) composer.k(compositionLocal)).l, composer, 0, 3120,
                         55294);
             } else {
                 composer.W(-259276671);
@@ -129,15 +129,15 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3<Obj
             h1.s_2 modifierSizeIn = androidx.compose.foundation.layout.d_2.a(companion, 48, 36);
             // Click handler is remembered and rebuilt only when a captured value changes
             boolean zChanged = composer.g(cardInfo) | composer.i(this.onAction) | composer.i(this.itemStore) | composer.i(this.config) | composer.i(this.context) | composer.g(this.navigator);
-            Object obj4 = composer.K();
+            Object onClick = composer.K();
             // The handler is also built on the first composition, when the slot still holds the
             // empty marker.
-            if (zChanged || obj4 == v0.k_2.a) {
+            if (zChanged || onClick == v0.k_2.a) {
                 SubmitAction submitAction = new SubmitAction(cardInfo, this.onAction, this.itemStore, this.config, this.context, this.navigator, this.state);
                 composer.h0(submitAction);
-                obj4 = submitAction;
+                onClick = submitAction;
             }
-            r0.t4_2.b((kotlin.jvm.functions.Function0) obj4, modifierSizeIn, false, null, cardColorsDefaultColors, null, null, cardPadding2, null, DestinationScreens.DEFAULT, composer, 817889328, 364);
+            r0.t4_2.b((kotlin.jvm.functions.Function0) onClick, modifierSizeIn, false, null, cardColorsDefaultColors, null, null, cardPadding2, null, DestinationScreens.DEFAULT, composer, 817889328, 364);
             // Closes the outer layout node opened at the top.
             composer.p(true);
         } else {
