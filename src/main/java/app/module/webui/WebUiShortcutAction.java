@@ -122,9 +122,9 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
      * Unit, dropping the body's own result.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation cont = (Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation cont = (Continuation) continuationArg;
         switch (resumeIndex) {
             case 0:
                 return ((WebUiShortcutAction) this.create(scope, cont)).invokeSuspend(Unit.INSTANCE);
@@ -164,16 +164,16 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
     }
 
     /**
-     * Builds a fresh copy bound to cont. Only index 0 takes obj as its receiver; the others carry
-     * the old receiver over and ignore obj.
+     * Builds a fresh copy bound to cont. Only index 0 takes value as its receiver; the others carry
+     * the old receiver over and ignore value.
      */
     @Override
-    public final Continuation create(Object obj, Continuation cont) {
+    public final Continuation create(Object value, Continuation cont) {
         switch (resumeIndex) {
             case 0: {
                 WebUiShortcutAction suspendTask = new WebUiShortcutAction((ModuleActionHandler) capturedA, (NodeCoordinator) capturedB, (BoundsProvider) capturedC, (RequestLambda) capturedD, cont);
 
-                suspendTask.capturedReceiver = obj;
+                suspendTask.capturedReceiver = value;
 
                 return suspendTask;
             }
@@ -193,23 +193,23 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
      * invokeSuspend2, 3 runs invokeSuspend3, and any other runs invokeSuspend5.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (resumeIndex) {
             case 0:
-                return invokeSuspend1(obj);
+                return invokeSuspend1(result);
             case 1:
-                return invokeSuspend4(obj);
+                return invokeSuspend4(result);
             case 2:
-                return invokeSuspend2(obj);
+                return invokeSuspend2(result);
             case 3:
-                return invokeSuspend3(obj);
+                return invokeSuspend3(result);
             default:
-                return invokeSuspend5(obj);
+                return invokeSuspend5(result);
         }
     }
 
-    private final Object invokeSuspend1(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    private final Object invokeSuspend1(Object result) {
+        ResultKt.throwOnFailure(result);
 
         CoroutineScope scope = (CoroutineScope) this.capturedReceiver;
         final ModuleActionHandler moduleActionHandler = (ModuleActionHandler) this.capturedA;
@@ -223,8 +223,8 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
         return qc.a0_2.r(scope, null, new LaunchTask(moduleActionHandler, requestLambda, null, 1), 3);
     }
 
-    private final Object invokeSuspend2(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    private final Object invokeSuspend2(Object result) {
+        ResultKt.throwOnFailure(result);
 
         InfoHolder infoHolder = (InfoHolder) this.capturedReceiver;
         InfoRecord infoRecord = new InfoRecord(
@@ -241,8 +241,8 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    private final Object invokeSuspend3(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    private final Object invokeSuspend3(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
 
         String[] commands = new String[1];
         String moduleId = (String) this.capturedReceiver;
@@ -271,9 +271,9 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    private final Object invokeSuspend4(Object obj) {
+    private final Object invokeSuspend4(Object result) {
         NavController navController = (NavController) capturedA;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
 
         AnimatedState animatedState = (AnimatedState) this.capturedReceiver;
         Object target = animatedState.source.get();
@@ -355,9 +355,9 @@ public final class WebUiShortcutAction extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    private final Object invokeSuspend5(Object obj) {
+    private final Object invokeSuspend5(Object result) {
         Context context = (Context) capturedA;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
 
         // An empty first value means clearing all dynamic shortcuts without adding any.
         if (((String) capturedReceiver).length() == 0) {
