@@ -235,13 +235,13 @@ public abstract class UiComponents {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppInfo appInfo = (AppInfo) composer.consume(AppLocals.listConfig);
 
-            String str = StringsKt.stringResource(R.string.issue_report_github_link, composer);
+            String githubLink = StringsKt.stringResource(R.string.issue_report_github_link, composer);
 
-            String str2 = StringsKt.stringResource(R.string.issue_report_telegram_link, composer);
+            String telegramLink = StringsKt.stringResource(R.string.issue_report_telegram_link, composer);
 
             // The text color is the theme's text color passed through withAlpha. Both link strings
             // are resolved on every composition and handed to the content lambda.
-            TextKt.Text(modifier, null, TextKt.withAlpha(((ThemeColors) composer.consume(LocalColors.key)).textColor, 0L, composer, 14), null, null, ComposableLambdas.composableLambda(-1681137379, new IssueLinkLambda(appInfo, str, str2, 1), composer), composer, 196614, 26);
+            TextKt.Text(modifier, null, TextKt.withAlpha(((ThemeColors) composer.consume(LocalColors.key)).textColor, 0L, composer, 14), null, null, ComposableLambdas.composableLambda(-1681137379, new IssueLinkLambda(appInfo, githubLink, telegramLink, 1), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,12 +346,12 @@ public abstract class UiComponents {
             // AndroidView then re-applies it to the existing view instead of creating a new one.
             boolean titleChanged = (dirty & 14) == 4;
             boolean updateChanged = composer.changed(color) | titleChanged;
-            Object obj = composer.rememberedValue();
-            if (updateChanged || obj == empty) {
-                obj = new MarkdownTextApplier(title, color);
-                composer.updateRememberedValue(obj);
+            Object update = composer.rememberedValue();
+            if (updateChanged || update == empty) {
+                update = new MarkdownTextApplier(title, color);
+                composer.updateRememberedValue(update);
             }
-            AndroidView_androidKt.AndroidView(function1, m, (Function1) obj, composer, 54);
+            AndroidView_androidKt.AndroidView(function1, m, (Function1) update, composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -642,9 +642,9 @@ public abstract class UiComponents {
             }
             composer.endDefaults();
 
-            Object obj = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (obj == empty ? InteractionSourceKt.rememberInteractionSource(composer) : obj);
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (remembered == empty ? InteractionSourceKt.rememberInteractionSource(composer) : remembered);
 
             // The alpha modifier depends on enabled only. The check also includes checked, so
             // toggling either one rebuilds it. It is 1.0 when enabled and 0.5 otherwise.
