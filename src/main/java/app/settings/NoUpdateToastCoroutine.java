@@ -19,9 +19,9 @@ public final class NoUpdateToastCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (index) {
             case 0: {
                 // Index 0 returns unit itself, while index 1 returns whatever its body produces.
@@ -36,7 +36,7 @@ public final class NoUpdateToastCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0:
                 return new NoUpdateToastCoroutine(this.context, continuation, 0);
@@ -46,14 +46,14 @@ public final class NoUpdateToastCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (index) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 Toast.makeText(context, "No update found or invalid JSON", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 return ld.d_2.fetchLatestVersion(context);
         }
     }

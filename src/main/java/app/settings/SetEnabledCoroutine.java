@@ -21,9 +21,9 @@ public final class SetEnabledCoroutine extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (index) {
             case 0:
                 return ((SetEnabledCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -33,7 +33,7 @@ public final class SetEnabledCoroutine extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0:
                 return new SetEnabledCoroutine(this.repository, this.target, continuation, 0);
@@ -43,16 +43,16 @@ public final class SetEnabledCoroutine extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (index) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 repository.getClass();
                 // The result of setEnabled becomes the coroutine result.
                 return ModuleSortState.setEnabled(target, true);
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 repository.getClass();
                 return ModuleSortState.setEnabled(target, false);
             }
