@@ -21,13 +21,13 @@ public final class DetailItemContent implements kotlin.jvm.functions.Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Mode 0 shows only the label; any other mode shows the full detail block
         switch (this.mode) {
             case 0:
                 {
-                    v0.n_2 composer2 = (v0.n_2) obj;
-                    int intValue2 = ((Integer) obj2).intValue();
+                    v0.n_2 composer2 = (v0.n_2) composerArg;
+                    int intValue2 = ((Integer) changedArg).intValue();
                     // Skips when the low bit shows no change and the bits masked by 3 equal 2.
                     if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                         String label = this.item.label;
@@ -40,8 +40,8 @@ public final class DetailItemContent implements kotlin.jvm.functions.Function2<O
                 }
             default:
                 {
-                    v0.n_2 composer = (v0.n_2) obj;
-                    int intValue = ((Integer) obj2).intValue();
+                    v0.n_2 composer = (v0.n_2) composerArg;
+                    int intValue = ((Integer) changedArg).intValue();
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         y.r_2 measurePolicy = y.q_2.a(y.i.c, h1.d_2.r, composer, 0);
                         int keyHash = composer.P;

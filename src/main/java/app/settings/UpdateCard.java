@@ -28,10 +28,10 @@ public final class UpdateCard implements kotlin.jvm.functions.Function3<Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.s_2 cardScope = (y.s_2) obj;
-        v0.n_2 composer = (v0.n_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.s_2 cardScope = (y.s_2) scopeArg;
+        v0.n_2 composer = (v0.n_2) composerArg;
+        int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the whole body when the parent reports nothing changed and skipping is allowed;
         // the else branch tells the composer so.
