@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExecuteModuleActionNavArgs {
     public final String moduleId;
 
-    public ExecuteModuleActionNavArgs(String str) {
-        this.moduleId = str;
+    public ExecuteModuleActionNavArgs(String moduleId) {
+        this.moduleId = moduleId;
     }
 
     @Override

@@ -322,8 +322,8 @@ public final class MarkdownTextApplier implements Function1<Object, Object> {
         throw new NullPointerException("input must not be null");
     }
 
-    public MarkdownTextApplier(String str, long j) {
-        this.text = str;
-        this.textColor = j;
+    public MarkdownTextApplier(String text, long textColor) {
+        this.text = text;
+        this.textColor = textColor;
     }
 }
