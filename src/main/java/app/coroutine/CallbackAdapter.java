@@ -22,30 +22,30 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Obj
     public final int kind;
     public final Object target;
 
-    public CallbackAdapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // The third argument is accepted but not stored.
-    public CallbackAdapter(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackAdapter(int kind, Object target, Object ignored) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.kind) {
                 case 0:
                     // The argument must be an Integer index. The checked JSONException from
                     // getJSONObject passes through rethrow undeclared.
-                    return ((JSONArray) this.target).getJSONObject((Integer) obj);
+                    return ((JSONArray) this.target).getJSONObject((Integer) argument);
                 case 1:
-                    Intrinsics.checkNotNullParameter((v0.e0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v0.e0_2) argument, "$this$DisposableEffect");
                     return new DisposeCallback(6, (e7.b0_2) this.target);
                 case 2:
-                    e7.j_2 backStackEntry = (e7.j_2) obj;
+                    e7.j_2 backStackEntry = (e7.j_2) argument;
                     n0 navigator = (n0) this.target;
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     h7.c_2 entryImpl = backStackEntry.m;
@@ -66,13 +66,13 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Obj
                     }
                     return null;
                 case 3:
-                    return ((a1.l_2) this.target).b((Integer) obj);
+                    return ((a1.l_2) this.target).b((Integer) argument);
                 case 4:
                     // A collection that contains itself prints "(this Collection)" instead of
                     // recursing into its own toString without end.
-                    return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
+                    return argument == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(argument);
                 case 5:
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) argument;
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
@@ -86,28 +86,28 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Obj
                     return builder.toString();
                 case 6:
                     String label = (String) this.target;
-                    o2.j_2 receiver = (o2.j_2) obj;
+                    o2.j_2 receiver = (o2.j_2) argument;
                     o2.t_2.d(receiver, label);
                     o2.t_2.e(receiver, 5);
                     return Unit.INSTANCE;
                 case 7:
-                    Intrinsics.checkNotNullParameter((v0.e0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v0.e0_2) argument, "$this$DisposableEffect");
                     return new DisposeCallback(12, (ExoPlayer) this.target);
                 case 8:
                     x7.d_2 cache = (x7.d_2) this.target;
-                    IOException exception = (IOException) obj;
+                    IOException exception = (IOException) argument;
                     // The exception itself is not inspected. Only the flag is set.
                     cache.p = true;
                     return Unit.INSTANCE;
                 case 9:
-                    o1.e0_2 layer = (o1.e0_2) obj;
+                    o1.e0_2 layer = (o1.e0_2) argument;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     h2_2 state = (h2_2) this.target;
                     // The state is read on each invocation, so the layer gets its current number.
                     layer.f(((Number) state.getValue()).floatValue());
                     return Unit.INSTANCE;
                 case 10:
-                    String text = (String) obj;
+                    String text = (String) argument;
                     ItemStore itemStore = (ItemStore) this.target;
                     Intrinsics.checkNotNullParameter(text, "it");
                     itemStore.getClass();
@@ -117,7 +117,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Obj
                     itemStore.onQueryChanged();
                     return Unit.INSTANCE;
                 case 11:
-                    String query = (String) obj;
+                    String query = (String) argument;
                     SuperUserViewModel superUserViewModel = (SuperUserViewModel) this.target;
                     Intrinsics.checkNotNullParameter(query, "it");
                     superUserViewModel.getClass();
@@ -125,7 +125,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Obj
                     return Unit.INSTANCE;
                 default:
                     kotlinx.coroutines.sync.Mutex handle = (kotlinx.coroutines.sync.Mutex) this.target;
-                    Throwable cause = (Throwable) obj;
+                    Throwable cause = (Throwable) argument;
                     // The cause is ignored.
                     handle.unlock(null);
                     return Unit.INSTANCE;
