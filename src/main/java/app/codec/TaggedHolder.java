@@ -603,13 +603,13 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
         SizeKind original = SizeKind.UNDEFINED;
         // FIT is forced whenever either dimension is undefined.
         Scale scale = (originalSize.equals(original) || dimensions.height.equals(original)) ? Scale.FIT : requestBuilder.scale;
-        boolean z = true;
+        boolean allowRgb565 = true;
         // RGB 565 is only allowed when the request allows it, has no transformations and the
         // config is not ALPHA_8.
         if (!requestBuilder.allowRgb565 || !requestBuilder.transformations.isEmpty() || config == Bitmap.Config.ALPHA_8) {
-            z = false;
+            allowRgb565 = false;
         }
-        return new RequestContext(requestBuilder.context, config, null, dimensions, scale, Defaults.allowInexactSize(requestBuilder), z, requestBuilder.premultipliedAlpha, null, requestBuilder.headers, requestBuilder.tags, requestBuilder.parameters, requestBuilder.memoryCachePolicy, requestBuilder.diskCachePolicy, requestBuilder.networkCachePolicy);
+        return new RequestContext(requestBuilder.context, config, null, dimensions, scale, Defaults.allowInexactSize(requestBuilder), allowRgb565, requestBuilder.premultipliedAlpha, null, requestBuilder.headers, requestBuilder.tags, requestBuilder.parameters, requestBuilder.memoryCachePolicy, requestBuilder.diskCachePolicy, requestBuilder.networkCachePolicy);
     }
 
     /**
@@ -618,10 +618,10 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
     public RequestContext toSoftwareBitmap(RequestContext imageRequest) {
         Bitmap.Config config = imageRequest.config;
         CacheMode networkCachePolicy = imageRequest.networkCachePolicy;
-        boolean z = false;
+        boolean changed = false;
         if (config == Bitmap.Config.HARDWARE && !((Policy) this.secondary).allowHardwareWorkerThread()) {
             config = Bitmap.Config.ARGB_8888;
-            z = true;
+            changed = true;
         }
         if (imageRequest.networkCachePolicy.readEnabled) {
             Gate gate = (Gate) this.primary;
@@ -635,10 +635,10 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
             if (!online) {
                 // Network reads are turned off while offline; the other cache policies are kept.
                 networkCachePolicy = CacheMode.DISABLED;
-                z = true;
+                changed = true;
             }
         }
-        if (!z) {
+        if (!changed) {
             return imageRequest;
         }
         Context context = imageRequest.context;
@@ -986,20 +986,20 @@ public final class TaggedHolder implements Seeker, TsSectionHandler, OnApplyInse
         // setLayoutParams runs only when a margin actually changed, so unchanged insets do not
         // request a new layout.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        boolean z = false;
+        boolean marginsChanged = false;
         if (bottomSheetBehavior.s && marginLayoutParams.leftMargin != left) {
             marginLayoutParams.leftMargin = left;
-            z = true;
+            marginsChanged = true;
         }
         if (bottomSheetBehavior.t && marginLayoutParams.rightMargin != right) {
             marginLayoutParams.rightMargin = right;
-            z = true;
+            marginsChanged = true;
         }
         if (bottomSheetBehavior.u && marginLayoutParams.topMargin != systemBars.top) {
             marginLayoutParams.topMargin = systemBars.top;
-            z = true;
+            marginsChanged = true;
         }
-        if (z) {
+        if (marginsChanged) {
             view.setLayoutParams(marginLayoutParams);
         }
         view.setPadding(paddingLeft, view.getPaddingTop(), newPaddingRight, paddingBottom);
