@@ -43,12 +43,12 @@ public final class ModuleTask implements kotlin.jvm.functions.Function0<Object> 
                 List<ModuleInfo> modules = ModulesKt.getModules();
                 ArrayList arrayList = new ArrayList();
                 // Keeps modules whose id, name or the name's pinyin contains the query.
-                for (Object obj : modules) {
-                    ModuleInfo moduleInfo = (ModuleInfo) obj;
+                for (Object module : modules) {
+                    ModuleInfo moduleInfo = (ModuleInfo) module;
                     String id = moduleInfo.id;
                     String name = moduleInfo.name;
                     if (StringsKt.contains(id, (String) query.getValue(), true) || StringsKt.contains(name, (String) query.getValue(), true)) {
-                        arrayList.add(obj);
+                        arrayList.add(module);
                     }
                     else {
                         // Pinyin is computed only when neither the id nor the name matched, so the
@@ -56,7 +56,7 @@ public final class ModuleTask implements kotlin.jvm.functions.Function0<Object> 
                         String pinyin = PinyinConverter.getInstance().toPinyinString(name);
                         Intrinsics.checkNotNullExpressionValue(pinyin, "toPinyinString(...)");
                         if (StringsKt.contains(pinyin, (String) query.getValue(), true)) {
-                            arrayList.add(obj);
+                            arrayList.add(module);
                         }
                     }
                 }

@@ -14,11 +14,11 @@ public final class KmiString extends KmiValue {
 
     public final String value;
 
-    public KmiString(String str) {
+    public KmiString(String value) {
         super();
         // Rejects null, so hashCode and equals can use value without a null check.
-        Intrinsics.checkNotNullParameter(str, "value");
-        this.value = str;
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     @Override
