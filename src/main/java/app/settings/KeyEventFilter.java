@@ -18,15 +18,15 @@ public final class KeyEventFilter implements kotlin.jvm.functions.Function1<Obje
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         switch (this.mode) {
             case 0: {
-                KeyEvent keyEvent = ((y1.b_2) obj).a;
+                KeyEvent keyEvent = ((y1.b_2) event).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
                 return y1.a_2.a(o0.d_2.e(keyEvent.getKeyCode()), y1.a_2.h) || y1.a_2.a(o0.d_2.e(keyEvent.getKeyCode()), y1.a_2.g);
             }
             default: {
-                KeyEvent keyEvent = ((y1.b_2) obj).a;
+                KeyEvent keyEvent = ((y1.b_2) event).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
                 return y1.a_2.a(o0.d_2.e(keyEvent.getKeyCode()), y1.a_2.h) || y1.a_2.a(o0.d_2.e(keyEvent.getKeyCode()), y1.a_2.g);
             }

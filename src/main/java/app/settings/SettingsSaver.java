@@ -41,11 +41,11 @@ public final class SettingsSaver implements kotlin.jvm.functions.Function1<Objec
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.mode) {
                 case 0: {
-                    Uri uri = (Uri) obj;
+                    Uri uri = (Uri) argument;
                     // A null Uri means nothing was picked; preferences and state stay unchanged.
                     if (uri != null) {
                         String type = context.getContentResolver().getType(uri);
@@ -121,7 +121,7 @@ public final class SettingsSaver implements kotlin.jvm.functions.Function1<Objec
                     return Unit.INSTANCE;
                 }
                 default: {
-                    String selectedMode = (String) obj;
+                    String selectedMode = (String) argument;
                     Intrinsics.checkNotNullParameter(selectedMode, "selectedMode");
                     Intrinsics.checkNotNull(preferences);
                     SharedPreferences.Editor editor = preferences.edit();
