@@ -35,9 +35,9 @@ public final class ModuleInfoDialogCard implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        v0.n_2 composer = (v0.n_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.n_2 composer = (v0.n_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             // The view effect needs API 31 or higher; both branches open a group so the shared
             // p(false) below closes it on every path.
