@@ -12,5 +12,4 @@ public final class e_2 {
     public static u1.f_2 z() {
         return u1.f_2.placeholder("Filled.Settings");
     }
-
-    /** compareValues */}
+}

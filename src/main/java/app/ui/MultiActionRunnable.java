@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -162,9 +161,7 @@ public final class MultiActionRunnable implements Function0<Object> {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
         Context context = (Context) this.second;
         String file = (String) this.third;
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        // This file task runs on the main dispatcher with flags 2; the dispatcher local above is
-        // unused.
+        // This file task runs on the main dispatcher with flags 2.
         Rethrow.launch(coroutineScope, Dispatchers.getMain(), new FileActionTask(context, file, null, 0), 2);
 
         return Unit.INSTANCE;
